@@ -1,0 +1,82 @@
+package app.component;
+
+import common.MapBuilder;
+
+import collections.KeyMap;
+
+import viewmodel.FeatureFlagSource;
+import viewmodel.FlagListener;
+import components.ComponentAware;
+import app.effects.FlagProvider;
+import di.ClassKeyMap;
+
+/**
+ * Keeps the parent and scoped components it was given; its only logic is the fixed flag map below.
+ */
+public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListener, ComponentAware, FlagProvider {
+    public final ScopedComponent component;
+    public final MainComponent parentComponent;
+
+    public FeatureFlagsComponent(MainComponent mainComponent, ScopedComponent scopedComponent) {
+        this.parentComponent = mainComponent;
+        this.component = scopedComponent;
+    }
+
+    /**
+     * Builds a new map on each call. All 45 key strings are distinct and each is paired with
+     * Boolean.TRUE, so no entry here is set to false.
+     */
+    public final ClassKeyMap buildFeatureFlags() {
+        // The capacity 45 equals the number of put calls below; keep the two in step when keys are
+        // added or removed.
+        MapBuilder builder = new MapBuilder(45);
+        Boolean bool = Boolean.TRUE;
+        builder.put(bool, "f8.f");
+        builder.put(bool, "N6.d");
+        builder.put(bool, "Z6.g");
+        builder.put(bool, "g8.a");
+        builder.put(bool, "P7.c");
+        builder.put(bool, "l7.b");
+        builder.put(bool, "F7.j");
+        builder.put(bool, "i8.f");
+        builder.put(bool, "q7.c");
+        builder.put(bool, "R6.c");
+        builder.put(bool, "J7.n");
+        builder.put(bool, "L7.z");
+        builder.put(bool, "b8.u");
+        builder.put(bool, "Q7.l");
+        builder.put(bool, "S7.d");
+        builder.put(bool, "k8.c");
+        builder.put(bool, "n8.h");
+        builder.put(bool, "p8.b");
+        builder.put(bool, "Y6.h");
+        builder.put(bool, "Q6.l");
+        builder.put(bool, "U6.t");
+        builder.put(bool, "e7.g");
+        builder.put(bool, "c7.f");
+        builder.put(bool, "r7.h");
+        builder.put(bool, "r8.b");
+        builder.put(bool, "g7.b");
+        builder.put(bool, "m7.d");
+        builder.put(bool, "P6.n");
+        builder.put(bool, "n7.b");
+        builder.put(bool, "t7.h");
+        builder.put(bool, "W7.k");
+        builder.put(bool, "x7.e");
+        builder.put(bool, "K7.f");
+        builder.put(bool, "C7.v");
+        builder.put(bool, "o7.b");
+        builder.put(bool, "Y7.d");
+        builder.put(bool, "s8.g");
+        builder.put(bool, "D7.h");
+        builder.put(bool, "Z7.i");
+        builder.put(bool, "p7.c");
+        builder.put(bool, "i7.b");
+        builder.put(bool, "z7.m");
+        builder.put(bool, "u8.b");
+        builder.put(bool, "t7.p");
+        builder.put(bool, "v7.e");
+        KeyMap flags = builder.build();
+        return new ClassKeyMap(flags);
+    }
+}

@@ -1,0 +1,21 @@
+package app.component;
+
+import app.injection.ScopeHandle;
+import app.injection.ScopedBinding;
+import components.ComponentAware;
+import di.Provider;
+import di.ScopedProvider;
+
+public final class ScopedComponent implements ScopedBinding, ScopeHandle, ComponentAware {
+    public final MainComponent parent;
+    public final Provider provider;
+    public final ScopedComponent self = this;
+
+    public ScopedComponent(MainComponent mainComponent) {
+        this.parent = mainComponent;
+        // Each instance wraps its own DefaultHolderFactory; no factory is shared between
+        // ScopedComponent objects.
+        Provider scoped = ScopedProvider.scoped(new DefaultHolderFactory());
+        this.provider = scoped;
+    }
+}

@@ -1,0 +1,21 @@
+package app.component;
+
+import N8.Intrinsics;
+
+import android.net.Uri;
+
+import mapper.PathMapper;
+import jp.co.drasadex.eazyyy_android.BaseApp;
+import service.ServiceWrapper;
+
+public final class UriPathMapper implements PathMapper {
+    @Override
+    public final String map(Object data, ServiceWrapper wrapper) {
+        Uri uri = (Uri) data;
+        // Static read of the application class; the value is not used
+        int zeroValue = BaseApp.zeroValue;
+        Intrinsics.f(uri, "data");
+        // Yields null for an opaque Uri such as mailto:x, which has no path.
+        return uri.getPath();
+    }
+}

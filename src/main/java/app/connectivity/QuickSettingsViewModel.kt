@@ -1,0 +1,186 @@
+package app.connectivity
+
+import C.W_2
+
+import O1.I_2
+
+import P.S_2
+import P.p_2
+
+import X8.A_2
+import X8.z_2
+
+import Z.q_2
+
+import K2.f_2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.provider.Settings
+
+import audio.RingerMode
+import flows.FlowHolder
+import model.QuickSetting
+import model.WifiEntry
+import net.NetworkCallbacks
+import network.NetworkSettingMethod
+import app.viewmodel.ContextProvider
+import receivers.StateReceiver
+import system.SystemSettingManager
+import app.permissions.PermissionUtils
+import app.viewmodel.BaseViewModel
+import wifi.EasyWifiScanManager
+
+import java.util.ArrayList
+import java.util.Date
+
+import kotlin.math.abs
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class QuickSettingsViewModel(
+    contextProvider: ContextProvider,
+    systemSettingManager: SystemSettingManager,
+    easyWifiScanManager: EasyWifiScanManager,
+    context: Context
+) : BaseViewModel(contextProvider, context, 1) {
+
+    @JvmField val settingManager = systemSettingManager
+    @JvmField val wifiScanManager = easyWifiScanManager
+
+    @JvmField val networkSettingMethod = NetworkSettingMethod(9, this)
+
+    @JvmField val connectivityCallbacks =
+        NetworkCallbacks(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+
+    @JvmField val wifiTile = StateReceiver(context, 2)
+    @JvmField val bluetoothTile = StateReceiver(context, 0)
+    @JvmField val hotspotTile = StateReceiver(context, 4)
+    @JvmField val dataTile = StateReceiver(context, 6)
+    @JvmField val locationTile = W_2(I_2.l(this))
+
+    @JvmField val scanningState = p_2.N(easyWifiScanManager.isScanning, S_2.u)
+
+    @JvmField val wifiState = p_2.N(QuickSetting(
+        4,
+        2131231102,
+        context.getString(2131886928),
+        context.getString(2131886929),
+        systemSettingManager.isWifiEnabled()
+    ), S_2.u)
+    @JvmField val bluetoothState = p_2.N(QuickSetting(
+        5,
+        2131231030,
+        context.getString(2131886175),
+        context.getString(2131886176),
+        systemSettingManager.bluetoothAdapter?.isEnabled == true
+    ), S_2.u)
+    @JvmField val ringerState = p_2.N(QuickSetting(
+        6,
+        2131231095,
+        context.getString(2131886805),
+        context.getString(2131886806),
+        RingerMode.isSoundOn(systemSettingManager.audioManager.ringerMode)
+    ), S_2.u)
+    @JvmField val airplaneState = p_2.N(QuickSetting(
+        7,
+        2131231018,
+        context.getString(2131886128),
+        context.getString(2131886129),
+        Settings.Global.getInt(systemSettingManager.context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
+    ), S_2.u)
+
+    @JvmField val items = q_2<WifiEntry>()
+    /**
+     * A new list is built on every read, so changes to items show up on the next access.
+     */
+    val enabledItems: ArrayList<WifiEntry>
+        get() = items.filter { it.enabled }.toCollection(ArrayList())
+    val disabledItems: ArrayList<WifiEntry>
+        get() = items.filter { item -> !item.enabled }.toCollection(ArrayList())
+
+    @JvmField val itemsFlow = FlowHolder(z_2.q, 9)
+    @JvmField val scanCallback = QuickSettingsListener(this, 0)
+
+    override fun getItemsFlow(): A_2 {
+        return this.itemsFlow
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreated() {
+        // observe system state changes
+        settingManager.networkSettingMethodInterface = networkSettingMethod
+
+        // Clearing first keeps a repeated onCreated from stacking a second listener on each tile.
+        with(hotspotTile) {
+            clearListeners()
+            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 3))
+        }
+
+        with(bluetoothTile) {
+            clearListeners()
+            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 4))
+        }
+
+        with(wifiTile) {
+            clearListeners()
+            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 1))
+        }
+
+        refreshWifiScan()
+
+        with(dataTile) {
+            clearListeners()
+            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 2))
+        }
+
+        val networkStatusListener = f_2(1, this@QuickSettingsViewModel)
+        with(connectivityCallbacks) {
+            (callbacks as ArrayList<ConnectivityManager.NetworkCallback>).add(networkStatusListener)
+            (connectivityManager as ConnectivityManager).registerDefaultNetworkCallback(networkStatusListener)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onStopped() {
+        with(connectivityCallbacks) {
+            for (networkCallback in callbacks as ArrayList<ConnectivityManager.NetworkCallback>) {
+                (connectivityManager as ConnectivityManager).unregisterNetworkCallback(networkCallback)
+            }
+        }
+        dataTile.unregister()
+        wifiTile.unregister()
+        wifiScanManager.removeListener(scanCallback)
+    }
+
+    @Suppress("DEPRECATION")
+    fun refreshWifiScan() {
+        // items is refilled at once from the last stored scan results, whether or not a new scan
+        // starts.
+        items.clear()
+        with(wifiScanManager) {
+            wifiManager.connectionInfo
+            this@QuickSettingsViewModel.items.addAll(scanResults)
+            // Clearing first means scanCallback is the only listener after repeated refreshes.
+            clearListeners()
+            addListener(this@QuickSettingsViewModel.scanCallback)
+            // scanning needs the fine location permission
+            if (PermissionUtils.hasPermission(contextProvider().context as Context, "android.permission.ACCESS_FINE_LOCATION")) {
+                // start a new scan only when the last one is at least 30 seconds old
+                val date = Date()
+                // abs makes a lastScan later than now count as elapsed too. toLong truncates, so
+                // 45 s since the last scan starts a new one, while 29.9 s gives 29 and does not.
+                val elapsed = abs(lastScan.time - date.time).toDuration(DurationUnit.MILLISECONDS)
+                if (elapsed.toLong(DurationUnit.SECONDS) >= 30 && !isScanning) {
+                    // Setting isScanning first blocks another startScan until the flag is cleared.
+                    isScanning = true
+                    scanner.wifiManager.startScan()
+                }
+                // This is published even when no scan was started. Without the permission,
+                // scanningState is left as it was.
+                this@QuickSettingsViewModel.scanningState.value = isScanning
+                A9.a_2.a.i(*arrayOfNulls<Any>(0))
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.contacts
+
+import X8.A_2
+import X8.z_2
+import app.avatar.loadThumbnail
+import app.contacts.dialog.DialogModel
+import app.contacts.options.ContactDefaultOptions
+import app.contacts.rows.ListAction
+import app.contacts.save.FetchContactRecord
+import app.contacts.sync.ContactObserverManager
+import app.data.ContactAvatar
+import app.data.ContactKey
+import app.data2.AccountRepository
+import app.database.AvatarQueryCallable
+import app.effects.ErrorHandler
+import app.effects.HomePressReceiver
+import app.model2.LoadState
+import app.model3.ScreenModel
+import repository.LocalRepositoryHolder
+import repository.RemoteRepositoryHolder
+import app.util.registerReceiverCompat
+import app.util.unregisterReceiverSafely
+import app.viewmodel.BaseViewModel
+import app.viewmodel.ContextProvider
+import contacts.ContactData
+import contacts.PhoneModel
+import android.content.Context
+import android.content.IntentFilter
+import android.os.CancellationSignal
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+
+class ContactEditViewModel(
+    contextProvider: ContextProvider,
+    private val context: Context,
+    private val contactManager: ContactObserverManager,
+    private val contactDefaultOptions: ContactDefaultOptions,
+    private val primaryAccountRepository: AccountRepository,
+    private val secondaryAccountRepository: AccountRepository,
+    private val accountRepository: AccountRepository,
+    private val repository: LocalRepositoryHolder,
+    remoteRepositoryHolder: RemoteRepositoryHolder
+) : BaseViewModel(contextProvider) {
+
+    var formState: ContactAccount = ContactAccount()
+
+
+    private val draftState = mutableStateOf(ContactData())
+    private val isSaving = mutableStateOf(false)
+
+    private val primaryFieldState = mutableStateOf(
+        ScreenModel(false)
+    )
+
+    private val dialogState = mutableStateOf(
+        DialogModel().also { it.visible = false }
+    )
+
+    private val secondaryFieldState = mutableStateOf(
+        ScreenModel(false)
+    )
+
+
+    private val accountInfo = mutableStateOf(ContactKey())
+
+    private val avatarBytes = mutableStateOf(byteArrayOf())
+
+    /**
+     * Each list starts with exactly one Append row, and syncEntriesFromDraft keeps it last. Here
+     * phoneRows follows phones, emailRows follows addresses and addressRows follows ims.
+     */
+    private val phoneRows = mutableStateListOf(ListAction.Append)
+    private val emailRows = mutableStateListOf(ListAction.Append)
+    private val addressRows = mutableStateListOf(ListAction.Append)
+
+
+    override fun onCreated() {
+        // A null argument gives a fresh ContactAccount, while a non-null argument of another type
+        // throws ClassCastException.
+        formState = arguments as ContactAccount? ?: ContactAccount()
+        // The number is added before syncEntriesFromDraft runs below, so its row is counted.
+        if (formState.contactNumber.isNotEmpty()) {
+            draftState.value.phones.add(PhoneModel(number = formState.contactNumber))
+            markSaving()
+        }
+
+        // With no rawContactId there is nothing to load, so loading finishes at once.
+        if (formState.rawContactId.isEmpty()) {
+            loadingState.value = LoadState.Done
+        } else {
+            launchWithDispatcher(AccountLoader(this@ContactEditViewModel, null))
+        }
+        syncEntriesFromDraft()
+        launchWithDispatcher(ContentRefresher(this@ContactEditViewModel, null))
+        val intentFilter = IntentFilter("HOME_PRESSED_ACTION")
+        registerReceiverCompat(context, homePressReceiver, intentFilter)
+    }
+
+    override fun onDispose() {
+        // This releases the draft published by saveContact so the manager does not keep it after
+        // the screen closes.
+        contactManager.editingContact = null
+        // This pairs with the registration in onCreated.
+        unregisterReceiverSafely(context, homePressReceiver)
+    }
+
+
+    fun clearFormState() {
+        primaryFieldState.value = ScreenModel(false)
+        secondaryFieldState.value = ScreenModel(false)
+        dialogState.value = DialogModel().also { it.visible = false }
+    }
+
+
+    /**
+     * This needs an existing raw contact whose draft no longer matches the stored key.
+     */
+    fun canSave(): Boolean {
+        return formState.rawContactId.isNotEmpty() && !matchesStoredAccount()
+    }
+
+    suspend fun fetchContactData() {
+        a9.i_2(1, FetchContactRecord(accountRepository, null)).collect(
+            LoadStep(this, 0)
+        )
+    }
+
+
+    fun matchesStoredAccount(): Boolean {
+        val account = accountInfo.value
+        // For rawContactId "12", accountName "me" and accountType "local" the key is
+        // "12-me-local". It is compared with the draft's nonEmptyKey().
+        val testKey = account.rawContactId +
+                "-" +
+                account.accountName +
+                "-" +
+                account.accountType
+        return testKey == draftState.value.nonEmptyKey()
+    }
+
+
+    fun markSaving() {
+        // Repeated calls leave the flag set and change nothing.
+        if (isSaving.value) return
+        isSaving.value = true
+    }
+
+    fun syncEntriesFromDraft() {
+        val contact = draftState.value
+        // Each entry gets a row placed before the trailing Append row
+        contact.phones.forEach {
+            // With only the Append row present, size minus one is 0, so two phones turn [Append]
+            // into [Item, Append] and then [Item, Item, Append].
+            phoneRows.add(phoneRows.size.minus(1), ListAction.Item)
+        }
+        contact.addresses.forEach {
+            emailRows.add(emailRows.size.minus(1), ListAction.Item)
+        }
+        contact.ims.forEach {
+            addressRows.add(addressRows.size.minus(1), ListAction.Item)
+        }
+
+        avatarBytes.value = contact.photoBytes
+    }
+
+
+    suspend fun saveContact(): Boolean {
+        val draftContact = draftState.value
+        val name = draftContact.structuredName
+        // Each flag is true when no entry has content, and an empty list also counts as void.
+        val isVoidPhone = draftContact.phones.none { it.number.isNotEmpty() }
+        val isVoidAddress = draftContact.addresses.none { it.address.isNotEmpty() }
+        val isVoidIm = draftContact.ims.none {
+            it.handle.isNotEmpty() || it.label.isNotEmpty() || it.protocol.isNotEmpty()
+                    || it.customProtocol.isNotEmpty() || it.service.isNotEmpty()
+        }
+        val isVoidName =
+            (name.displayName.isEmpty()
+                    && name.nickname.isEmpty()
+                    && name.givenName.isEmpty()
+                    && name.phoneticName.isEmpty())
+
+        // The save is refused only when name, phones, addresses and ims are all void. The message
+        // says whether the draft still matches the stored account.
+        if (isVoidName && isVoidPhone && isVoidAddress && isVoidIm) {
+            val msg = if (matchesStoredAccount()) {
+                host().context.getString(R.string.nothing_change)
+            } else {
+                host().context.getString(R.string.name_phone_empty)
+            }
+            launchOnMain(ContactsErrorReportAction(this@ContactEditViewModel, msg, null))
+            return false
+        } else {
+            // The flag is cleared here and set again below only if a thumbnail has to be
+            // generated.
+            draftState.value.photoGenerated = false
+        }
+        // Photo fallback order is the stored avatar row first, then a generated thumbnail.
+        if (draftState.value.photoBytes.isEmpty()) {
+            if (draftState.value.avatarKey.isNotEmpty()) {
+                val account = draftState.value.account
+                val dao = repository.repository.dao
+                // Read the stored avatar of this raw contact from the avatar table
+                val query = a2.s_2.a(
+                    3,
+                    "SELECT * FROM contact_avatar WHERE raw_contact_id = ? AND account_name = ? AND account_type = ?"
+                )
+                query.m(1, account.rawContactId)
+                query.m(2, account.accountName)
+                query.m(3, account.accountType)
+                val signal = CancellationSignal()
+                val avatar = a2.d_2.b(dao.database, signal, AvatarQueryCallable(dao, 1, query)) as ContactAvatar?
+                if (avatar != null && avatar.avatar.isNotEmpty()) {
+                    draftState.value.photoBytes = avatar.avatar
+                    draftState.value.contactId = avatar.sortOrder
+                }
+            }
+            // This is checked again because the query may return no row or an empty avatar.
+            if (draftState.value.photoBytes.isEmpty()) {
+                loadThumbnail(host().context).also {
+                    draftState.value.updatePhoto(it.photo)
+                    draftState.value.contactId = it.id
+                    draftState.value.photoGenerated = true
+                }
+            }
+            launchOnMain(ContactsReloadAction(this@ContactEditViewModel, null))
+        }
+
+        // This records whether the draft matched the stored key at the moment of saving.
+        draftState.value.unchanged = matchesStoredAccount()
+
+        contactManager.editingContact = draftState.value
+
+        return true
+    }
+
+
+    fun showConfirmDialog(showConfirm: Boolean) {
+        val title = host().context.getString(R.string.questions)
+        val dialog = DialogModel(title)
+        dialog.visible = true
+        dialog.message = host().context.getString(R.string.curr_only)
+        dialog.confirmText = host().context.getString(R.string.curr_device)
+        dialog.showConfirm = showConfirm
+        dialogState.value = dialog
+    }
+
+    private val homePressReceiver = HomePressReceiver(this, 1)
+
+    private val errorHandler = ErrorHandler(z_2.q, 6)
+
+    override fun exceptionHandler(): A_2 {
+        return errorHandler
+    }
+}

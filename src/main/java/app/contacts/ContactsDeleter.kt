@@ -1,0 +1,67 @@
+package app.contacts
+
+import android.content.ContentProviderOperation
+import android.content.OperationApplicationException
+import android.os.RemoteException
+import android.provider.ContactsContract
+import app.R
+import app.logging.Logger2
+import app.model3.ScreenModel
+import app.model2.ResultStatus
+import app.ui.helpers2.singletonListOf
+
+// Deletes the draft's account via a ContentProviderOperation batch, then resets
+// the form and shows the error screen state
+class ContactsDeleter(private val viewModel: ContactEditViewModel) {
+    suspend fun run() {
+        // One account means the batch holds exactly one delete.
+        val accounts = singletonListOf(viewModel.draftState.value.account)
+        val contactSync = viewModel.uiDispatcher.repository.contactSync
+
+        val operations = ArrayList<ContentProviderOperation>()
+        for (account in accounts) {
+            val whereBuilder = StringBuilder()
+            val argsList = ArrayList<String>()
+
+            // rawId always filters. Name and type are added only when non-empty, so an empty name
+            // matches any account name.
+            whereBuilder.append(ContactsContract.RawContacts._ID).append(" = ?")
+            argsList.add(account.rawId)
+            if (account.name.isNotEmpty()) {
+                whereBuilder.append(" AND ")
+                whereBuilder.append(ContactsContract.RawContacts.ACCOUNT_NAME).append(" = ?")
+                argsList.add(account.name)
+            }
+            if (account.type.isNotEmpty()) {
+                whereBuilder.append(" AND ")
+                whereBuilder.append(ContactsContract.RawContacts.ACCOUNT_TYPE).append(" = ?")
+                argsList.add(account.type)
+            }
+            // Values are bound as selection args rather than joined into the SQL text.
+            val deleteOp = ContentProviderOperation.newDelete(ContactsContract.RawContacts.CONTENT_URI)
+                .withSelection(whereBuilder.toString(), argsList.toTypedArray())
+                .build()
+            operations.add(deleteOp)
+        }
+
+        // A failed batch is only logged. The form still clears and the mode below still changes.
+        try {
+            contactSync.context.contentResolver
+                .applyBatch(ContactsContract.AUTHORITY, operations)
+        } catch (e: RemoteException) {
+            Logger2.logFailure()
+        } catch (e: OperationApplicationException) {
+            Logger2.logFailure()
+        }
+
+        viewModel.clearFormState()
+
+        // Error status is set whether or not the delete succeeded.
+        viewModel.modeState.value = ScreenModel(
+            isProcess = true,
+            title = viewModel.view.context.getString(R.string.processing_title),
+            status = ResultStatus.Error,
+            yesLabel = viewModel.view.context.getString(R.string.action_delete)
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.contacts;
+
+import android.content.Context;
+
+import app.model3.ScreenModel;
+import app.model2.ResultStatus;
+import compose.SnapshotState;
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambda;
+import coroutines.scope.CoroutineScope;
+import lang.Unit;
+import lang.functions.Function2;
+import app.util2.ComposeWorkUtils;
+
+/**
+ * Shows $message as an error in the primary field.
+ */
+public final class ContactsErrorReportAction extends SuspendLambda implements Function2 {
+   public final ContactEditViewModel $viewModel;
+   public final String $message;
+
+   public ContactsErrorReportAction(ContactEditViewModel viewModel, String message, Continuation completion) {
+      super(2, completion);
+      this.$viewModel = viewModel;
+      this.$message = message;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ContactsErrorReportAction(this.$viewModel, this.$message, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope)p1;
+      ContactsErrorReportAction action = (ContactsErrorReportAction)this.create((Continuation)p2, scope);
+      Unit unit = Unit.INSTANCE;
+      // invoke runs the body immediately and always returns Unit, whatever invokeSuspend returns.
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ComposeWorkUtils.throwIfFailed($result);
+      ContactEditViewModel viewModel = this.$viewModel;
+      SnapshotState primaryState = viewModel.primaryFieldState;
+      String errorText = ((Context)viewModel.getContextHolder().context).getString(2131886188);
+      ResultStatus status = ResultStatus.Error;
+      // Replaces the whole primary field model. errorText is a localized string resolved from the
+      // view model's context, so that context must be set.
+      primaryState.setValue(new ScreenModel(true, this.$message, null, status, errorText, null, 36));
+      return Unit.INSTANCE;
+   }
+}

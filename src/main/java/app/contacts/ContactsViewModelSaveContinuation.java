@@ -1,0 +1,25 @@
+package app.contacts;
+
+import coroutines.Continuation;
+import coroutines.impl.ContinuationImpl;
+
+public final class ContactsViewModelSaveContinuation extends ContinuationImpl {
+   public ContactEditViewModel L$0;
+   public Object result;
+   public int label;
+   public final ContactEditViewModel this$0;
+
+   public ContactsViewModelSaveContinuation(ContactEditViewModel $receiver, Continuation $completion) {
+      super($completion);
+      this.this$0 = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Setting the sign bit of label lets saveContact tell a resumption from a fresh call and
+      // continue from the saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.saveContact(this);
+   }
+}

@@ -1,0 +1,169 @@
+package app.contacts.picker
+
+import C.W_2
+import O1.I_2
+import P.N
+import P.S_2
+import P.f0_2
+import X8.A_2
+import X8.z_2
+import Z.q_2
+import a9.P_2
+import android.content.Context
+import app.R
+import app.contacts.easy.EasyContactEditorManager
+import app.contacts.easy.EasyContactManager
+import app.contacts.source.ContactsSource
+import app.contacts.sync.ContactObserverManager
+import app.contacts.sync.ContactPredicate
+import app.contacts.sync.ContactsQuery
+import app.data.EasyContactEntity
+import app.effects.ActionCallback
+import app.effects.ErrorHandler
+import app.kana.HiraganaManager
+import app.model3.BaseUiState
+import app.model3.ContactItem
+import app.model3.ContactRowItem
+import app.options.Options
+import app.ui.picker.ActionRunnable
+import app.viewmodel.BaseViewModel
+import app.viewmodel.ContextProvider
+import contacts.ContactData
+
+class ContactPickerViewModel(
+    contextProvider: ContextProvider,
+    private val contactManager: ContactObserverManager,
+    private val easyContactManager: EasyContactManager,
+    easyContactEditorManager: EasyContactEditorManager,
+    private val primarySource: ContactsSource?,
+    private val secondarySource: ContactsSource?,
+    private val hiraganaManager: HiraganaManager,
+    private val context: Context
+) : BaseViewModel(contextProvider) {
+
+    private var searchText = ""
+    private val historyList = mutableListOf<Any>()
+    private val displayedItems = q_2<Any>()
+    private val savedItems = q_2<EasyContactEntity>()
+    private val selectedContacts = mutableListOf<ContactData>()
+    private val scope = W_2(I_2.l(this))
+
+
+    private val titleText = context.getString(R.string.delete_contact_title)
+    private val messageText = context.getString(R.string.delete_contact_sub_title)
+    private val hintText = context.getString(R.string.delete_contact_hint)
+    val uiState: f0_2<BaseUiState> = N(
+        ContactPickerUiState().apply { isInitialized = false }, S_2.u
+    )
+    private val coroutineHandler: A_2 = ErrorHandler(z_2.q, 14)
+
+    override fun provideCoroutineHandler(): A_2 {
+        return coroutineHandler
+    }
+
+    override fun onCreated() {
+        launchJob { loadContacts() }
+        // Registered here and unregistered in onCleared, so the listener added below lives only as
+        // long as this view model.
+        contactManager.register()
+        contactManager.contactUpdateListeners.add(ActionRunnable(this, 1))
+
+    }
+
+    override fun onCleared() {
+        contactManager.unregister()
+    }
+
+
+    fun canAddMore(): Boolean {
+        // At most six contacts can be selected; with six already chosen this returns false.
+        return selectedContacts.size < 6
+    }
+
+
+    fun resetUiState() {
+        // Restores the same uninitialized state that uiState starts with.
+        uiState.value = ContactPickerUiState().apply { isInitialized = false }
+    }
+
+    suspend fun loadContacts() {
+        val options = Options(true, true, false, true, false, false, false, false, false, false, false, null, false)
+
+        P_2.h(ContactsQuery(contactManager, options, null)).b(ContactListCollector(this, 1))
+    }
+
+
+    /**
+     * Saved contacts that are selected come first in savedItems order, then the remaining selected
+     * ones in selection order. Example: saved [B, A], selected [A, C, B] gives [B, A, C].
+     */
+    fun buildDisplayList(): ArrayList<ContactData> {
+        val list = ArrayList<ContactData>()
+        savedItems.forEach { saved ->
+            selectedContacts.find { it.id == saved.id }?.let { selected ->
+                list.add(selected)
+            }
+        }
+        // Add any selected contacts that are not in savedItems
+        selectedContacts.forEach { selected ->
+            if (savedItems.none { it.id == selected.id }) {
+                list.add(selected)
+            }
+        }
+        return list
+    }
+
+    fun onItemToggled(item: Any) {
+        when (item) {
+            is ContactItem -> {
+                // At the limit only a deselect proceeds; selecting another item returns before any
+                // state changes.
+                if (!canAddMore() && !item.isSelected) return
+                item.isSelected = item.isSelected.not()
+                if (item.isSelected) selectedContacts.add(item.contact)
+                else selectedContacts.removeIf(ContactPredicate(3, ActionCallback(10, item.contact)))
+            }
+
+            is ContactRowItem -> {
+                if (!canAddMore() && !item.isSelected) return
+                item.isSelected = item.isSelected.not()
+                if (item.isSelected) selectedContacts.add(item.contact)
+                else selectedContacts.removeIf(ContactPredicate(3, ActionCallback(10, item.contact)))
+            }
+        }
+
+        // Re-add the items so the list reports a change
+        val newList = ArrayList<Any>()
+        // The copy is taken before clear(), otherwise addAll would read from the already emptied
+        // list.
+        newList.addAll(displayedItems)
+        displayedItems.clear()
+        displayedItems.addAll(newList)
+    }
+
+
+    fun updateUiState() {
+        // Only the non-empty branch fills data and shows the button; with nothing selected the
+        // state carries no list.
+        if (selectedContacts.isNotEmpty()) {
+            uiState.value = ContactPickerUiState().apply {
+                isInitialized = true
+                data = buildDisplayList()
+                title = context.getString(R.string.delete_multiple_contact_title)
+                subTitle = context.getString(R.string.delete_multiple_contact_sub_title)
+                deleteButtonTxt = context.getString(R.string.delete_text)
+                buttonVisibility = 1
+            }
+        } else {
+
+            uiState.value = ContactPickerUiState().apply {
+                isInitialized = true
+                title = context.getString(R.string.delete_all_contact_title)
+                deleteButtonTxt = context.getString(R.string.delete_all_text)
+                buttonVisibility = 0
+            }
+        }
+    }
+
+
+}

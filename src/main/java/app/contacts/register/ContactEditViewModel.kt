@@ -1,0 +1,64 @@
+package app.contacts.register
+
+import P.S_2
+import P.f0_2
+import P.p_2
+import X8.A_2
+import X8.z_2
+import android.content.Context
+import contacts.ContactData
+import app.contacts.sync.ContactObserverManager
+import app.data2.AccountRepository
+import app.effects.ErrorHandler
+import app.model3.ScreenModel
+import app.viewmodel.BaseViewModel
+import app.viewmodel.ContextProvider
+import flow.EmptyCollector
+import repository.LocalRepositoryHolder
+import repository.RemoteRepositoryHolder
+
+class ContactEditViewModel(
+    contextProvider: ContextProvider,
+    private val context: Context,
+    private val contactManager: ContactObserverManager,
+    val contactRepository: AccountRepository,
+    private val easyContactEditorManager: EmptyCollector,
+    unusedRepository: AccountRepository,
+    private val editorDataSource: LocalRepositoryHolder,
+    private val editorCallback: RemoteRepositoryHolder
+) : BaseViewModel(contextProvider) {
+    /**
+     * ContactReviewArgs(0) stays in place unless onCreated finds a saved state.
+     */
+    private var reviewArgs: ContactReviewArgs = ContactReviewArgs(0)
+    private val loadingState2: f0_2 = p_2.N(false, S_2.u)
+    private var query: String = ""
+    private val formState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
+    private val reviewState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
+
+    private val errorHandler = ErrorHandler(z_2.q, 11)
+
+    override val coroutineContext: A_2
+        get() = errorHandler
+
+    override fun onCreated() {
+        // A saved state of any other type makes the cast throw ClassCastException.
+        if (savedState != null) {
+            reviewArgs = savedState as ContactReviewArgs
+        }
+    }
+
+    /**
+     * Both screens go back to ScreenModel(false), the same value they start with.
+     */
+    fun resetState() {
+        reviewState.setValue(ScreenModel(false))
+        formState.setValue(ScreenModel(false))
+    }
+
+    fun getContactData(): ContactData {
+        // The !! throws NullPointerException while contactData is null, so callers must make sure
+        // it is set first.
+        return contactManager.contactData!!
+    }
+}

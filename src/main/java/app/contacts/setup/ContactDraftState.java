@@ -1,0 +1,16 @@
+package app.contacts.setup;
+
+import app.model3.ScreenModel;
+import contacts.ContactData;
+
+public final class ContactDraftState extends ScreenModel {
+    public ContactData draft;
+
+    /**
+     * Each new state starts with a fresh, empty ContactData, so resetting drops any earlier draft.
+     */
+    public ContactDraftState() {
+        super(false, null, null, null, null, null, 63);
+        this.draft = new ContactData();
+    }
+}

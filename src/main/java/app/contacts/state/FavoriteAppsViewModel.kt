@@ -1,0 +1,84 @@
+package app.contacts.state
+
+import android.content.Context
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+
+import app.data.AppIconEntity
+import app.data2.AppDataStore
+import app.model3.AppInfo
+import app.repository.RepositoryHolder
+import app.viewmodel.BaseViewModel
+import app.viewmodel.ContextProvider
+
+import applications.EasyAllApplicationManager
+
+import favorites.FavoriteAppManager
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class FavoriteAppsViewModel(
+    contextProvider: ContextProvider,
+    appDataStore: AppDataStore,
+    val favoriteAppManager: FavoriteAppManager,
+    val iconStorage: RepositoryHolder,
+    val listStorage: RepositoryHolder,
+    val easyAllApplicationManager: EasyAllApplicationManager,
+    val context: Context
+) : BaseViewModel(contextProvider) {
+    val queue = mutableStateListOf<AppInfo>()
+    val state = mutableStateOf(ScreenState())
+    val savedFavorites = ArrayList<AppIconEntity>()
+    val installedApps = ArrayList<AppInfo>()
+    override val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+
+    override fun onCreated() {
+        async { loadAppList() }
+    }
+
+    fun refresh() {
+        state.value = ScreenState()
+    }
+
+    suspend fun loadAppList() {
+        // Each emission replaces savedFavorites wholesale, so the list always mirrors the latest
+        // stored favorites rather than piling up.
+        listStorage.getFavorites()
+            .collect { favorites ->
+                savedFavorites.clear()
+                savedFavorites.addAll(favorites)
+            }
+    }
+
+    // Saved favorites first, in their stored order, then the apps that are not saved yet.
+    fun collectNewFavorites(): ArrayList<AppInfo> {
+        val result = ArrayList<AppInfo>()
+        for (existing in savedFavorites) {
+            // A saved favorite whose package is not in installedApps is dropped from the result.
+            val match = installedApps.firstOrNull { it.packageName == existing.packageName }
+            if (match != null) {
+                result.add(match)
+            }
+        }
+        // Apps not yet saved follow in installedApps order, so no package appears twice.
+        installedApps.forEach { newApp ->
+            val isNew = savedFavorites.none { it.packageName == newApp.packageName }
+            if (isNew) {
+                result.add(newApp)
+            }
+        }
+        return result
+    }
+
+    fun getSelectedFavorites(): ArrayList<AppInfo> {
+        val result = ArrayList<AppInfo>()
+        // Keeps only selected entries, in queue order.
+        for (app in queue) {
+            if (app.selected) {
+                result.add(app)
+            }
+        }
+        return result
+    }
+}

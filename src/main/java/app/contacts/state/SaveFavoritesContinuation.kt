@@ -1,0 +1,26 @@
+package app.contacts.state
+
+import app.data.AppIconEntity
+import app.ui.helpers.ComposeHelpers
+
+class SaveFavoritesContinuation(
+    private val viewModel: FavoriteAppsViewModel,
+    private val configureSettings: Boolean
+) {
+    suspend operator fun invoke() {
+        val collectedFavorites = viewModel.collectNewFavorites()
+        // sortOrder is the 1-based position in the collected list, so the third app gets 3.
+        val transformedFavorites = collectedFavorites.mapIndexed { index, app ->
+            AppIconEntity(
+                id = 0,
+                packageName = app.packageName,
+                appName = app.name,
+                icon = app.icon?.let { ComposeHelpers.bitmapToPngBytes(it) } ?: byteArrayOf(),
+                enabled = app.enabled,
+                sortOrder = index + 1
+            )
+        }
+        viewModel.iconStorage.saveFavorites(transformedFavorites)
+            .collect(LoadCompleteCollector(viewModel, configureSettings))
+    }
+}

@@ -1,0 +1,43 @@
+package app.contacts2
+
+import P.S_2
+import P.p_2
+import X8.z_2
+import collectors.ContactStateCollector
+import contacts.ContactData
+import app.data2.AccountRepository
+import app.effects.ErrorHandler
+import listeners.ContactChangeListener
+import app.contacts.sync.ContactObserverManager
+import app.viewmodel.BaseViewModel
+import app.viewmodel.ContextProvider
+
+class ContactsMonitorViewModel(
+    contextProvider: ContextProvider,
+    private val contactService: AccountRepository,
+    private val contactManager: ContactObserverManager
+    ) : BaseViewModel(contextProvider) {
+
+    override val coroutineScope = ErrorHandler(z_2.q, 17)
+
+    /**
+     * Starts from an empty ContactData until the first flow value arrives.
+     */
+    val contactsState = p_2.N(ContactData(), S_2.u)
+
+    override fun onCreated() {
+        launchWithDispatcher {
+            refreshContacts()
+        }
+        // The listener is added after the refresh is launched, so it does not wait for the first
+        // load.
+        contactManager.listeners.add(ContactChangeListener(this, 3))
+    }
+
+    /**
+     * Shared by onCreated and ContactsDispatchCoroutine.
+     */
+    suspend fun refreshContacts() {
+        contactService.getContactsFlow().b(ContactStateCollector(8, this))
+    }
+}

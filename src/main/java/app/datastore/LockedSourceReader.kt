@@ -1,0 +1,29 @@
+package app.datastore
+
+import app.setup.ui.loadSourceBlock
+import coil.decode.DecodeResult
+import coil.decode.Decoder
+import coil.decode.ImageSource
+import coil.request.Options
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+
+class LockedSourceReader(
+    val source: ImageSource,
+    val options: Options,
+    val parallelismLock: Semaphore
+) : Decoder {
+    override suspend fun decode(): DecodeResult {
+        // Acquired outside the try so release only follows a successful acquire; the finally
+        // releases on success, failure or cancellation, capping concurrent decodes.
+        parallelismLock.acquire()
+        try {
+            // runInterruptible lets coroutine cancellation interrupt the blocking decode.
+            return runInterruptible {
+                loadSourceBlock(this)
+            }
+        } finally {
+            parallelismLock.release()
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.effects;
+
+import app.contacts.sync.PhoneStateMonitor;
+import app.contacts.sync.SettingsWriter;
+import app.contacts.sync.WriteSettingsRetryContinuation;
+import app.data2.SettingsAccessor;
+import app.events.ValueSlot;
+import app.gallery.PlaceholderLoader;
+import app.net.request.RequestBuilder;
+import app.ui.helpers.ContextUtilsKt;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.ContextProvider;
+import app.wifi.WifiScanController;
+import contacts.ContactEntry;
+import typography.TypefaceCallback;
+import X8.CoroutineExceptionHandler;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Registers two broadcast receivers in onCreated and releases them in onCleared. Both use the
+ * injected context, so registration and unregistration match.
+ */
+public final class HomeViewModel extends BaseViewModel {
+    public final SettingsAccessor bluetoothState;
+    public final Context context;
+    public final WifiScanController easyWifiScanManager;
+    public final ErrorHandler exceptionHandler;
+    public final ValueSlot fontBus;
+    public final HomePressReceiver homePressReceiver;
+    public final ValueSlot loadedFonts;
+    public Integer lastValue;
+    public final SettingsAccessor languageSetting;
+    public final SettingsAccessor networkState;
+    public final SettingsAccessor permissionState;
+    public final PhoneStateMonitor phoneCallManager;
+    public final PopRouteReceiver popRouteReceiver;
+    public final P.f0_2 state;
+    public final SettingsAccessor storageState;
+    public final SettingsWriter themeManager;
+
+    public HomeViewModel(ContextProvider contextProvider, SettingsAccessor languageSetting, PhoneStateMonitor phoneCallManager, SettingsAccessor networkState, SettingsAccessor bluetoothState, WifiScanController easyWifiScanManager, SettingsAccessor storageState, SettingsWriter themeManager, SettingsAccessor permissionState, Context context) {
+        super(contextProvider);
+        N8.Intrinsics.f(contextProvider, "contextProvider");
+        N8.Intrinsics.f(phoneCallManager, "phoneCallManager");
+        N8.Intrinsics.f(easyWifiScanManager, "easyWifiScanManager");
+        N8.Intrinsics.f(themeManager, "themeManager");
+        N8.Intrinsics.f(context, "context");
+        this.languageSetting = languageSetting;
+        this.phoneCallManager = phoneCallManager;
+        this.networkState = networkState;
+        this.bluetoothState = bluetoothState;
+        this.easyWifiScanManager = easyWifiScanManager;
+        this.storageState = storageState;
+        this.themeManager = themeManager;
+        this.permissionState = permissionState;
+        this.context = context;
+        this.state = P.p_2.N(null, P.S_2.u);
+        this.loadedFonts = new ValueSlot(0);
+        this.fontBus = new ValueSlot(1);
+        this.homePressReceiver = new HomePressReceiver(this, 0);
+        this.popRouteReceiver = new PopRouteReceiver(this);
+        // Kind 0, so coroutine failures reaching this handler only produce the l() call.
+        this.exceptionHandler = new ErrorHandler(X8.z_2.q, 0);
+    }
+
+    @Override
+    public final CoroutineExceptionHandler getExceptionHandler() {
+        return this.exceptionHandler;
+    }
+
+    @Override
+    public final void onCreated() {
+        SettingsWriter settingsWriter = this.themeManager;
+        settingsWriter.getClass();
+        X8.F_2.v(X8.F_2.a(X8.F_2.b()), null, null, new WriteSettingsRetryContinuation(settingsWriter, null), 3);
+        // The instance is created once. The second check finds it already set, so both font loads
+        // share one RequestBuilder.
+        if (RequestBuilder.instance == null) {
+            RequestBuilder.instance = new RequestBuilder(11);
+        }
+        RequestBuilder requestBuilder = RequestBuilder.instance;
+        N8.Intrinsics.c(requestBuilder);
+        Context viewContext = (Context) getView().context;
+        N8.Intrinsics.f(viewContext, "context");
+        // Font callbacks are posted to the main looper. Fonts load with the view's context, not
+        // the injected one.
+        ContextUtilsKt.loadFontAsync(viewContext, new p1.d_2("Noto Sans JP"), new TypefaceCallback(requestBuilder, 0), new Handler(Looper.getMainLooper()));
+        if (RequestBuilder.instance == null) {
+            RequestBuilder.instance = new RequestBuilder(11);
+        }
+        RequestBuilder gothicRequestBuilder = RequestBuilder.instance;
+        N8.Intrinsics.c(gothicRequestBuilder);
+        Context fontContext = (Context) getView().context;
+        N8.Intrinsics.f(fontContext, "context");
+        ContextUtilsKt.loadFontAsync(fontContext, new p1.d_2("BIZ UDPGothic"), new TypefaceCallback(gothicRequestBuilder, 1), new Handler(Looper.getMainLooper()));
+        Iterator entries = ((List) PlaceholderLoader.items).iterator();
+        while (entries.hasNext()) {
+            ContactEntry contactEntry = (ContactEntry) entries.next();
+            // Entries of kind 0 are skipped, and each other entry gets its own loader.
+            if (contactEntry.kind != 0) {
+                launchWithDispatcher(new IconCacheLoader(contactEntry, this, null));
+            }
+        }
+        IntentFilter intentFilter = new IntentFilter("HOME_PRESSED_ACTION");
+        HomePressReceiver homePressReceiver = this.homePressReceiver;
+        Context receiverContext = this.context;
+        // Registered on the injected context; onCleared must unregister on the same one.
+        ContextUtilsKt.registerReceiverCompat(receiverContext, homePressReceiver, intentFilter);
+        ContextUtilsKt.registerReceiverCompat(receiverContext, this.popRouteReceiver, new IntentFilter("POP_ROUTE_ACTION"));
+        launchWithDispatcher(new ProfileRefresh(this, null));
+    }
+
+    @Override
+    public final void onCleared() {
+        PhoneStateMonitor phoneStateMonitor = this.phoneCallManager;
+        // The flag is cleared first so a repeated onCleared does not unregister again.
+        if (phoneStateMonitor.registered) {
+            phoneStateMonitor.registered = false;
+            ContextUtilsKt.unregisterReceiverSafely(phoneStateMonitor.context, phoneStateMonitor.phoneStateListener);
+        }
+        this.easyWifiScanManager.stop();
+        this.loadedFonts.close();
+        this.fontBus.close();
+        Context context = this.context;
+        ContextUtilsKt.unregisterReceiverSafely(context, this.homePressReceiver);
+        ContextUtilsKt.unregisterReceiverSafely(context, this.popRouteReceiver);
+        q4.d_2 logger = A9.a_2.a;
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        q4.d_2.i(logArgs);
+    }
+}

@@ -1,0 +1,33 @@
+package app.effects;
+
+public final class ModelObserver implements O1.Observer, N8.f_2 {
+    public final M8.Function1 function;
+
+    public ModelObserver(ActionCallback actionCallback) {
+        this.function = actionCallback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final z8.c_2 b() {
+        return this.function;
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, so a new wrapper around the same callback
+     * equals an existing one.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof O1.Observer) && (obj instanceof N8.f_2) && N8.Intrinsics.a(this.function, ((N8.f_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

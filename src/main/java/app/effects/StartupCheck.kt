@@ -1,0 +1,17 @@
+package app.effects
+
+import app.model2.ActivationState
+import settings.getLicenseState
+
+/**
+ * Reads the stored activation state. Unless it is already activated, starts
+ * loading the license and observing it.
+ */
+internal suspend fun startupCheck(viewModel: HomeViewModel) {
+    val sharedPrefs = viewModel.bluetoothState.settingRepository.store
+    // When already activated, nothing is loaded or observed. Otherwise loading and observing start
+    // as separate jobs.
+    if (getLicenseState(sharedPrefs) == ActivationState.Activated) return
+    viewModel.launchWithDispatcher { loadLicense(viewModel) }
+    viewModel.launchJob { observeLicense(viewModel) }
+}

@@ -1,0 +1,51 @@
+package app.effects;
+
+import D8.Continuation;
+import F8.SuspendLambda;
+import X8.CoroutineScope;
+import app.license.LicenseDialogArgs;
+import app.routes.LicenseRoute;
+import app.util.ContractUtils;
+
+import android.content.Context;
+
+/**
+ * Coroutine body with no suspension point: s runs straight through and returns Unit.
+ */
+public final class StartupLoader extends SuspendLambda implements M8.Function2 {
+    public final HomeViewModel viewModel;
+
+    public StartupLoader(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call builds a fresh instance bound to the given completion before running it.
+        StartupLoader startupLoader = (StartupLoader) o((Continuation) completion, coroutineScope);
+        z8.Unit unit = z8.Unit.INSTANCE;
+        startupLoader.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new StartupLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        k5.c_2.n(obj);
+        String route = ContractUtils.createRoute(LicenseRoute.INSTANCE, new LicenseDialogArgs(true));
+        HomeViewModel homeViewModel = this.viewModel;
+        // The route is dispatched before the work is queued.
+        homeViewModel.loadedFonts.dispatch(route);
+        o2.s_2 workManager = o2.s_2.P((Context) homeViewModel.getView().context);
+        workManager.getClass();
+        x2.b_2 pruneTask = new x2.b_2(workManager);
+        workManager.f.a(pruneTask);
+        return z8.Unit.INSTANCE;
+    }
+}

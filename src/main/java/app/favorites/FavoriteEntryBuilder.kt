@@ -1,0 +1,33 @@
+package app.favorites
+
+import app.data.AppIconEntity
+import app.ui.helpers.ComposeHelpers
+
+class FavoriteEntryBuilder(private val owner: FavoritesViewModel) {
+
+    /**
+     * Pinned positions follow 1-based list order for every app, pinned or not. Apps without an
+     * icon store an empty array.
+     */
+    suspend fun build() {
+
+        // Convert current apps into DB entities
+        val entities = owner.apps.mapIndexed { index, app ->
+            AppIconEntity(
+                id = 0,
+                packageName = app.packageName,
+                label = app.label,
+                iconBytes = app.icon?.let { icon ->
+                    ComposeHelpers.bitmapToPngBytes(
+                        icon
+                    )
+                } ?: ByteArray(0),
+                isPinned = app.isPinned,
+                pinnedPosition = index + 1
+            )
+        }
+
+        // Replace all icons in DB
+        owner.repository.replaceAll(entities = entities).collect { }
+    }
+}

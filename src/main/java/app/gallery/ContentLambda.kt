@@ -1,0 +1,108 @@
+package app.gallery
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import components.Separator
+import gestures.clickableItem
+import images.BytesImage
+import spacing.Spacers
+import theme.OutlineColor
+import theme.SubtleTextColor
+import typography.withLetterSpacing
+import typography.withLineHeight
+import utils.outline
+
+/**
+ * Each function returns a composable lambda, so the view model is read when the lambda composes,
+ * not when the function is called.
+ */
+object PickerScreen {
+
+    /** Dialog body: the current avatar in an outlined card, with the contact's name below it. */
+    fun informationDialogContent(viewModel: ContactAvatarViewModel): @Composable ColumnScope.() -> Unit = {
+        Box(
+            modifier = Modifier
+                .padding(top = 8.dp, bottom = 24.dp)
+                .background(Color(0xFFDDE1E8).copy(alpha = 0.3f), RoundedCornerShape(10.dp))
+                .fillMaxWidth()
+                .padding(16.dp)
+        ) {
+            // The outline and white fill are applied before the padding, so they also cover the
+            // 8dp/16dp inset around the content.
+            Box(
+                modifier = Modifier
+                    .outline(1.dp, OutlineColor, RoundedCornerShape(4.dp))
+                    .background(Color.White)
+                    .padding(horizontal = 8.dp, vertical = 16.dp)
+                    .align(Alignment.Center)
+            ) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    BytesImage(viewModel.avatar.value.image_bytes, size = 72.dp)
+
+                    val name = viewModel.contact().displayName
+                    // The spacer and the text appear only together. A contact with a null or empty
+                    // name shows just the image, with no gap below it.
+                    val hasName = !name.isNullOrEmpty()
+                    if (hasName) {
+                        Spacers.Small()
+                    }
+                    if (hasName) {
+                        // hasName already excludes null here; the empty fallback only satisfies
+                        // the type.
+                        Text(
+                            text = name ?: "",
+                            textAlign = TextAlign.Center,
+                            style = MaterialTheme.typography.bodyMedium
+                                .withLineHeight(1.2f)
+                                .withLetterSpacing(0.08f)
+                                .copy(color = SubtleTextColor)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** List header: the avatar at full size, followed by a row of selectable images. */
+    fun avatarHeaderItem(viewModel: ContactAvatarViewModel): @Composable LazyItemScope.() -> Unit = {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Spacers.Medium()
+            BytesImage(viewModel.avatar.value.image_bytes, size = 160.dp)
+            Spacers.Medium()
+            Separator()
+
+            Column(modifier = Modifier.padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    for (image in viewModel.images) {
+                        Box(
+                            modifier = Modifier
+                                .clickableItem(onClick = { viewModel.selectImage(image) })
+                                .padding(end = 16.dp)
+                        ) {
+                            // Assumes every image's data is a ByteArray; any other value throws
+                            // ClassCastException during composition.
+                            BytesImage(image.data as ByteArray, size = 72.dp, selected = image.selected)
+                        }
+                    }
+                }
+                Spacers.Large()
+                Separator()
+            }
+        }
+    }
+}

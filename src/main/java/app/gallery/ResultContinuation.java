@@ -1,0 +1,28 @@
+package app.gallery;
+
+import D8.Continuation;
+
+import F8.c_2;
+
+import app.contacts.AvatarItem;
+
+/**
+ * Resume frame for PlaceholderLoader.loadThumbnail, holding its result and label.
+ */
+public final class ResultContinuation extends c_2 {
+    public AvatarItem pendingCall;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resume, so loadThumbnail reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return PlaceholderLoader.loadThumbnail(null, this);
+    }
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,50 @@
+package app.gallery;
+
+import D8.Continuation;
+
+import F8.i_2;
+
+import M8.Function2;
+
+import X8.CoroutineScope;
+
+import app.model3.UiEvent;
+
+import app.util2.c_2;
+
+import z8.Unit;
+
+/**
+ * Coroutine body that sends one new UiEvent through easyContactManager.h.
+ */
+public final class ShowToastEffect extends i_2 implements Function2 {
+    public final ContactAvatarViewModel viewModel;
+
+    public ShowToastEffect(ContactAvatarViewModel contactAvatarViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = contactAvatarViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Every invoke builds a fresh instance through o, so runs never share state.
+        ShowToastEffect effect = (ShowToastEffect) o((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new ShowToastEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Runs on the incoming result before the event is sent.
+        c_2.n(obj);
+        this.viewModel.easyContactManager.h(new UiEvent());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.keyboard.view
+
+import android.content.Intent
+import app.imageloader.AppUiUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Waits briefly in the background, then announces that the input method changed. */
+@Suppress("unused")
+class ImeChangedContinuation(
+    val keyBoardView: KeyboardView,
+) {
+
+    suspend operator fun invoke() {
+        withContext(Dispatchers.Default) {
+            ShortDelayContinuation()()
+        }
+        // The broadcast goes out only after the 200 ms wait, back on the caller's dispatcher.
+        val intent = Intent("IME_CHANGED_ACTION")
+        val context = keyBoardView.context
+        AppUiUtils.sendLocalBroadcast(context, intent)
+    }
+}

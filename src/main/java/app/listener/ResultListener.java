@@ -1,0 +1,10 @@
+package app.listener;
+
+import account.AccountCheckLauncher;
+
+public interface ResultListener {
+    /**
+     * There is a single abstract method, so callers may pass a lambda.
+     */
+    void onResult(AccountCheckLauncher launcher);
+}

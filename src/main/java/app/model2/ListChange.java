@@ -1,0 +1,7 @@
+package app.model2;
+
+public enum ListChange {
+   Added,
+   Refresh,
+   Removed
+}

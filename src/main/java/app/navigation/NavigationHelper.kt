@@ -1,0 +1,134 @@
+package app.navigation
+
+import android.content.Context
+import android.os.UserManager
+import android.view.View
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.core.graphics.Insets
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.model.WorkSpec
+import app.model.isActive
+import app.screen.ScreenViewModel
+import app.ui.LocalNavController
+import app.ui.ScreenContainer
+import app.ui.ScreenContent
+import app.ui.ScreenEffects
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Callback for a view drag helper. */
+abstract class NavigationHelper {
+    /**
+     * Returns the horizontal position the captured child is moved to, given the proposed [left].
+     */
+    abstract fun clampHorizontal(child: View, left: Int): Int
+    abstract fun clampVertical(child: View, top: Int): Int
+    abstract fun onReleased(releasedChild: View, xvel: Float, yvel: Float)
+    abstract fun onPositionChanged(changedView: View, left: Int, top: Int)
+    abstract fun onDragStateChanged(state: Int)
+    abstract fun canCapture(child: View, pointerId: Int): Boolean
+
+    open fun onEdgeLocked(capturedChild: View, activePointerId: Int) {}
+    /**
+     * Zero unless overridden, so no vertical drag range is reported by default.
+     */
+    open fun verticalDragRange(): Int = 0
+    open fun horizontalDragRange(child: View): Int = 0
+}
+
+/** Painter drawing the whole [image] with the given filter quality. */
+fun createBitmapPainter(image: ImageBitmap, filterQuality: FilterQuality): BitmapPainter {
+    val bitmap = image.asAndroidBitmap()
+    // The source size is the full bitmap, so the painter draws the whole image rather than a
+    // sub-rectangle.
+    val srcSize = IntSize(bitmap.width, bitmap.height)
+    return BitmapPainter(image, IntOffset.Zero, srcSize, filterQuality)
+}
+
+@Composable
+fun TitledScreen(viewModel: ScreenViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val navController = LocalNavController.current
+    val state = viewModel.state.collectAsState().value
+    val modifier = Modifier.padding(bottom = 16.dp)
+    // The title picks one of two string resources depending on whether the state is active.
+    val title = if (state.isActive()) context.getString(2131886442) else context.getString(2131886439)
+    ScreenEffects(viewModel)
+    ScreenContainer {
+        ScreenContent(title, viewModel, modifier, state, context, navController)
+    }
+}
+
+/** True when exactly one back stack entry has a route. */
+fun NavHostController.isLastDestination(): Boolean {
+    // Entries whose destination has no route are not counted.
+    val entries = currentBackStack.value.filter { it.destination.route != null }
+    // True only when one routed entry remains; an empty stack gives false.
+    return entries.size - 1 == 0
+}
+
+fun WorkSpec.toGenerationalId(): WorkGenerationalId = WorkGenerationalId(id, generation)
+
+/** Reads [key], falling back to [defaultValue] when it is not set. */
+suspend fun <T> DataStore<Preferences>.readValue(key: Preferences.Key<T>, defaultValue: T): T =
+    data.map { it[key] }.first() ?: defaultValue
+
+fun isUserUnlocked(context: Context): Boolean =
+    context.getSystemService(UserManager::class.java).isUserUnlocked
+
+fun NavHostController.navigateTo(newRoute: String) {
+    try {
+        // popUpTo is not inclusive, so the start destination stays under the new route and
+        // repeated calls don't grow the back stack. Exceptions such as an unknown route are
+        // caught.
+        navigate(newRoute, navOptions { popUpTo(graph.startDestinationId) })
+    } catch (e: Exception) {
+        q4.d_2.l()
+    }
+}
+
+/** Pops back to [route] if given, otherwise navigates up unless this is the last destination. */
+fun NavHostController.goBack(route: String? = null, inclusive: Boolean = false): Boolean {
+    if (route != null) {
+        // Returns false when [route] is not on the back stack; popped entries' state is not saved.
+        return popBackStack(route, inclusive, false)
+    }
+    // Returns false at the last routed destination instead of navigating up.
+    if (isLastDestination()) {
+        return false
+    }
+    return navigateUp()
+}
+
+@Composable
+fun rememberInitialScrollState(): ScrollState =
+    rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
+
+suspend fun <T> DataStore<Preferences>.writeValue(key: Preferences.Key<T>, value: T) {
+    // Runs as one atomic edit of the stored preferences.
+    edit { it[key] = value }
+}
+
+fun Insets.toInsetsValues(): z.L_2 = z.L_2(left, top, right, bottom)
+
+fun Modifier.scrollVertically(state: ScrollState): Modifier = verticalScroll(state)

@@ -1,0 +1,12 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceHolder {
+
+    /**
+     * Null until some code assigns it; every caller shares the one value.
+     */
+    public static SharedPreferences preferences;
+    public static final PreferenceHolder instance = new PreferenceHolder();
+}

@@ -1,0 +1,15 @@
+package app.routes;
+
+/**
+ * ID is 0 here, as in every placeholder route class.
+ */
+public abstract class PlaceholderRouteR extends RouteBase {
+    public static final int ID = 0;
+
+    /**
+     * Passes a null route string up to RouteBase.
+     */
+    protected PlaceholderRouteR() {
+        super(null);
+    }
+}

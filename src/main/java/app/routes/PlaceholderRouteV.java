@@ -1,0 +1,15 @@
+package app.routes;
+
+/**
+ * ID is 0 here, as in every placeholder route class.
+ */
+public abstract class PlaceholderRouteV extends RouteBase {
+    public static final int ID = 0;
+
+    /**
+     * Passes a null route string up to RouteBase.
+     */
+    protected PlaceholderRouteV() {
+        super(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.routes;
+
+/**
+ * Abstract with a protected constructor, so it exists only through subclasses.
+ */
+public abstract class PlaceholderRouteY extends RouteBase {
+    public static final int ID = 0;
+
+    /**
+     * Passes a null route string to RouteBase.
+     */
+    protected PlaceholderRouteY() {
+        super(null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.routes;
+
+/**
+ * Abstract route with a null path; index is always zero.
+ */
+public abstract class RouteStubA extends RouteBase {
+    public static final int index = 0;
+
+    protected RouteStubA() {
+        super(null);
+    }
+}

@@ -1,0 +1,77 @@
+package app.settings4;
+
+import app.compose.lambda.SetupAction;
+
+import app.functions.ActionCallback;
+import app.functions.Function2;
+
+import app.intrinsics.Intrinsics;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+import app.model3.HomeSetting;
+
+import app.dashboard.ui.DashboardScreens;
+
+import app.permissions.ui.SettingsIntentAction;
+
+import app.core.Unit;
+
+/**
+ * Holds the arguments for one DeviceStatusPanel call so the call can be replayed with a Composer.
+ */
+public final class QuickSettingsGridLambda implements Function2 {
+    public final boolean isExpanded;
+    public final HomeSetting wifiState;
+    public final HomeSetting silentModeState;
+    public final HomeSetting airplaneModeState;
+    public final HomeSetting lightState;
+    public final ClockViewModel clockViewModel;
+    public final ActionCallback onWifiClick;
+    public final ActionCallback onSilentClick;
+    public final ActionCallback onAirplaneClick;
+    public final ActionCallback onLightClick;
+    public final int changedBits;
+
+    public QuickSettingsGridLambda(boolean z, HomeSetting homeSetting, HomeSetting homeSetting2, HomeSetting homeSetting3, HomeSetting homeSetting4, ClockViewModel clockViewModel, SettingsIntentAction settingsIntentAction, SetupAction setupAction, SettingsIntentAction settingsIntentAction2, SettingsIntentAction settingsIntentAction3, int i) {
+        this.isExpanded = z;
+        this.wifiState = homeSetting;
+        this.silentModeState = homeSetting2;
+        this.airplaneModeState = homeSetting3;
+        this.lightState = homeSetting4;
+        this.clockViewModel = clockViewModel;
+        this.onWifiClick = settingsIntentAction;
+        this.onSilentClick = setupAction;
+        this.onAirplaneClick = settingsIntentAction2;
+        this.onLightClick = settingsIntentAction3;
+        this.changedBits = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        HomeSetting homeSetting = this.wifiState;
+        Intrinsics.checkNotNullParameter(homeSetting, "$wifi");
+        HomeSetting homeSetting2 = this.silentModeState;
+        Intrinsics.checkNotNullParameter(homeSetting2, "$silentMode");
+        HomeSetting homeSetting3 = this.airplaneModeState;
+        Intrinsics.checkNotNullParameter(homeSetting3, "$airplaneMode");
+        HomeSetting homeSetting4 = this.lightState;
+        Intrinsics.checkNotNullParameter(homeSetting4, "$light");
+        ActionCallback onWifiClick = this.onWifiClick;
+        Intrinsics.checkNotNullParameter(onWifiClick, "$onWifiClick");
+        ActionCallback onSilentClick = this.onSilentClick;
+        Intrinsics.checkNotNullParameter(onSilentClick, "$onSilentClick");
+        ActionCallback onAirplaneClick = this.onAirplaneClick;
+        Intrinsics.checkNotNullParameter(onAirplaneClick, "$onAirplaneClick");
+        ActionCallback onLightClick = this.onLightClick;
+        Intrinsics.checkNotNullParameter(onLightClick, "$onLightClick");
+        // These casts cannot fail because the final fields are set only from a
+        // SettingsIntentAction or SetupAction in the constructor. Their order must match the
+        // parameter order: wifi, silent, airplane, light. The lowest bit of changedBits is set
+        // before the flags are passed on.
+        DashboardScreens.DeviceStatusPanel(this.isExpanded, homeSetting, homeSetting2, homeSetting3, homeSetting4, this.clockViewModel, (SettingsIntentAction) onWifiClick, (SetupAction) onSilentClick, (SettingsIntentAction) onAirplaneClick, (SettingsIntentAction) onLightClick, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

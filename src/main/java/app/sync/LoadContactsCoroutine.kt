@@ -1,0 +1,16 @@
+package app.sync
+
+import contacts.ContactData
+
+class LoadContactsCoroutine(
+    private val viewModel: ContactsViewModel,
+    private val contacts: ArrayList<ContactData>
+) {
+    /**
+     * Sends the given contacts to syncContacts and feeds the result to ContactsCollector with tag
+     * 1.
+     */
+    suspend operator fun invoke() {
+        viewModel.contactsSource.syncContacts(contacts).b(ContactsCollector(viewModel, 1))
+    }
+}

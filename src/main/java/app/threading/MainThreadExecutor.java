@@ -1,0 +1,53 @@
+package app.threading;
+
+import app.dispatch.Dispatcher;
+
+import android.os.Looper;
+
+import app.navigation.NavigationHelper;
+
+public final class MainThreadExecutor extends NavigationHelper {
+
+    public static final Dispatcher dispatcher = new Dispatcher(1);
+    public final HandlerHolder helper = new HandlerHolder();
+    public static volatile MainThreadExecutor instance;
+
+    /**
+     * Double-checked locking; the volatile field lets threads that skip the lock still see a fully
+     * constructed instance.
+     */
+    public static MainThreadExecutor getInstance() {
+        if (instance != null){
+            return instance;
+        }
+
+        synchronized (MainThreadExecutor.class){
+            if (instance == null){
+                instance = new MainThreadExecutor();
+            }
+        }
+
+        return instance;
+    }
+
+    public boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
+    /**
+     * Always queues the task on the main looper, even when called from the main thread, so it
+     * never runs inline.
+     */
+    public void post(Runnable runnable) {
+        HandlerHolder holder = helper;
+        // Main-thread handler is created lazily, once
+        if (holder.handler == null) {
+            synchronized (holder.lock) {
+                if (holder.handler == null) {
+                    holder.handler = HandlerHolder.createHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        holder.handler.post(runnable);
+    }
+}

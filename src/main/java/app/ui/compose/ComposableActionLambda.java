@@ -1,0 +1,418 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import annotatedtext.AnnotatedString;
+import annotatedtext.StringAnnotation;
+
+import app.gallery.ContactAvatarViewModel;
+import app.gallery.ContentLambda;
+import app.gallery.ItemContent;
+import app.gallery.PlaceholderLoader;
+
+import avatarmodel.Avatar;
+
+import app.permission.BulkSettingManager;
+
+import cards.ElevatedCard;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+
+import composablelambda.ComposableBlock;
+
+import composeruntime.MutableState;
+import composeruntime.SnapshotState;
+
+import app.ui.helpers.ContextUtilsKt;
+
+import core.Unit;
+
+import crash.Crash;
+
+import fileprovider.PathStrategy;
+
+import functions.Function1;
+
+import grid.GridSpan;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lazygrid.GridScope;
+
+import lazylist.ListScope;
+
+import app.license.LicenseKeyViewModel;
+
+import logging.Logs;
+
+import app.notify.ComposeBlockLambda;
+import app.notify.ItemStyles;
+import app.notify.ItemsContentLambda;
+import app.notify.NotificationViewModel;
+
+import ordering.KeyComparator;
+
+import permission.PermissionStatus;
+
+import app.permissions.PermissionUtilsKt;
+
+import plans.PlanPackage;
+
+import positioning.PositionedLayout;
+
+import results.PermissionCallback;
+
+import runtime.Intrinsics;
+import runtime.RequestRef;
+
+import settings.SettingsItemContent;
+
+import settingsmodel.SettingsViewModel;
+
+import strings.Strings;
+
+import app.ui2.AppUiHelpers;
+
+import units.DensityScale;
+import units.DpValue;
+
+/**
+ * One Function1 shared by eight callbacks; variant picks the case, and the three captured fields
+ * hold different things in each case, as the casts show. Any value above 6 runs the
+ * permission-result case.
+ */
+public final class ComposableActionLambda implements Function1 {
+   public final int variant;
+   public final Object $context;
+   public final Object $permissionCamera;
+   public final Object $launcher;
+
+   public ComposableActionLambda(Object first, Object second, Object third, int variant) {
+      this.variant = variant;
+      this.$context = first;
+      this.$permissionCamera = second;
+      this.$launcher = third;
+   }
+
+   /**
+    * Any Throwable, checked ones such as IOException from createTempFile included, leaves through
+    * rethrow unchanged.
+    */
+   @Override
+   public final Object invoke(Object argument) {
+      try {
+         switch (this.variant) {
+            case 0: {
+               int it = (Integer)argument;
+               View view = (View)this.$context;
+               Intrinsics.checkNotNullParameter(view, "$view");
+               AnnotatedString text = (AnnotatedString)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(text, "$text");
+               LicenseKeyViewModel viewModel = (LicenseKeyViewModel)this.$launcher;
+               Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+               // Plays the click sound, then opens every link whose annotation covers offset it;
+               // an offset tagged with both terms and privacy opens both pages.
+               view.playSoundEffect(0);
+               StringAnnotation termsAnnotation = (StringAnnotation)CollectionUtils.firstOrNull(text.getStringAnnotations("terms", it, it));
+               Context context = viewModel.appContext;
+               if (termsAnnotation != null) {
+                  ContextUtilsKt.openUrl(context, "https://app.example/terms");
+               }
+
+               if ((StringAnnotation)CollectionUtils.firstOrNull(text.getStringAnnotations("privacy", it, it)) != null) {
+                  ContextUtilsKt.openUrl(context, "https://company.example/utility/privacy");
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 1: {
+               ListScope scope = (ListScope)argument;
+               List notifications = (List)this.$context;
+               Intrinsics.checkNotNullParameter(notifications, "$notifications");
+               Context context = (Context)this.$launcher;
+               Intrinsics.checkNotNullParameter(context, "$context");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               // Adds one row per notification, then a divider, then a trailing block; the row
+               // count is read once here.
+               int size = notifications.size();
+               NotificationViewModel viewModel;
+               ItemsContentLambda itemsContent = new ItemsContentLambda(notifications, 0, viewModel = (NotificationViewModel)this.$permissionCamera);
+               ListScope.addItems(scope, size, new ComposableBlock(itemsContent, true, -419135194));
+               ListScope.addItem(scope, ItemStyles.divider);
+               ComposeBlockLambda block = new ComposeBlockLambda(context, 0, viewModel);
+               ListScope.addItem(scope, new ComposableBlock(block, true, 1357413268));
+               return Unit.INSTANCE;
+            }
+            case 2: {
+               Map map = (Map)argument;
+               BulkSettingManager manager = (BulkSettingManager)this.$context;
+               Intrinsics.checkNotNullParameter(manager, "$bulkSettingManager");
+               PlanPackage planPackage = (PlanPackage)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(planPackage, "$planPackage");
+               RequestRef multipleRequest = (RequestRef)this.$launcher;
+               Intrinsics.checkNotNullParameter(multipleRequest, "$multipleRequest");
+               Intrinsics.checkNotNullParameter(map, "it");
+               Map permissions = manager.permissions;
+               // True when every permission in the result is one of the two keys at positions 5
+               // and 6 of manager.permissions, in key order. An empty result map also passes.
+               boolean requestedAll = ArrayUtils.containsAll(
+                     (String[])ArrayUtils.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7),
+                     CollectionUtils.toSet((Iterable)map.keySet()));
+               SnapshotState dialogPermission = manager.dialogPermission;
+               // First pass over those permissions: permanently denied ones show a dialog; with
+               // none, setup continues or the input method settings open.
+               if (requestedAll && !manager.pendingRetry) {
+                  ArrayList blocked = new ArrayList<>();
+                  for (Object entry : (Iterable)map.entrySet()) {
+                     if (ElevatedCard.isPermanentlyDenied((PermissionStatus)((Map.Entry)entry).getValue())) {
+                        blocked.add(entry);
+                     }
+                  }
+
+                  ArrayList blockedNames = new ArrayList<>(IterableUtils.sizeOrDefault(blocked));
+                  for (Map.Entry entry : (ArrayList<Map.Entry>)blocked) {
+                     blockedNames.add((String)entry.getKey());
+                  }
+
+                  List sorted = CollectionUtils.sortedWith(blockedNames, new KeyComparator(6));
+                  // deniedPermissions is replaced on every result; the dialog shows the first
+                  // entry after sorting.
+                  if (!(manager.deniedPermissions = new ArrayList<>(sorted)).isEmpty()) {
+                     ArrayList denied = manager.deniedPermissions;
+                     Intrinsics.checkNotNull(denied);
+                     dialogPermission.setValue(CollectionUtils.first(denied));
+                  } else if (AppUiHelpers.isInputMethodReady(planPackage)) {
+                     manager.continueSetup();
+                  } else {
+                     Context context = manager.context;
+                     Intrinsics.checkNotNullParameter(context, "<this>");
+                     Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
+                     intent.addFlags(32768);
+                     intent.addFlags(268435456);
+                     context.startActivity(intent);
+                     // Recorded only on the path that opens the input method settings.
+                     manager.pendingSetting = "inputMethodSetting";
+                  }
+               } else {
+                  // Any other result: permissions plainly Denied are asked again, all together in
+                  // one launch.
+                  ArrayList denied = new ArrayList<>();
+                  for (Object entry : (Iterable)map.entrySet()) {
+                     PermissionStatus status = (PermissionStatus)((Map.Entry)entry).getValue();
+                     Intrinsics.checkNotNullParameter(status, "<this>");
+                     if (status == PermissionStatus.Denied) {
+                        denied.add(entry);
+                     }
+                  }
+
+                  ArrayList deniedNames = new ArrayList<>(IterableUtils.sizeOrDefault(denied));
+                  for (Map.Entry entry : (ArrayList<Map.Entry>)denied) {
+                     deniedNames.add((String)entry.getKey());
+                  }
+
+                  String[] toRequest = (String[])CollectionUtils.sortedWith(deniedNames, new KeyComparator(7)).toArray(new String[0]);
+                  if (toRequest.length != 0) {
+                     Object request = multipleRequest.value;
+                     // multipleRequest must be assigned before any result arrives, or this throws
+                     // UninitializedPropertyAccessException.
+                     if (request == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("multipleRequest");
+                        throw null;
+                     }
+
+                     ((PermissionCallback)request).launch(toRequest);
+                  } else {
+                     ArrayList blocked = new ArrayList<>();
+                     for (Object entry : (Iterable)map.entrySet()) {
+                        if (ElevatedCard.isPermanentlyDenied((PermissionStatus)((Map.Entry)entry).getValue())) {
+                           blocked.add(entry);
+                        }
+                     }
+
+                     ArrayList blockedNames = new ArrayList<>(IterableUtils.sizeOrDefault(blocked));
+                     for (Map.Entry entry : (ArrayList<Map.Entry>)blocked) {
+                        blockedNames.add((String)entry.getKey());
+                     }
+
+                     List sorted = CollectionUtils.sortedWith(blockedNames, new KeyComparator(8));
+                     // Nothing left to ask: a permanent denial sets the dialog value to an empty
+                     // string rather than a permission name.
+                     if (!(manager.deniedPermissions = new ArrayList<>(sorted)).isEmpty()) {
+                        dialogPermission.setValue("");
+                     } else {
+                        // With no denials at all, clears pendingRetry, requests the two
+                        // permissions at positions 5 and 6, and marks permissionsRequested.
+                        manager.pendingRetry = false;
+                        String[] extraPermissions = (String[])ArrayUtils.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7);
+                        Object request = multipleRequest.value;
+                        if (request == null) {
+                           Intrinsics.throwUninitializedPropertyAccessException("multipleRequest");
+                           throw null;
+                        }
+
+                        ((PermissionCallback)request).launch(extraPermissions);
+                        manager.permissionsRequested = true;
+                     }
+                  }
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 3: {
+               PositionedLayout layout = (PositionedLayout)argument;
+               Context context = (Context)this.$context;
+               Intrinsics.checkNotNullParameter(context, "$context");
+               MutableState maxWidth = (MutableState)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(maxWidth, "$maxWidth");
+               DensityScale localDensity = (DensityScale)this.$launcher;
+               Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
+               Intrinsics.checkNotNullParameter(layout, "it");
+               layout.size();
+               float density = context.getResources().getDisplayMetrics().density;
+               // The upper 32 bits of the packed size hold the width.
+               float width = localDensity.toDp((int)(layout.size() >> 32));
+               // maxWidth gets the width in dp; e.g. a packed size of (1080L << 32) | h yields
+               // 1080 pixels before toDp converts them.
+               maxWidth.setValue(new DpValue(width));
+               Crash crash = Logs.crash;
+               layout.size();
+               DpValue.format(((DpValue)maxWidth.getValue()).value);
+               Object[] args = new Object[0];
+               crash.getClass();
+               Crash.log(args);
+               return Unit.INSTANCE;
+            }
+            case 4: {
+               PermissionStatus status = (PermissionStatus)argument;
+               PermissionCallback cameraLauncher = (PermissionCallback)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(cameraLauncher, "$cameraLauncher");
+               MutableState isShowPermissionDialog = (MutableState)this.$launcher;
+               Intrinsics.checkNotNullParameter(isShowPermissionDialog, "$isShowPermissionDialog");
+               Intrinsics.checkNotNullParameter(status, "it");
+               // Only a grant starts the camera; a permanent denial shows the dialog, and any
+               // other status does nothing.
+               if (ElevatedCard.isGranted(status)) {
+                  ContactAvatarViewModel viewModel = (ContactAvatarViewModel)this.$context;
+                  Context context = viewModel.context;
+                  Intrinsics.checkNotNullParameter(context, "<this>");
+                  // Names look like JPEG_<millis>_<random>.jpg; a null external cache dir makes
+                  // createTempFile use the default temporary directory.
+                  File file = File.createTempFile("JPEG_" + System.currentTimeMillis() + "_", ".jpg", context.getExternalCacheDir());
+                  Intrinsics.checkNotNull(file);
+                  PathStrategy strategy = FileProvider.c(0, context, "jp.co.drasadex.eazyyy_android.provider");
+                  String canonicalPath;
+                  try {
+                     canonicalPath = file.getCanonicalPath();
+                  } catch (IOException e) {
+                     throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                  }
+
+                  // Picks the configured root with the longest path containing the file.
+                  Map.Entry mostSpecific = null;
+                  // E.g. for /x/cache/img/a.jpg with roots /x/cache and /x/cache/img, the second
+                  // wins; on equal lengths the first root seen is kept.
+                  for (Map.Entry root : (Set<Map.Entry>)strategy.roots.entrySet()) {
+                     String rootPath = ((File)root.getValue()).getPath();
+                     if (PathStrategy.isUnderRoot(canonicalPath, rootPath)
+                           && (mostSpecific == null || rootPath.length() > ((File)mostSpecific.getValue()).getPath().length())) {
+                        mostSpecific = root;
+                     }
+                  }
+
+                  if (mostSpecific == null) {
+                     throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath));
+                  }
+
+                  String rootPath = ((File)mostSpecific.getValue()).getPath();
+                  // Drops the root and its separator: root /x/cache and file /x/cache/a.jpg give
+                  // a.jpg; a root ending in / has no extra separator to skip.
+                  String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                        : canonicalPath.substring(rootPath.length() + 1);
+                  String encodedPath = Uri.encode((String)mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
+                  Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
+                  viewModel.photoUri = uri;
+                  Intrinsics.checkNotNull(uri);
+                  cameraLauncher.launch(uri);
+               } else if (ElevatedCard.isPermanentlyDenied(status)) {
+                  isShowPermissionDialog.setValue(Boolean.TRUE);
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 5: {
+               GridScope scope = (GridScope)argument;
+               PermissionCallback permissionCamera = (PermissionCallback)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(permissionCamera, "$permissionCamera");
+               PermissionCallback pickMedia = (PermissionCallback)this.$launcher;
+               Intrinsics.checkNotNullParameter(pickMedia, "$pickMedia");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+               GridSpan headerSpan = new GridSpan(11);
+               ContactAvatarViewModel viewModel;
+               ContentLambda header = new ContentLambda(viewModel = (ContactAvatarViewModel)this.$context, 1);
+               // Header and footer use the given spans; each avatar item passes a null span.
+               GridScope.addItem(scope, headerSpan, new ComposableBlock(header, true, 2971645), 5);
+               for (Avatar avatar : (List<Avatar>)PlaceholderLoader.avatars) {
+                  // selectedAvatar must hold an Avatar, or reading its id throws; selection is
+                  // matched by id, not identity.
+                  boolean selected = avatar.id == ((Avatar)viewModel.selectedAvatar.getValue()).id;
+                  // Sets enabled on the shared PlaceholderLoader.avatars objects, so the change
+                  // outlives this grid.
+                  avatar.enabled = true;
+                  ItemContent item = new ItemContent(viewModel, avatar, selected);
+                  GridScope.addItem(scope, null, new ComposableBlock(item, true, -1590427820), 7);
+               }
+
+               GridSpan footerSpan = new GridSpan(12);
+               ComposeBlockLambda footer = new ComposeBlockLambda(permissionCamera, 4, pickMedia);
+               GridScope.addItem(scope, footerSpan, new ComposableBlock(footer, true, -2043874316), 5);
+               return Unit.INSTANCE;
+            }
+            case 6: {
+               ListScope scope = (ListScope)argument;
+               Context context = (Context)this.$context;
+               Intrinsics.checkNotNullParameter(context, "$context");
+               MutableState confirmDeleteDialog = (MutableState)this.$launcher;
+               Intrinsics.checkNotNullParameter(confirmDeleteDialog, "$confirmDeleteDialog");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               // The whole settings content is a single list item.
+               SettingsItemContent content = new SettingsItemContent(context, (SettingsViewModel)this.$permissionCamera, confirmDeleteDialog);
+               ListScope.addItem(scope, new ComposableBlock(content, true, 2072145293));
+               return Unit.INSTANCE;
+            }
+            default: {
+               boolean granted = (Boolean)argument;
+               Context context = (Context)this.$context;
+               Intrinsics.checkNotNullParameter(context, "$context");
+               String permission = (String)this.$permissionCamera;
+               Intrinsics.checkNotNullParameter(permission, "$permission");
+               Function1 onResult = (Function1)this.$launcher;
+               Intrinsics.checkNotNullParameter(onResult, "$onResult");
+               // Turns the boolean grant into a PermissionStatus for this permission before
+               // reporting it.
+               onResult.invoke(PermissionUtilsKt.toPermissionStatus(context, permission, granted));
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

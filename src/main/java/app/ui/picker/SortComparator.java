@@ -1,0 +1,56 @@
+package app.ui.picker;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import app.kana.KanaConverter;
+
+import contacts.ContactData;
+
+/**
+ * Kind 0 orders contacts and target must be a ContactPickerViewModel. Any other kind orders toggle
+ * buttons and target must be a MaterialButtonToggleGroup.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Object target;
+
+    public SortComparator(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                ContactData a = (ContactData) o1;
+                ContactData b = (ContactData) o2;
+                Map kanaMap = KanaConverter.kanaMap;
+                Map romaji = KanaConverter.orderMap;
+                ContactPickerViewModel viewModel = (ContactPickerViewModel) this.target;
+                // Ranks by the Integer that orderMap gives each sortKey. A key absent from the map
+                // yields null.
+                return O3.a_2.v((Integer) romaji.get(a.sortKey(viewModel.hiraganaManager)), (Integer) romaji.get(b.sortKey(viewModel.hiraganaManager)));
+            }
+            default: {
+                MaterialButton a = (MaterialButton) o1;
+                MaterialButton b = (MaterialButton) o2;
+                int compareTo = Boolean.valueOf(app.permissions.E).compareTo(Boolean.valueOf(b.E));
+                // Boolean ordering puts false first, so unpressed buttons come before pressed
+                // ones. Remaining ties follow child index in the group.
+                if (compareTo == 0) {
+                    compareTo = Boolean.valueOf(a.isPressed()).compareTo(Boolean.valueOf(b.isPressed()));
+                    if (compareTo == 0) {
+                        MaterialButtonToggleGroup viewGroup = (MaterialButtonToggleGroup) this.target;
+                        compareTo = Integer.valueOf(viewGroup.indexOfChild(a)).compareTo(Integer.valueOf(viewGroup.indexOfChild(b)));
+                    }
+                }
+                return compareTo;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.viewmodel;
+
+import O1.I_2;
+import O1.O_2;
+import P.S_2;
+import P.f0_2;
+import P.p_2;
+import S1.a_2;
+import X8.A_2;
+import X8.F_2;
+import X8.Job;
+import X8.l0_2;
+import X8.y0;
+import M8.Function2;
+import N8.Intrinsics;
+import app.model2.LoadState;
+import app.model3.SettingModelBase;
+import app.net.request.NetworkMonitor;
+import app.ui.util2.ComposeUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Jobs started through the launch helpers are tracked here so that d() can reach every one of
+ * them.
+ */
+public abstract class BaseViewModel extends O_2 {
+    public final ContextProvider contextProvider;
+
+    public final f0_2 loadingState;
+
+    public final ArrayList jobs;
+
+    public boolean initialized;
+
+    public NetworkMonitor viewImpl;
+
+    public SettingModelBase savedState;
+
+    public BaseViewModel(ContextProvider contextProvider) {
+        Intrinsics.f(contextProvider, "contextProvider");
+        this.contextProvider = contextProvider;
+        // Every screen starts in LoadState.Loading until something replaces the value.
+        this.loadingState = p_2.N(LoadState.Loading, S_2.u);
+        this.jobs = new ArrayList();
+    }
+
+    @Override
+    public final void d() {
+        ArrayList arrayList = this.jobs;
+        for (Job job : (ArrayList<Job>) arrayList) {
+            job.a(null);
+        }
+        arrayList.clear();
+        onCleared();
+    }
+
+    /**
+     * This never returns null. Reading it before any of the view coroutines or the resume observer
+     * have set viewImpl reaches the throw.
+     */
+    public final NetworkMonitor getViewImpl() {
+        NetworkMonitor viewModelImpl = this.viewImpl;
+        if (viewModelImpl != null) {
+            return viewModelImpl;
+        }
+        Intrinsics.k("viewImpl");
+        throw null;
+    }
+
+    public void onCreated() {
+    }
+
+    public void onCleared() {
+    }
+
+    /**
+     * Each call adds a fresh job to the list so d() can cover it. The context combines the default
+     * dispatcher, that job and getCoroutineContext().
+     */
+    public final y0 launchWithScope(Function2 block) {
+        Intrinsics.f(block, "block");
+        l0_2 job = F_2.b();
+        this.jobs.add(job);
+        a_2 viewModelScope = I_2.l(this);
+        Y8.d_2 defaultDispatcher = this.contextProvider.defaultDispatcher;
+        defaultDispatcher.getClass();
+        return F_2.v(viewModelScope, ComposeUtils.plus(defaultDispatcher, job).p(getCoroutineContext()), null, new ScopedBlockCoroutine(block, null), 2);
+    }
+
+    public abstract A_2 getCoroutineContext();
+
+    /**
+     * This is the same as launchWithScope but runs on the main dispatcher.
+     */
+    public final y0 launchWithDispatcher(Function2 block) {
+        l0_2 job = F_2.b();
+        this.jobs.add(job);
+        a_2 viewModelScope = I_2.l(this);
+        e9.d_2 mainCoroutineDispatcher = this.contextProvider.mainDispatcher;
+        mainCoroutineDispatcher.getClass();
+        return F_2.v(viewModelScope, ComposeUtils.plus(mainCoroutineDispatcher, job).p(getCoroutineContext()), null, new DispatcherBlockCoroutine(block, null), 2);
+    }
+}

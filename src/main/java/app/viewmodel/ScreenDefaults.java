@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import P.G_2;
+import P.P_2;
+import P.S_2;
+
+import app.ui.locals.DefaultValueLambda;
+
+public abstract class ScreenDefaults {
+    /**
+     * Built once when the class loads, with DefaultValueLambda(2) and policy S_2.u.
+     */
+    public static final G_2 defaultSavedState;
+
+    static {
+        DefaultValueLambda defaultValue = new DefaultValueLambda(2);
+        S_2 policy = S_2.u;
+        defaultSavedState = new G_2(defaultValue, policy);
+        DefaultValueLambda staticDefaultValue = new DefaultValueLambda(3);
+        // Created but never stored.
+        new P_2(staticDefaultValue);
+    }
+}

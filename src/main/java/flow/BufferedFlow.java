@@ -1,0 +1,51 @@
+package flow;
+
+import flows.Flow;
+import flows.FlowBuilder;
+import flows.FlowCollectorHelper;
+
+import java.util.ArrayList;
+
+import app.lifecycle.ObserverRegistry;
+
+import model.ModelItem;
+
+import app.net.request.SetupJob;
+
+public final class BufferedFlow extends ObserverRegistry {
+    public final SetupJob source;
+    public final ArrayList buffer;
+
+    public BufferedFlow(SetupJob setupJob) {
+        this.source = setupJob;
+        this.buffer = new ArrayList();
+    }
+
+    @Override
+    public final void onActive() {
+    }
+
+    @Override
+    public final void onInactive() {
+    }
+
+    /**
+     * The buffer is cleared before dispatch, so a later toFlow takes the SourceEmitter path.
+     */
+    public final void resetAndEmit(ModelItem modelItem) {
+        this.buffer.clear();
+        this.dispatcher.dispatch(modelItem);
+    }
+
+    /**
+     * A non-empty buffer yields a FlowBuilder over BufferedEmitter. An empty one yields a flow
+     * built from SourceEmitter.
+     */
+    public final Flow toFlow() {
+        ArrayList arrayList = this.buffer;
+        if (!arrayList.isEmpty()) {
+            return new FlowBuilder(1, new BufferedEmitter(this, null));
+        }
+        return FlowCollectorHelper.fromBlock(new SourceEmitter(this, null));
+    }
+}

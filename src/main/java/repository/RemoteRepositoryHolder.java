@@ -1,0 +1,26 @@
+package repository;
+
+import N8.Intrinsics;
+
+import app.suggest.DataRepository;
+
+public final class RemoteRepositoryHolder {
+    public final DataRepository repository;
+
+    /**
+     * Every kind, including unlisted ones, stores the repository identically, and kind is not
+     * kept.
+     */
+    public RemoteRepositoryHolder(DataRepository dataRepository, int kind) {
+        switch (kind) {
+            case 1:
+                Intrinsics.f(dataRepository, "repository");
+                this.repository = dataRepository;
+                break;
+            default:
+                Intrinsics.f(dataRepository, "repository");
+                this.repository = dataRepository;
+                break;
+        }
+    }
+}

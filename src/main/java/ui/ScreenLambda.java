@@ -1,0 +1,214 @@
+package ui;
+
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import navigation.Callback;
+
+import app.ui.util.UiHelpersKt;
+
+import setup.SetupStep;
+
+import search.SearchState;
+
+import app.dashboard.ui.DashboardScreens;
+import app.dashboard.ui.SetupHelpers;
+import app.effects.ResultCallback;
+import app.model2.DeviceModel;
+import app.model3.AppInfo;
+import app.model3.HomeSetting;
+import app.model3.NotificationEntry;
+import app.model3.SettingItem;
+import app.model3.SettingOption;
+import app.net.request.ItemData;
+import app.net.request.UiHelpers;
+import app.permission.BulkSettingManager;
+import app.permission.BulkSettingTask;
+import app.permissions.PermissionUtilsKt;
+import app.permissions.ui.PermissionLaunchAction;
+import app.permissions.ui.PermissionRequestAction;
+import app.settings3.RecommendAppViewModel;
+import app.ui.form.FormViewModel;
+import app.ui.screens2.ComposeUiHelpers;
+import app.ui.util2.ComposeUtils;
+import app.ui2.AppUiHelpers;
+
+import modifier.ModifierHolder;
+
+import input.ElevatedCard;
+
+import contacts.ContactData;
+
+import phone.PhoneAppState;
+
+import colors.ColorPalette;
+
+import java.util.List;
+
+import android.content.Context;
+
+import home.MainDispatcher;
+
+import settings.SettingsScreens;
+
+import core.Unit;
+
+/**
+ * Restart block shared by several composables. index picks the call, and first and second hold its
+ * two captured arguments. The composer comes in fresh on each call and is never stored.
+ */
+public final class ScreenLambda implements Function2 {
+  public final int index;
+  public final Object first;
+  public final Object second;
+  public final int $changed;
+
+  /**
+   * Argument order is flags, index, first, second, unlike the field order.
+   */
+  public ScreenLambda(int i, int i2, Object obj, Object obj2) {
+    this.index = i2;
+    this.first = obj;
+    this.second = obj2;
+    this.$changed = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    invoke((Composer) obj, ((Integer) obj2).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(Composer composer, int i) {
+      // Each case casts first and second to the types its target takes. A mismatched pair throws
+      // ClassCastException when the block runs, not when it is built. Cases that cast a value to a
+      // second interface, as 7, 8, 13 and 14 do, need an object that implements both.
+      switch (this.index) {
+        case 0: {
+            // previewBackground stores null as second once it has composed, so this case must
+            // accept a null palette.
+            PreviewScreens previewScreens = (PreviewScreens) this.first;
+            Intrinsics.checkNotNullParameter(previewScreens, "$tmp0_rcvr");
+            // Bit 0 set here survives previewBackground's ((i | 6) & 0xb) test, so a restarted
+            // call always composes.
+            previewScreens.previewBackground((ColorPalette) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 1: {
+            NotificationEntry notificationEntry = (NotificationEntry) this.first;
+            // Cases with these checks throw on null before calling. Cases without them, like 2, 3,
+            // 6 and 12, pass null straight through.
+            Intrinsics.checkNotNullParameter(notificationEntry, "$notificationData");
+            AppUiHelpers.NotificationItem(notificationEntry, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 2:
+            ComposeUtils.EmptyState((ContactData) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        case 3:
+            UiHelpers.ItemRow((ItemData) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        case 4: {
+            String str = (String) this.first;
+            Intrinsics.checkNotNullParameter(str, "$startDestination");
+            ComposeUiHelpers.RenderScreenTitle(str, (Callback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 5: {
+            AppInfo appInfo = (AppInfo) this.first;
+            Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+            ActionCallback actionCallback = (ActionCallback) this.second;
+            Intrinsics.checkNotNullParameter(actionCallback, "$onItemPressed");
+            MainDispatcher.AppInfoItem(appInfo, actionCallback, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 6:
+            UiHelpers.RemovableItem((ActionCallback) this.first, (Function2) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        case 7: {
+            BulkSettingManager bulkSettingManager = (BulkSettingManager) this.first;
+            Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp0_rcvr");
+            Function1 onResult = (Function1) this.second;
+            Intrinsics.checkNotNullParameter(onResult, "$onResult");
+            bulkSettingManager.BulkSettingContent((ResultCallback) onResult, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 8: {
+            BulkSettingManager bulkSettingManager = (BulkSettingManager) this.first;
+            Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp1_rcvr");
+            ActionCallback onResult = (ActionCallback) this.second;
+            Intrinsics.checkNotNullParameter(onResult, "$onResult");
+            bulkSettingManager.ActionContent((BulkSettingTask) onResult, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 9: {
+            BulkSettingManager bulkSettingManager = (BulkSettingManager) this.first;
+            Intrinsics.checkNotNullParameter(bulkSettingManager, "$bulkSettingManager");
+            DeviceModel deviceModel = (DeviceModel) this.second;
+            Intrinsics.checkNotNullParameter(deviceModel, "$planPackage");
+            MainDispatcher.PlanPackageItem(bulkSettingManager, deviceModel, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 10:
+            PermissionUtilsKt.centeredText((ModifierHolder) this.first, (String) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        case 11: {
+            Function1 onChangedText = (Function1) this.second;
+            Intrinsics.checkNotNullParameter(onChangedText, "$onChangedText");
+            // Only the callback is checked, so a null string reaches TextInputCard.
+            ElevatedCard.TextInputCard((String) this.first, onChangedText, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 12:
+            UiHelpersKt.SearchForm((SearchState) this.first, (FormViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        case 13: {
+            ActionCallback onNavigatePhoneAppClick = (ActionCallback) this.second;
+            Intrinsics.checkNotNullParameter(onNavigatePhoneAppClick, "$onNavigatePhoneAppClick");
+            // first is cast without a null check, unlike the callback.
+            MainDispatcher.PhoneAppSection((PhoneAppState) this.first, (PermissionLaunchAction) onNavigatePhoneAppClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 14: {
+            Function1 onAppClick = (Function1) this.second;
+            Intrinsics.checkNotNullParameter(onAppClick, "$onAppClick");
+            UiHelpers.RecommendedAppList((RecommendAppViewModel) this.first, (PermissionRequestAction) onAppClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 15: {
+            HomeSetting homeSetting = (HomeSetting) this.first;
+            Intrinsics.checkNotNullParameter(homeSetting, "$setting");
+            ActionCallback onClick = (ActionCallback) this.second;
+            Intrinsics.checkNotNullParameter(onClick, "$onClick");
+            DashboardScreens.SettingToggleCard(homeSetting, onClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 16: {
+            List steps = (List) this.first;
+            Intrinsics.checkNotNullParameter(steps, "$steps");
+            Context context = (Context) this.second;
+            Intrinsics.checkNotNullParameter(context, "$context");
+            SetupHelpers.SetupStepList((SetupStep) steps, context, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+        case 17:
+            SettingsScreens.SettingOptionRow((SettingOption) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        // Covers 18 and every index from 19 up.
+        default: {
+            SettingItem settingItem = (SettingItem) this.first;
+            Intrinsics.checkNotNullParameter(settingItem, "$item");
+            ActionCallback onValueChanged = (ActionCallback) this.second;
+            Intrinsics.checkNotNullParameter(onValueChanged, "$onValueChanged");
+            DashboardScreens.AppItemRow(settingItem, onValueChanged, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            return;
+        }
+    }
+  }
+}
