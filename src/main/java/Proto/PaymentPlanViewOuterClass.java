@@ -18,7 +18,7 @@ public final class PaymentPlanViewOuterClass {
 
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {}
 
-    public static final class PaymentPlanView extends GeneratedMessageLite<PaymentPlanView, Builder> implements PaymentPlanViewOrBuilder {
+    public static final class PaymentPlanView extends GeneratedMessageLite<PaymentPlanView, PaymentPlanView.Builder> implements PaymentPlanViewOrBuilder {
         private static final PaymentPlanView DEFAULT_INSTANCE = new PaymentPlanView();
         public static final int PAYMENT_ID_FIELD_NUMBER = 2;
         public static final int PLAN_ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ public final class PlansOuterClass {
 
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {}
 
-    public static final class Plans extends GeneratedMessageLite<Plans, Builder> implements PlansOrBuilder {
+    public static final class Plans extends GeneratedMessageLite<Plans, Plans.Builder> implements PlansOrBuilder {
         private static final Plans DEFAULT_INSTANCE = new Plans();
         public static final int PLAN_ID_FIELD_NUMBER = 1;
         public static final int PLAN_NAME_FIELD_NUMBER = 2;

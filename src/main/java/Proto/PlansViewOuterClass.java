@@ -1,7 +1,6 @@
 package Proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -96,7 +95,7 @@ public final class PlansViewOuterClass {
     @SuppressWarnings("unchecked")
     private void ensurePlanIsMutable() {
       Internal.ProtobufList<PlansOuterClass.Plans> tmp = plan_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         plan_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
