@@ -1,8 +1,8 @@
 package candidate;
 
-import common.ComposeLayouts;
+import C.O_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. equals and hashCode cover all six fields, so two candidates are equal only when
@@ -64,7 +64,7 @@ public final class Candidate {
         int textHash = this.text.hashCode() * 31;
         int typeHash = (Byte.hashCode(this.type) + textHash) * 31;
         int lengthHash = (Byte.hashCode(this.length) + typeHash) * 31;
-        int a = ComposeLayouts.combineHash(this.score, lengthHash, 31);
+        int a = O_2.a(this.score, lengthHash, 31);
         Short left = this.leftId;
         int leftHash;
         if (left == null) {

@@ -1,8 +1,8 @@
 package candidate;
 
-import common.ComposeLayouts;
+import C.O_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same value shape as Candidate without type and length. equals and hashCode use text, wordCost
@@ -49,7 +49,7 @@ public final class CandidateTemp {
 
     @Override
     public final int hashCode() {
-        int a = ComposeLayouts.combineHash(this.wordCost, this.text.hashCode() * 31, 31);
+        int a = O_2.a(this.wordCost, this.text.hashCode() * 31, 31);
         // A null id contributes 0, so objects that are equal with null ids also hash the same.
         Short left = this.leftId;
         int leftHash;

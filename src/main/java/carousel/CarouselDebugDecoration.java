@@ -1,8 +1,5 @@
 package carousel;
 
-import Z1.RecyclerDecoration;
-import Z1.RecyclerState;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -21,7 +18,7 @@ import app.dashboard.ui.ColorHelper;
  * Draws a line for each decoration item. The RecyclerView must use a CarouselLayoutManager, or the
  * casts below throw ClassCastException.
  */
-public final class CarouselDebugDecoration extends RecyclerDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint = new Paint();
     public final List decorationItems = Collections.unmodifiableList(new ArrayList());
 
@@ -31,7 +28,7 @@ public final class CarouselDebugDecoration extends RecyclerDecoration {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // This replaces the 5px width from the constructor with a dimension resource, re-read on
         // every draw.
         this.paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165446));

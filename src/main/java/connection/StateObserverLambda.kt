@@ -3,7 +3,7 @@ package connection
 import app.actions.ConnectionAction
 import app.channels.ConnectionScope
 import app.flow.awaitClose2
-import app.picker.Logger2
+import androidx.work.Logger
 import app.tracking.TrackerLog
 
 class StateObserverLambda(
@@ -20,7 +20,7 @@ class StateObserverLambda(
                 // The first listener reads the initial state and starts tracking
                 if (tracker.listeners.size == 1) {
                     tracker.currentState = tracker.readInitialState()
-                    Logger2.get().debug(
+                    Logger.get().debug(
                         TrackerLog.TAG,
                         tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                     )

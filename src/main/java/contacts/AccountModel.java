@@ -1,10 +1,10 @@
 package contacts;
 
-import A8.EmptyList;
+import A8.w_2;
 
-import C.ComposeLayouts;
+import C.O_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class AccountModel {
      * example, 15 blanks all three, so nulls may be passed. Mimetypes always start empty.
      */
     public AccountModel(String rawId, String type, String name, int defaults) {
-        this((defaults & 1) != 0 ? "" : rawId, (defaults & 2) != 0 ? "" : type, (defaults & 4) != 0 ? "" : name, EmptyList.INSTANCE);
+        this((defaults & 1) != 0 ? "" : rawId, (defaults & 2) != 0 ? "" : type, (defaults & 4) != 0 ? "" : name, w_2.q);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class AccountModel {
         // Fields must stay non-null because they are dereferenced directly here. Only the
         // constructor checks them, and they are public.
         int hashCode = this.rawId.hashCode() * 31;
-        int combineHash = ComposeLayouts.combineHash(this.type, hashCode, 31);
-        return this.mimetypes.hashCode() + ComposeLayouts.combineHash(this.name, combineHash, 31);
+        int combineHash = O_2.a(this.type, hashCode, 31);
+        return this.mimetypes.hashCode() + O_2.a(this.name, combineHash, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package contacts;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One postal address. Address and customLabel must be non-null, and only address and type can

@@ -1,10 +1,8 @@
 package contacts;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O3.ComposeUiHelpers;
-
-import R5.KanaConverter;
+import app.kana.KanaConverter;
 
 import X2.StructuredName;
 
@@ -137,7 +135,7 @@ public final class ContactData {
         ArrayList arrayList = new ArrayList();
         for (Object data : iterable) {
             AccountRecord accountRecord = (AccountRecord) data;
-            if (accountRecord.data.length() > 0 || accountRecord.customProtocol.length() > 0 || accountRecord.protocol.length() > 0 || accountRecord.type.length() > 0 || accountRecord.extra.length() > 0) {
+            if (accountRecord.postcode.length() > 0 || accountRecord.region.length() > 0 || accountRecord.city.length() > 0 || accountRecord.street.length() > 0 || accountRecord.building.length() > 0) {
                 arrayList.add(data);
             }
         }
@@ -189,7 +187,7 @@ public final class ContactData {
                 if (phoneModel != null) {
                     String number = phoneModel.number;
                     if (number != null) {
-                        return ComposeUiHelpers.formatPhoneNumber(number);
+                        return O3.a_2.C(number);
                     }
                 }
                 mVarFormat = null;

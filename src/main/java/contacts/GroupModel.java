@@ -1,8 +1,8 @@
 package contacts;
 
-import C.ComposeLayouts;
+import C.O_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group reference compared by id and name. Both fields must be non-null before hashing, since both
@@ -41,6 +41,6 @@ public final class GroupModel {
         StringBuilder sb = new StringBuilder("GroupModel(id=");
         sb.append(this.groupId);
         sb.append(", name=");
-        return ComposeLayouts.appendFieldClose(')', this.groupName, sb);
+        return O_2.f(')', this.groupName, sb);
     }
 }

@@ -1,8 +1,8 @@
 package contacts;
 
-import C.ComposeLayouts;
+import C.O_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one note string. Equality and hash follow note alone, so note must be non-null before
@@ -32,6 +32,6 @@ public final class NoteModel {
 
     @Override
     public final String toString() {
-        return ComposeLayouts.appendFieldClose(')', this.note, new StringBuilder("NoteModel(note="));
+        return O_2.f(')', this.note, new StringBuilder("NoteModel(note="));
     }
 }

@@ -1,6 +1,6 @@
 package contacts;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneModel {
     public String number;

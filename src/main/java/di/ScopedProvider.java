@@ -1,5 +1,7 @@
 package di;
 
+import dagger.internal.Provider;
+
 public final class ScopedProvider implements Provider {
   public static final Object UNINITIALIZED = new Object();
 

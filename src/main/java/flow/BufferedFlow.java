@@ -1,14 +1,14 @@
 package flow;
 
-import flows.Flow;
-import flows.FlowBuilder;
-import flows.FlowCollectorHelper;
+import kotlinx.coroutines.flow.Flow;
+import a9.i_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 
 import app.lifecycle.ObserverRegistry;
 
-import model.ModelItem;
+import state.ContactChange;
 
 import app.net.request.SetupJob;
 
@@ -32,20 +32,20 @@ public final class BufferedFlow extends ObserverRegistry {
     /**
      * The buffer is cleared before dispatch, so a later toFlow takes the SourceEmitter path.
      */
-    public final void resetAndEmit(ModelItem modelItem) {
+    public final void resetAndEmit(ContactChange modelItem) {
         this.buffer.clear();
         this.dispatcher.dispatch(modelItem);
     }
 
     /**
-     * A non-empty buffer yields a FlowBuilder over BufferedEmitter. An empty one yields a flow
+     * A non-empty buffer yields a i_2 over BufferedEmitter. An empty one yields a flow
      * built from SourceEmitter.
      */
     public final Flow toFlow() {
         ArrayList arrayList = this.buffer;
         if (!arrayList.isEmpty()) {
-            return new FlowBuilder(1, new BufferedEmitter(this, null));
+            return new i_2(1, new BufferedEmitter(this, null));
         }
-        return FlowCollectorHelper.fromBlock(new SourceEmitter(this, null));
+        return FlowKt.flow(new SourceEmitter(this, null));
     }
 }

@@ -102,7 +102,7 @@ import u0.V_2;
 import ui.PreviewScreens;
 import ui.ScreenLambda;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import z.T_2;
 import z.Z_2;

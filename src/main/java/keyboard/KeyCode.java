@@ -1,6 +1,6 @@
 package keyboard;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import Z1.KindBase;
 
@@ -11,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 import charmap.ActionKind;
 import charmap.NoAction;
 
-import app.net.request.RequestBuilder;
 
 public abstract class KeyCode {
     public final int code;
@@ -24,10 +23,10 @@ public abstract class KeyCode {
      * Picks one map of tenKeyMap by row, then looks up key. A key missing from that map yields
      * NoAction.INSTANCE.
      */
-    public static ActionKind resolveKey(KeyCode keyCode, RequestBuilder tenKeyMap, KindBase key) {
-        Intrinsics.f(keyCode, "<this>");
-        Intrinsics.f(tenKeyMap, "tenKeyMap");
-        Intrinsics.f(key, "key");
+    public static ActionKind resolveKey(KeyCode keyCode, TenKeyMap tenKeyMap, KindBase key) {
+        j_2.f(keyCode, "<this>");
+        j_2.f(tenKeyMap, "tenKeyMap");
+        j_2.f(key, "key");
         if (keyCode.equals(KeyCodeRow.ROW_1)) {
             return (ActionKind) ((Map) tenKeyMap.url).getOrDefault(key, NoAction.INSTANCE);
         }

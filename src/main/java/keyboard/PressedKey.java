@@ -1,8 +1,8 @@
 package keyboard;
 
-import C.ComposeLayouts;
+import C.O_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import Z1.KindBase;
 
@@ -19,7 +19,7 @@ public final class PressedKey {
     public final float initialY;
 
     public PressedKey(KindBase key, int pointer, float initialX, float initialY) {
-        Intrinsics.f(key, "key");
+        j_2.f(key, "key");
         this.key = key;
         this.pointer = pointer;
         this.initialX = initialX;
@@ -50,14 +50,14 @@ public final class PressedKey {
         PressedKey pressedKey = (PressedKey) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f. This keeps
         // equals consistent with Float.hashCode.
-        return Intrinsics.a(this.key, pressedKey.key) && this.pointer == pressedKey.pointer && Float.compare(this.initialX, pressedKey.initialX) == 0 && Float.compare(this.initialY, pressedKey.initialY) == 0;
+        return j_2.a(this.key, pressedKey.key) && this.pointer == pressedKey.pointer && Float.compare(this.initialX, pressedKey.initialX) == 0 && Float.compare(this.initialY, pressedKey.initialY) == 0;
     }
 
     @Override
     public final int hashCode() {
         // Folds key, pointer, initialX and initialY in that order, so swapping fields changes the
         // hash.
-        return Float.hashCode(this.initialY) + HashHelpers.combineFloatHash(this.initialX, ComposeLayouts.combineIntHash(this.pointer, this.key.hashCode() * 31, 31), 31);
+        return Float.hashCode(this.initialY) + HashHelpers.combineFloatHash(this.initialX, O_2.a(this.pointer, this.key.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.data2.SettingsAccessor
 import kotlinx.coroutines.CoroutineScope
 
 class ClearKeyLambda(
-    private val authManager: AccountCheckLauncher,
+    private val authManager: FlowState,
     private val tokenTemporary: String
 ) {
     suspend operator fun invoke(temporaryToken: CoroutineScope) {

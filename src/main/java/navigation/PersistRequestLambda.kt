@@ -1,6 +1,6 @@
 package navigation
 
-import app.net.request.RequestBuilder
+import app.setup.SettingsSaver
 import config.Options
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class PersistRequestLambda(
     private val pid: Options
 ) {
     suspend operator fun invoke(action: CoroutineScope) {
-        val authPreferenceKey: RequestBuilder = navigationService.requestBuilder
+        val authPreferenceKey: SettingsSaver = navigationService.requestBuilder
         // Saving comes first, so if it throws, navigation to home never happens.
         authPreferenceKey.save(pid)
         navigationService.navigate("home")

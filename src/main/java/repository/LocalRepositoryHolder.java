@@ -1,6 +1,6 @@
 package repository;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import app.contacts3.AvatarQueryRunner;
 
@@ -14,11 +14,11 @@ public final class LocalRepositoryHolder {
     public LocalRepositoryHolder(AvatarQueryRunner avatarQueryRunner, int kind) {
         switch (kind) {
             case 1:
-                Intrinsics.f(avatarQueryRunner, "repository");
+                j_2.f(avatarQueryRunner, "repository");
                 this.repository = avatarQueryRunner;
                 break;
             default:
-                Intrinsics.f(avatarQueryRunner, "repository");
+                j_2.f(avatarQueryRunner, "repository");
                 this.repository = avatarQueryRunner;
                 break;
         }

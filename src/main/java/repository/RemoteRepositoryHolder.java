@@ -1,6 +1,6 @@
 package repository;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import app.suggest.DataRepository;
 
@@ -14,11 +14,11 @@ public final class RemoteRepositoryHolder {
     public RemoteRepositoryHolder(DataRepository dataRepository, int kind) {
         switch (kind) {
             case 1:
-                Intrinsics.f(dataRepository, "repository");
+                j_2.f(dataRepository, "repository");
                 this.repository = dataRepository;
                 break;
             default:
-                Intrinsics.f(dataRepository, "repository");
+                j_2.f(dataRepository, "repository");
                 this.repository = dataRepository;
                 break;
         }

@@ -6,7 +6,7 @@ import E1.AccountCheckLauncher;
 
 import M8.c_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V8.e_2;
 import V8.l_2;
@@ -33,11 +33,10 @@ import java.util.concurrent.Executor;
 
 import candidate.Candidate;
 
-import q4.Crash;
 
 import R0.StringUtil;
 
-import z8.Pair;
+import z8.h;
 
 /**
  * Suggestion list adapter. The data lives only in the differ, so counting and binding both read
@@ -57,7 +56,7 @@ public final class CandidateAdapter extends Adapter {
     public Integer widthOffset = null;
 
     public CandidateAdapter() {
-        Crash diffCallback = new Crash(18);
+        q4.d_2 diffCallback = new q4.d_2(18);
         this.differ = new AsyncListDiffer(this, diffCallback);
     }
 
@@ -85,10 +84,10 @@ public final class CandidateAdapter extends Adapter {
         candidate = (Candidate) currentList.get(i);
         // Only type 15 candidates are split into a pair: the first part becomes the label, the
         // second part follows the reading tag.
-        Pair tabPair = candidate.type == 15 ? B_2.y(candidate.text) : new Pair("", "");
+        h tabPair = candidate.type == 15 ? B_2.y(candidate.text) : new h("", "");
         byte type = candidate.type;
         String text = candidate.text;
-        String join = type == 15 ? StringUtil.join(e_2.q0((String) tabPair.first, ((String) tabPair.first).length(), ' '), l_2.S(0, " ")) : StringUtil.join(e_2.q0(text, text.length(), ' '), l_2.S(0, " "));
+        String join = type == 15 ? StringUtil.join(e_2.q0((String) tabPair.q, ((String) tabPair.q).length(), ' '), l_2.S(0, " ")) : StringUtil.join(e_2.q0(text, text.length(), ' '), l_2.S(0, " "));
         MaterialTextView textView = candidateViewHolder.primaryText;
         textView.setText(join);
         byte type2 = candidate.type;
@@ -102,7 +101,7 @@ public final class CandidateAdapter extends Adapter {
             charSequence = "[単]";
         } else if (type2 != 9) {
             if (type2 == 15) {
-                SpannableString spannableString = new SpannableString("[読] " + tabPair.second);
+                SpannableString spannableString = new SpannableString("[読] " + tabPair.r);
                 // Start index 4 skips the four characters of "[読] ", so only the appended text is
                 // enlarged 1.25x. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableString.setSpan(new RelativeSizeSpan(1.25f), 4, spannableString.length(), 33);

@@ -1,6 +1,6 @@
 package suggestion;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z1.ViewHolder;
 

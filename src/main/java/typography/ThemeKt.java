@@ -1,14 +1,13 @@
 package typography;
 
-import J0.TextFont;
 
-import M.ColorSchemeDefaults;
-import M.ThemeColorSet;
-import M.ThemeContainer;
+import M.M_2;
+import M.m_2;
+import M.o;
 
-import P.ComposeSession;
-import P.CompositionKey;
-import P.RestartScope;
+
+import P.U0;
+import P.o0_2;
 
 import android.content.res.Configuration;
 
@@ -20,23 +19,23 @@ import app.tutorial.ComposeTextUtils;
 
 import O.ThemeSizes;
 
-import X.ItemStyle;
+import X.a_2;
 
 public abstract class ThemeKt {
     /**
      * Built once at class load and shared by every ThemedSurface call.
      */
-    public static final ThemeColorSet defaultTheme;
+    public static final m_2 defaultTheme;
 
     static {
         long primary = ThemeDefaults.primary;
-        CompositionKey compositionKey = ColorSchemeDefaults.colorKey;
+        U0 compositionKey = o.a;
         int elevation = ThemeSizes.elevation;
         long neutral = ColorPalette.neutral;
-        defaultTheme = ColorSchemeDefaults.colorScheme(primary, neutral, ThemeDefaults.onPrimary, ColorPalette.withAlpha(neutral, 0.1f), -73730, 13);
+        defaultTheme = o.colorScheme(primary, neutral, ThemeDefaults.onPrimary, ColorPalette.withAlpha(neutral, 0.1f), -73730, 13);
     }
 
-    public static final void ThemedSurface(boolean darkTheme, int style, TextFont theme, ItemStyle content, ComposeSession composer, int changed) {
+    public static final void ThemedSurface(boolean darkTheme, int style, J0.w_2 theme, a_2 content, P.o composer, int changed) {
         composer.W(-1796551355);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -75,9 +74,9 @@ public abstract class ThemeKt {
             }
             composer.u();
             // Only the content group (mask 7168) is passed on.
-            ThemeContainer.Provide(defaultTheme, null, ComposeTextUtils.createTypography(style, theme), content, composer, maskedDirty & 7168, 2);
+            M_2.d(defaultTheme, null, ComposeTextUtils.createTypography(style, theme), content, composer, maskedDirty & 7168, 2);
         }
-        RestartScope scope = composer.v();
+        o0_2 scope = composer.v();
         if (scope != null) {
             // Saves the original changed, not dirty, so a restart recomputes the groups.
             scope.d = new ThemedContentLambda(darkTheme, style, theme, content, changed);

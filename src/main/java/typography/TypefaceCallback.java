@@ -1,6 +1,6 @@
 package typography;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import android.graphics.Typeface;
 
@@ -60,11 +60,11 @@ public final class TypefaceCallback extends ComposeSupport {
     public final void setTypeface(Typeface tf) {
         switch (this.mode) {
             case 0:
-                Intrinsics.f(tf, "typeface");
+                j_2.f(tf, "typeface");
                 ((RequestBuilder) this.target).body = tf;
                 break;
             case 1:
-                Intrinsics.f(tf, "typeface");
+                j_2.f(tf, "typeface");
                 ((RequestBuilder) this.target).tags = tf;
                 break;
             default:

@@ -1,13 +1,11 @@
 package ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the argument-less previews in PreviewScreens. index chooses which preview to
@@ -32,70 +30,70 @@ public final class ForwardingLambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // obj2 must be a non-null Integer. Anything else throws before any preview runs.
-    invoke((Composer) obj, ((Integer) obj2).intValue());
+    invoke((P.o) obj, ((Integer) obj2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(Composer composer, int i) {
+  public final void invoke(P.o composer, int i) {
     PreviewScreens previewScreens = this.receiver;
     Intrinsics.checkNotNullParameter(previewScreens, "$tmp0_rcvr");
     switch (this.index) {
       case 0:
         // Bit 0 is set before updateChangedFlags. The previews test that bit with (i & 1) and then
         // compose without letting the composer skip.
-        previewScreens.previewSpacer(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSpacer(P.p_2.W(this.$changed | 1), composer);
         return;
       case 1:
-        previewScreens.previewSize20(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize20(P.p_2.W(this.$changed | 1), composer);
         return;
       case 2:
-        previewScreens.previewSize36(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize36(P.p_2.W(this.$changed | 1), composer);
         return;
       case 3:
-        previewScreens.previewPadding12(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding12(P.p_2.W(this.$changed | 1), composer);
         return;
       case 4:
-        previewScreens.previewPadding4(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding4(P.p_2.W(this.$changed | 1), composer);
         return;
       case 5:
-        previewScreens.previewPadding8(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding8(P.p_2.W(this.$changed | 1), composer);
         return;
       case 6:
-        previewScreens.previewInset4(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewInset4(P.p_2.W(this.$changed | 1), composer);
         return;
       case 7:
-        previewScreens.previewPadding16(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding16(P.p_2.W(this.$changed | 1), composer);
         return;
       case 8:
-        previewScreens.previewSize10(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize10(P.p_2.W(this.$changed | 1), composer);
         return;
       case 9:
-        previewScreens.previewSize16(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize16(P.p_2.W(this.$changed | 1), composer);
         return;
       case 10:
-        previewScreens.previewPadding24(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding24(P.p_2.W(this.$changed | 1), composer);
         return;
       case 11:
-        previewScreens.previewPadding6(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewPadding6(P.p_2.W(this.$changed | 1), composer);
         return;
       case 12:
-        previewScreens.previewSize30(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize30(P.p_2.W(this.$changed | 1), composer);
         return;
       case 13:
-        previewScreens.previewSize12(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize12(P.p_2.W(this.$changed | 1), composer);
         return;
       case 14:
-        previewScreens.previewSize24(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize24(P.p_2.W(this.$changed | 1), composer);
         return;
       case 15:
-        previewScreens.previewSize6(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize6(P.p_2.W(this.$changed | 1), composer);
         return;
       case 16:
-        previewScreens.previewSize32(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize32(P.p_2.W(this.$changed | 1), composer);
         return;
       // Reached for 17, which previewSize8 passes, and for any index above 16.
       default:
-        previewScreens.previewSize8(ComposerKt.updateChangedFlags(this.$changed | 1), composer);
+        previewScreens.previewSize8(P.p_2.W(this.$changed | 1), composer);
         return;
     }
   }

@@ -1,15 +1,13 @@
 package ui;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 
-import navigation.Callback;
+import U1.y_2;
 
 import app.ui.util.UiHelpersKt;
 
@@ -39,7 +37,6 @@ import app.ui.screens2.ComposeUiHelpers;
 import app.ui.util2.ComposeUtils;
 import app.ui2.AppUiHelpers;
 
-import modifier.ModifierHolder;
 
 import input.ElevatedCard;
 
@@ -57,7 +54,7 @@ import home.MainDispatcher;
 
 import settings.SettingsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block shared by several composables. index picks the call, and first and second hold its
@@ -81,11 +78,11 @@ public final class ScreenLambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    invoke((Composer) obj, ((Integer) obj2).intValue());
+    invoke((P.o) obj, ((Integer) obj2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(Composer composer, int i) {
+  public final void invoke(P.o composer, int i) {
       // Each case casts first and second to the types its target takes. A mismatched pair throws
       // ClassCastException when the block runs, not when it is built. Cases that cast a value to a
       // second interface, as 7, 8, 13 and 14 do, need an object that implements both.
@@ -97,7 +94,7 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(previewScreens, "$tmp0_rcvr");
             // Bit 0 set here survives previewBackground's ((i | 6) & 0xb) test, so a restarted
             // call always composes.
-            previewScreens.previewBackground((ColorPalette) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            previewScreens.previewBackground((ColorPalette) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 1: {
@@ -105,46 +102,46 @@ public final class ScreenLambda implements Function2 {
             // Cases with these checks throw on null before calling. Cases without them, like 2, 3,
             // 6 and 12, pass null straight through.
             Intrinsics.checkNotNullParameter(notificationEntry, "$notificationData");
-            AppUiHelpers.NotificationItem(notificationEntry, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            AppUiHelpers.NotificationItem(notificationEntry, (Function0) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 2:
-            ComposeUtils.EmptyState((ContactData) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            ComposeUtils.EmptyState((ContactData) this.first, (Function0) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         case 3:
-            UiHelpers.ItemRow((ItemData) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            UiHelpers.ItemRow((ItemData) this.first, (Function0) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         case 4: {
             String str = (String) this.first;
             Intrinsics.checkNotNullParameter(str, "$startDestination");
-            ComposeUiHelpers.RenderScreenTitle(str, (Callback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            ComposeUiHelpers.RenderScreenTitle(str, (y_2) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 5: {
             AppInfo appInfo = (AppInfo) this.first;
             Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
-            ActionCallback actionCallback = (ActionCallback) this.second;
+            Function0 actionCallback = (Function0) this.second;
             Intrinsics.checkNotNullParameter(actionCallback, "$onItemPressed");
-            MainDispatcher.AppInfoItem(appInfo, actionCallback, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            MainDispatcher.AppInfoItem(appInfo, actionCallback, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 6:
-            UiHelpers.RemovableItem((ActionCallback) this.first, (Function2) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            UiHelpers.RemovableItem((Function0) this.first, (Function2) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         case 7: {
             BulkSettingManager bulkSettingManager = (BulkSettingManager) this.first;
             Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp0_rcvr");
             Function1 onResult = (Function1) this.second;
             Intrinsics.checkNotNullParameter(onResult, "$onResult");
-            bulkSettingManager.BulkSettingContent((ResultCallback) onResult, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            bulkSettingManager.BulkSettingContent((ResultCallback) onResult, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 8: {
             BulkSettingManager bulkSettingManager = (BulkSettingManager) this.first;
             Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp1_rcvr");
-            ActionCallback onResult = (ActionCallback) this.second;
+            Function0 onResult = (Function0) this.second;
             Intrinsics.checkNotNullParameter(onResult, "$onResult");
-            bulkSettingManager.ActionContent((BulkSettingTask) onResult, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            bulkSettingManager.ActionContent((BulkSettingTask) onResult, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 9: {
@@ -152,41 +149,41 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(bulkSettingManager, "$bulkSettingManager");
             DeviceModel deviceModel = (DeviceModel) this.second;
             Intrinsics.checkNotNullParameter(deviceModel, "$planPackage");
-            MainDispatcher.PlanPackageItem(bulkSettingManager, deviceModel, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            MainDispatcher.PlanPackageItem(bulkSettingManager, deviceModel, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 10:
-            PermissionUtilsKt.centeredText((ModifierHolder) this.first, (String) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            PermissionUtilsKt.centeredText((b0.o) this.first, (String) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         case 11: {
             Function1 onChangedText = (Function1) this.second;
             Intrinsics.checkNotNullParameter(onChangedText, "$onChangedText");
             // Only the callback is checked, so a null string reaches TextInputCard.
-            ElevatedCard.TextInputCard((String) this.first, onChangedText, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            ElevatedCard.TextInputCard((String) this.first, onChangedText, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 12:
-            UiHelpersKt.SearchForm((SearchState) this.first, (FormViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            UiHelpersKt.SearchForm((SearchState) this.first, (FormViewModel) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         case 13: {
-            ActionCallback onNavigatePhoneAppClick = (ActionCallback) this.second;
+            Function0 onNavigatePhoneAppClick = (Function0) this.second;
             Intrinsics.checkNotNullParameter(onNavigatePhoneAppClick, "$onNavigatePhoneAppClick");
             // first is cast without a null check, unlike the callback.
-            MainDispatcher.PhoneAppSection((PhoneAppState) this.first, (PermissionLaunchAction) onNavigatePhoneAppClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            MainDispatcher.PhoneAppSection((PhoneAppState) this.first, (PermissionLaunchAction) onNavigatePhoneAppClick, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 14: {
             Function1 onAppClick = (Function1) this.second;
             Intrinsics.checkNotNullParameter(onAppClick, "$onAppClick");
-            UiHelpers.RecommendedAppList((RecommendAppViewModel) this.first, (PermissionRequestAction) onAppClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            UiHelpers.RecommendedAppList((RecommendAppViewModel) this.first, (PermissionRequestAction) onAppClick, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 15: {
             HomeSetting homeSetting = (HomeSetting) this.first;
             Intrinsics.checkNotNullParameter(homeSetting, "$setting");
-            ActionCallback onClick = (ActionCallback) this.second;
+            Function0 onClick = (Function0) this.second;
             Intrinsics.checkNotNullParameter(onClick, "$onClick");
-            DashboardScreens.SettingToggleCard(homeSetting, onClick, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            DashboardScreens.SettingToggleCard(homeSetting, onClick, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 16: {
@@ -194,19 +191,19 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(steps, "$steps");
             Context context = (Context) this.second;
             Intrinsics.checkNotNullParameter(context, "$context");
-            SetupHelpers.SetupStepList((SetupStep) steps, context, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            SetupHelpers.SetupStepList((SetupStep) steps, context, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 17:
-            SettingsScreens.SettingOptionRow((SettingOption) this.first, (ActionCallback) this.second, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            SettingsScreens.SettingOptionRow((SettingOption) this.first, (Function0) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         // Covers 18 and every index from 19 up.
         default: {
             SettingItem settingItem = (SettingItem) this.first;
             Intrinsics.checkNotNullParameter(settingItem, "$item");
-            ActionCallback onValueChanged = (ActionCallback) this.second;
+            Function0 onValueChanged = (Function0) this.second;
             Intrinsics.checkNotNullParameter(onValueChanged, "$onValueChanged");
-            DashboardScreens.AppItemRow(settingItem, onValueChanged, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+            DashboardScreens.AppItemRow(settingItem, onValueChanged, composer, P.p_2.W(this.$changed | 1));
             return;
         }
     }

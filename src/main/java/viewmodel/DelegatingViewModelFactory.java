@@ -41,13 +41,13 @@ public final class DelegatingViewModelFactory implements Q_2 {
    * FeatureFlagsComponent, or the cast throws ClassCastException.
    */
   public static DelegatingViewModelFactory create(l_2 owner, Q_2 fallbackFactory) {
-    FactoryEntryPoint entryPoint =
-        (FactoryEntryPoint) AppUiUtils.unwrapComponent(FactoryEntryPoint.class, owner);
+    FeatureFlagSource entryPoint =
+        (FeatureFlagSource) AppUiUtils.unwrapComponent(FeatureFlagSource.class, owner);
     FeatureFlagsComponent component;
     return new DelegatingViewModelFactory(
         (component = (FeatureFlagsComponent) entryPoint).buildFeatureFlags(),
         fallbackFactory,
-        new ContactHelper(component.component, 2, component.parentComponent));
+        new ContactHelper(component.parentComponent, 2, component.component));
   }
 
   @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import C.W_2;
 import app.component.MainComponent;
 import app.component.ScopedComponent;
 import app.component.ServiceModule;
+import app.injection.ActivityComponentViewModel;
 
 import app.dashboard.ui.BaseApplication;
 import app.imageloader.AppUiUtils;
@@ -51,51 +52,51 @@ public final class HiltViewModelFactory implements Q_2 {
           ServiceModule viewModelComponent = (ServiceModule) AppUiUtils.unwrapComponent(entryPointClass, serviceModule);
           // Exactly 45 providers are put below, each keyed by a class name string.
           W_2 viewModelMap = new W_2(45);
-          viewModelMap.m(viewModelComponent.provider_f8_f, "f8.f");
-          viewModelMap.m(viewModelComponent.provider_N6_d, "N6.d");
-          viewModelMap.m(viewModelComponent.provider_Z6_g, "Z6.g");
-          viewModelMap.m(viewModelComponent.provider_g8_a, "g8.a");
-          viewModelMap.m(viewModelComponent.provider_P7_c, "P7.c");
-          viewModelMap.m(viewModelComponent.provider_l7_b, "l7.b");
-          viewModelMap.m(viewModelComponent.provider_F7_j, "F7.j");
-          viewModelMap.m(viewModelComponent.provider_i8_f, "i8.f");
-          viewModelMap.m(viewModelComponent.provider_q7_c, "q7.c");
-          viewModelMap.m(viewModelComponent.provider_R6_c, "R6.c");
-          viewModelMap.m(viewModelComponent.provider_J7_n, "J7.n");
-          viewModelMap.m(viewModelComponent.provider_L7_z, "L7.z");
-          viewModelMap.m(viewModelComponent.provider_b8_u, "b8.u");
-          viewModelMap.m(viewModelComponent.provider_Q7_l, "Q7.l");
-          viewModelMap.m(viewModelComponent.provider_S7_d, "S7.d");
-          viewModelMap.m(viewModelComponent.provider_k8_c, "k8.c");
-          viewModelMap.m(viewModelComponent.provider_n8_h, "n8.h");
-          viewModelMap.m(viewModelComponent.provider_p8_b, "p8.b");
-          viewModelMap.m(viewModelComponent.provider_Y6_h, "Y6.h");
-          viewModelMap.m(viewModelComponent.provider_Q6_l, "Q6.l");
-          viewModelMap.m(viewModelComponent.provider_U6_t, "U6.t");
-          viewModelMap.m(viewModelComponent.provider_e7_g, "e7.g");
-          viewModelMap.m(viewModelComponent.provider_c7_f, "c7.f");
-          viewModelMap.m(viewModelComponent.provider_r7_h, "r7.h");
-          viewModelMap.m(viewModelComponent.provider_r8_b, "r8.b");
-          viewModelMap.m(viewModelComponent.provider_g7_b, "g7.b");
-          viewModelMap.m(viewModelComponent.provider_m7_d, "m7.d");
-          viewModelMap.m(viewModelComponent.provider_P6_n, "P6.n");
-          viewModelMap.m(viewModelComponent.provider_n7_b, "n7.b");
-          viewModelMap.m(viewModelComponent.provider_t7_h, "t7.h");
-          viewModelMap.m(viewModelComponent.provider_W7_k, "W7.k");
-          viewModelMap.m(viewModelComponent.provider_x7_e, "x7.e");
-          viewModelMap.m(viewModelComponent.provider_K7_f, "K7.f");
-          viewModelMap.m(viewModelComponent.provider_C7_v, "C7.v");
-          viewModelMap.m(viewModelComponent.provider_o7_b, "o7.b");
-          viewModelMap.m(viewModelComponent.provider_Y7_d, "Y7.d");
-          viewModelMap.m(viewModelComponent.provider_s8_g, "s8.g");
-          viewModelMap.m(viewModelComponent.provider_D7_h, "D7.h");
-          viewModelMap.m(viewModelComponent.provider_Z7_i, "Z7.i");
-          viewModelMap.m(viewModelComponent.provider_p7_c, "p7.c");
-          viewModelMap.m(viewModelComponent.provider_i7_b, "i7.b");
-          viewModelMap.m(viewModelComponent.provider_z7_m, "z7.m");
-          viewModelMap.m(viewModelComponent.provider_u8_b, "u8.b");
-          viewModelMap.m(viewModelComponent.provider_t7_p, "t7.p");
-          viewModelMap.m(viewModelComponent.provider_v7_e, "v7.e");
+          viewModelMap.m(viewModelComponent.factory0, "app.effects.HomeViewModel");
+          viewModelMap.m(viewModelComponent.factory1, "N6.d");
+          viewModelMap.m(viewModelComponent.factory2, "app.ui3.ThemeViewModel");
+          viewModelMap.m(viewModelComponent.factory3, "g8.a");
+          viewModelMap.m(viewModelComponent.factory4, "P7.c");
+          viewModelMap.m(viewModelComponent.factory5, "app.settings4.ClockViewModel");
+          viewModelMap.m(viewModelComponent.factory6, "F7.j");
+          viewModelMap.m(viewModelComponent.factory7, "i8.f");
+          viewModelMap.m(viewModelComponent.factory8, "app.ui.form.FormViewModel");
+          viewModelMap.m(viewModelComponent.factory9, "R6.c");
+          viewModelMap.m(viewModelComponent.factory10, "J7.n");
+          viewModelMap.m(viewModelComponent.factory11, "L7.z");
+          viewModelMap.m(viewModelComponent.factory12, "app.notify.NotificationViewModel");
+          viewModelMap.m(viewModelComponent.factory13, "Q7.l");
+          viewModelMap.m(viewModelComponent.factory14, "app.carrier.CarrierSelectionModel");
+          viewModelMap.m(viewModelComponent.factory15, "app.viewmodel2.ContactsViewModel");
+          viewModelMap.m(viewModelComponent.factory16, "app.ui.picker.ContactPickerViewModel");
+          viewModelMap.m(viewModelComponent.factory17, "p8.b");
+          viewModelMap.m(viewModelComponent.factory18, "Y6.h");
+          viewModelMap.m(viewModelComponent.factory19, "Q6.l");
+          viewModelMap.m(viewModelComponent.factory20, "U6.t");
+          viewModelMap.m(viewModelComponent.factory21, "e7.g");
+          viewModelMap.m(viewModelComponent.factory22, "c7.f");
+          viewModelMap.m(viewModelComponent.factory23, "r7.h");
+          viewModelMap.m(viewModelComponent.factory24, "r8.b");
+          viewModelMap.m(viewModelComponent.factory25, "g7.b");
+          viewModelMap.m(viewModelComponent.factory26, "m7.d");
+          viewModelMap.m(viewModelComponent.factory27, "P6.n");
+          viewModelMap.m(viewModelComponent.factory28, "n7.b");
+          viewModelMap.m(viewModelComponent.factory29, "t7.h");
+          viewModelMap.m(viewModelComponent.factory30, "W7.k");
+          viewModelMap.m(viewModelComponent.factory31, "x7.e");
+          viewModelMap.m(viewModelComponent.factory32, "K7.f");
+          viewModelMap.m(viewModelComponent.factory33, "C7.v");
+          viewModelMap.m(viewModelComponent.factory34, "o7.b");
+          viewModelMap.m(viewModelComponent.factory35, "app.contacts2.ContactsMonitorViewModel");
+          viewModelMap.m(viewModelComponent.factory36, "s8.g");
+          viewModelMap.m(viewModelComponent.factory37, "D7.h");
+          viewModelMap.m(viewModelComponent.factory38, "Z7.i");
+          viewModelMap.m(viewModelComponent.factory39, "p7.c");
+          viewModelMap.m(viewModelComponent.factory40, "i7.b");
+          viewModelMap.m(viewModelComponent.factory41, "z7.m");
+          viewModelMap.m(viewModelComponent.factory42, "u8.b");
+          viewModelMap.m(viewModelComponent.factory43, "t7.p");
+          viewModelMap.m(viewModelComponent.factory44, "v7.e");
           // The lookup uses modelClass.getName(), so keys must match the fully qualified class
           // name exactly. It yields null when the class is not registered.
           F5.a_2 viewModelProvider = (F5.a_2) viewModelMap.f().get(modelClass.getName());
@@ -161,9 +162,9 @@ public final class HiltViewModelFactory implements Q_2 {
           // The application component is reached through the application context, so any context
           // of the app gives the same component.
           MainComponent appComponent = ((MainComponent) AppUiUtils.unwrapComponent(B5.c_2.class,
-              BaseApplication.findApplication(context.getApplicationContext()))).component;
+              BaseApplication.findApplication(context.getApplicationContext()))).self;
           ScopedComponent retainedComponent = new ScopedComponent(appComponent);
-          return new B5.d_2(retainedComponent, holder);
+          return new ActivityComponentViewModel(retainedComponent, holder);
         }
     }
   }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose.ComposeLayouts;
+import C.O_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -67,10 +67,10 @@ public final class ContentLambda implements Function2 {
                     // The key hash is written when O is true or when the stored K() differs from
                     // keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                        ComposeLayouts.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        O_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeLayouts.invokeMaterializer(0, materializer, new P.A0_2(composer), composer, 2058660585);
+                    O_2.t(0, materializer, new P.A0_2(composer), composer, 2058660585);
 
                     // content runs after the node setup above and before the four t calls below;
                     // keep their number and order when editing.

@@ -27,7 +27,6 @@ import app.tutorial.UiComposables;
 import app.card.ElevatedCard;
 import navigation.FlowState;
 import navigation.NavRoute;
-import navigation.PermissionsFlowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ import java.util.Set;
 /**
  * Groups several small callbacks in one class; {@code caseIndex} selects the body that runs.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements M8.c_2 {
     /**
      * caseIndex picks the branch in invoke, and receiver and payload mean something different in
      * each branch, so callers must pair them with the matching index. Any index outside 0 to 13
@@ -315,7 +314,7 @@ public final class DispatchLambda implements Function1 {
                 Context context = (Context) this.receiver;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(status, "it");
-                FlowState flowState = (PermissionsFlowState) this.payload;
+                FlowState flowState = (FlowState) this.payload;
                 flowState.getClass();
                 Iterable statuses = (Iterable) PermissionUtilsKt.getPermissionStatuses(context,
                         new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
@@ -356,19 +355,19 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 LicenseKeyViewModel viewModel = (LicenseKeyViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.inputText.setValue(input);
+                viewModel.licenseKeyInput.setValue(input);
                 // A key is valid only at length 8 or 11. For example, "ABCD1234" is valid, while
                 // "ABC" and the empty string are invalid. The error object is always replaced with
                 // the same message; only its flag says whether it applies.
                 Boolean invalid = input.length() == 8 || input.length() == 11 ? false : true;
-                P.f0_2 invalidState = viewModel.isInputInvalid;
+                P.f0_2 invalidState = viewModel.trimmedKey;
                 invalidState.setValue(invalid);
                 // The flag is read back from state rather than taken from the local, so the error
                 // matches whatever the state now holds.
                 boolean isInvalid = (Boolean) invalidState.getValue();
                 String message = context.getString(2131886496);
                 InputError inputError = new InputError(message, isInvalid);
-                viewModel.inputError.setValue(inputError);
+                viewModel.errorState.setValue(inputError);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import app.gallery.ContactAvatarViewModel;
 import app.gallery.ContentLambda;
 import app.pointer.wait.ButtonSpec;
 import app.cards.UiHelpersKt;
-import app.compose.ComposeLayouts;
+import C.O_2;
 import app.contactlist.ContactItemLambda;
 import app.contactlist.ContactListState;
 import contacts.ContactData;
@@ -225,9 +225,9 @@ public final class ScreenContentLambda implements Function2 {
                 // the stored value differs from P_3. Otherwise the existing node keeps its hash.
                 // The same rule is repeated for every node in this method.
                 if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(constructor))) {
-                    ComposeLayouts.updateNode(constructor, composer5, constructor, setCompositeKeyHash);
+                    O_2.r(constructor, composer5, constructor, setCompositeKeyHash);
                 }
-                ComposeLayouts.emitLayout(0, modifier2, new A0_2(composer5), composer5, 2058660585);
+                O_2.t(0, modifier2, new A0_2(composer5), composer5, 2058660585);
                 composer5.V(937297409);
                 // Items are emitted in list iteration order, each with its own ContactItemLambda
                 // bound to the shared state. An empty list leaves the column empty, and a null
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // This closes the column opened above. The t(false) after it closes the remaining
                 // group, so these two calls must stay in this order.
-                ComposeLayouts.endLayout(composer5, false, false, true, false);
+                O_2.v(composer5, false, false, true, false);
                 composer5.t(false);
                 return Unit.INSTANCE;
             case 5:
@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setDensity, composer8, recomposeScope2);
                 w0.h setCompositeKeyHash2 = w0.i_2.f;
                 if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(constructor2))) {
-                    ComposeLayouts.updateNode(constructor2, composer8, constructor2, setCompositeKeyHash2);
+                    O_2.r(constructor2, composer8, constructor2, setCompositeKeyHash2);
                 }
-                ComposeLayouts.emitLayout(0, materialized, new A0_2(composer8), composer8, 2058660585);
+                O_2.t(0, materialized, new A0_2(composer8), composer8, 2058660585);
                 b0.o favoriteSelection = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
                 // The weight literal must stay greater than zero. With any value of zero or less,
                 // this guard throws IllegalArgumentException before the weighted column is built.
@@ -347,9 +347,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setMeasurePolicy, composer8, measurePolicy2);
                 P.p_2.U(setDensity, composer8, recomposeScope3);
                 if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(constructor3))) {
-                    ComposeLayouts.updateNode(constructor3, composer8, constructor3, setCompositeKeyHash2);
+                    O_2.r(constructor3, composer8, constructor3, setCompositeKeyHash2);
                 }
-                ComposeLayouts.emitLayout(0, favoritesItem, new A0_2(composer8), composer8, 2058660585);
+                O_2.t(0, favoritesItem, new A0_2(composer8), composer8, 2058660585);
                 // The title and the action label come from string resources of the captured
                 // Context. They are looked up on every composition.
                 String stringResource = context.getString(2131886160);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements Function2 {
                 UiHelpersKt.renderActionButton(actionLabel, new ViewStateUpdater(favoritesViewModel, 2), composer8, 0);
                 // This closes the outer column. The action button is therefore below the weighted
                 // list, not inside it.
-                ComposeLayouts.endLayout(composer8, false, true, false, false);
+                O_2.v(composer8, false, true, false, false);
                 // The spacer is drawn after the column, and only while the load state counts as
                 // loading. It is drawn even when the list has content.
                 if (UiHelpersKt.isLoadingState((LoadState) favoritesViewModel.loadState.getValue())) {
@@ -436,9 +436,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setDensity5, composer11, recomposeScope5);
                 w0.h setCompositeKeyHash4 = w0.i_2.f;
                 if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(constructor5))) {
-                    ComposeLayouts.updateNode(constructor5, composer11, constructor5, setCompositeKeyHash4);
+                    O_2.r(constructor5, composer11, constructor5, setCompositeKeyHash4);
                 }
-                ComposeLayouts.emitLayout(0, modifier4, new A0_2(composer11), composer11, 2058660585);
+                O_2.t(0, modifier4, new A0_2(composer11), composer11, 2058660585);
                 b0.e_2 horizontalAlignment3 = b0.b_2.A;
                 HorizontalAlignElement horizontalAlignment4 = new HorizontalAlignElement(horizontalAlignment3);
                 composer11.V(733328855);
@@ -460,17 +460,17 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setMeasurePolicy5, composer11, policy3);
                 P.p_2.U(setDensity5, composer11, recomposeScope6);
                 if (composer11.O || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(constructor6))) {
-                    ComposeLayouts.updateNode(constructor6, composer11, constructor6, setCompositeKeyHash4);
+                    O_2.r(constructor6, composer11, constructor6, setCompositeKeyHash4);
                 }
-                ComposeLayouts.emitLayout(0, modifier5, new A0_2(composer11), composer11, 2058660585);
+                O_2.t(0, modifier5, new A0_2(composer11), composer11, 2058660585);
                 Context target = (Context) this.secondaryCapture;
                 MainDispatcher.renderText(0, 0, composer11, target.getString(2131886159));
                 // This first endLayout closes the box that holds the text. The list section is
                 // then added to the column, and the second endLayout closes the column.
-                ComposeLayouts.endLayout(composer11, false, true, false, false);
+                O_2.v(composer11, false, true, false, false);
                 AppListHolder appListHolder = (AppListHolder) this.primaryCapture;
                 ListSections.appListSection(appListHolder.items, false, false, false, 0.0f, null, null, composer11, 48, 124);
-                ComposeLayouts.endLayout(composer11, false, true, false, false);
+                O_2.v(composer11, false, true, false, false);
                 return Unit.INSTANCE;
             case 11:
                 P.o composer12 = (P.o) composerArg;
@@ -507,9 +507,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setDensity8, composer12, recomposeScope8);
                 w0.h setCompositeKeyHash6 = w0.i_2.f;
                 if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(constructor8))) {
-                    ComposeLayouts.updateNode(constructor8, composer12, constructor8, setCompositeKeyHash6);
+                    O_2.r(constructor8, composer12, constructor8, setCompositeKeyHash6);
                 }
-                ComposeLayouts.emitLayout(0, modifier7, new A0_2(composer12), composer12, 2058660585);
+                O_2.t(0, modifier7, new A0_2(composer12), composer12, 2058660585);
                 // Same guard as in case 7: the weight must be greater than zero. The weighted
                 // modifier is combined with the value from k0.b_2.r for the inner column.
                 if (!(1.0f > 0.0d)) {
@@ -535,23 +535,23 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setMeasurePolicy8, composer12, scrollPolicy);
                 P.p_2.U(setDensity8, composer12, scrollScope);
                 if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(scrollKeyHash))) {
-                    ComposeLayouts.updateNode(scrollKeyHash, composer12, scrollKeyHash, setCompositeKeyHash6);
+                    O_2.r(scrollKeyHash, composer12, scrollKeyHash, setCompositeKeyHash6);
                 }
-                ComposeLayouts.emitLayout(0, scrollItem, new A0_2(composer12), composer12, 2058660585);
+                O_2.t(0, scrollItem, new A0_2(composer12), composer12, 2058660585);
                 DictionaryViewModel viewModel3 = (DictionaryViewModel) this.secondaryCapture;
                 String wordSpelling = viewModel3.getWord().getSpelling();
                 Context context3 = (Context) this.primaryCapture;
                 String wordSpellingLabel = context3.getString(2131886932);
                 // The label and the hint are both looked up from resources. The hint uses the same
                 // resource for both fields, with a different label each time.
-                String wordSpellingHint = ComposeLayouts.getCheckedString(wordSpellingLabel, "getString(...)", context3, 2131886285, "getString(...)");
+                String wordSpellingHint = O_2.j(wordSpellingLabel, "getString(...)", context3, 2131886285, "getString(...)");
                 String wordError = (String) viewModel3.wordError.getValue();
                 SearchAction onWordChange2 = new SearchAction(viewModel3, 0);
                 UiComposables.TextInputField(wordSpelling, onWordChange2, wordSpellingLabel, wordSpellingHint, null, false, false, false, false, wordError, composer12, 0, 496);
                 PreviewScreens.INSTANCE.previewSize6(6, composer12);
                 String phonetic = viewModel3.getWord().getReading();
                 String wordPhoneticLabel = context3.getString(2131886473);
-                String wordPhoneticHint = ComposeLayouts.getCheckedString(wordPhoneticLabel, "getString(...)", context3, 2131886285, "getString(...)");
+                String wordPhoneticHint = O_2.j(wordPhoneticLabel, "getString(...)", context3, 2131886285, "getString(...)");
                 String wordPhoneticError = (String) viewModel3.meaningError.getValue();
                 SearchAction onWordChange3 = new SearchAction(viewModel3, 1);
                 // This second field differs from the first in one boolean flag and in its flag
@@ -583,22 +583,22 @@ public final class ScreenContentLambda implements Function2 {
                     P.p_2.U(setMeasurePolicy8, composer12, policy6);
                     P.p_2.U(setDensity8, composer12, recomposeScope7);
                     if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(constructor9))) {
-                        ComposeLayouts.updateNode(constructor9, composer12, constructor9, setCompositeKeyHash6);
+                        O_2.r(constructor9, composer12, constructor9, setCompositeKeyHash6);
                     }
-                    ComposeLayouts.emitLayout(0, modifier8, new A0_2(composer12), composer12, 2058660585);
+                    O_2.t(0, modifier8, new A0_2(composer12), composer12, 2058660585);
                     String reloadText = context3.getString(2131886339);
                     ButtonSpec spec2 = new ButtonSpec(1);
                     spec2.height = TypographyTokens.subtitle;
                     spec2.anchorOffset = TypographyTokens.overline;
                     ComposeUtils.drawOutlinedField(spec2, null, null, false, null, null, true, null, null, reloadText, 0L, 0L, 0L, new LoadAction(viewModel3, 0), composer12, 1572864, 0, 7614);
-                    ComposeLayouts.endLayout(composer12, false, true, false, false);
+                    O_2.v(composer12, false, true, false, false);
                 }
                 // This closes the weighted inner column. The selectable row added after it
                 // therefore sits below the scrolled fields, not inside them.
-                ComposeLayouts.endLayout(composer12, false, false, true, false);
+                O_2.v(composer12, false, false, true, false);
                 composer12.t(false);
                 ListSections.selectableItem(context3.getString(2131886782), false, TypographyTokens.headline, TypographyTokens.body, new LoadAction(viewModel3, 1), composer12, 3456, 2);
-                ComposeLayouts.endLayout(composer12, false, true, false, false);
+                O_2.v(composer12, false, true, false, false);
                 return Unit.INSTANCE;
             case 12:
                 P.o composer13 = (P.o) composerArg;
@@ -632,9 +632,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setDensity11, composer13, recomposeScope9);
                 w0.h setCompositeKeyHash8 = w0.i_2.f;
                 if (composer13.O || !Intrinsics.areEqual(composer13.K(), Integer.valueOf(constructor11))) {
-                    ComposeLayouts.updateNode(constructor11, composer13, constructor11, setCompositeKeyHash8);
+                    O_2.r(constructor11, composer13, constructor11, setCompositeKeyHash8);
                 }
-                ComposeLayouts.emitLayout(0, modifier10, new A0_2(composer13), composer13, 2058660585);
+                O_2.t(0, modifier10, new A0_2(composer13), composer13, 2058660585);
                 final Context context4 = (Context) this.primaryCapture;
                 String text = context4.getString(2131886433);
                 E0.x_2 titleStyle = ((w1_2) composer13.m(x1_2.a)).k;
@@ -665,9 +665,9 @@ public final class ScreenContentLambda implements Function2 {
                 P.p_2.U(setMeasurePolicy11, composer13, measurePolicy7);
                 P.p_2.U(setDensity11, composer13, recomposeScope10);
                 if (composer13.O || !Intrinsics.areEqual(composer13.K(), Integer.valueOf(constructor12))) {
-                    ComposeLayouts.updateNode(constructor12, composer13, constructor12, setCompositeKeyHash8);
+                    O_2.r(constructor12, composer13, constructor12, setCompositeKeyHash8);
                 }
-                ComposeLayouts.emitLayout(0, modifier11, new A0_2(composer13), composer13, 2058660585);
+                O_2.t(0, modifier11, new A0_2(composer13), composer13, 2058660585);
                 // The three previews share the same modifier arguments, weight 1.0 and fill true.
                 // Changing the weight of only one of them changes how the row is shared out.
                 b0_2 column = b0_2.a;
@@ -689,8 +689,8 @@ public final class ScreenContentLambda implements Function2 {
                 UiComposables.IconPreview(column.a(modifier9, 1.0f, true), 2131231121, dictionaryDescription3, (Boolean) isExpanded.getValue(), dayOfWeek3, iconSize, composer13, 0);
                 // The first endLayout closes the row and the second closes the column. The title
                 // text therefore stays above the row.
-                ComposeLayouts.endLayout(composer13, false, true, false, false);
-                ComposeLayouts.endLayout(composer13, false, true, false, false);
+                O_2.v(composer13, false, true, false, false);
+                O_2.v(composer13, false, true, false, false);
                 return Unit.INSTANCE;
             default:
                 P.o composer14 = (P.o) composerArg;

@@ -1,6 +1,5 @@
 package app.animation2;
 
-import androidx.compose.ui.graphics.Color;
 
 public abstract class HashHelpers {
     /**
@@ -28,7 +27,7 @@ public abstract class HashHelpers {
     }
 
     public static void appendValue(long color, StringBuilder sb, String str) {
-        sb.append((Object) Color.toStringImpl(color));
+        sb.append((Object) h0.q_2.toString(color));
         sb.append(str);
     }
 

@@ -2,10 +2,10 @@ package app.appinfo;
 
 import C.O_2;
 
-import M8.Function1;
-import M8.Function3;
+import M8.c_2;
+import M8.f_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 import N8.r_2;
 
 import P.A0_2;
@@ -24,10 +24,10 @@ import b0.l_2;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.MeasurePolicy;
+import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w0.h;
 import w0.n_2;
@@ -39,25 +39,25 @@ import z.g_2;
 import z.i_2;
 import z.s_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * BoxWithConstraints content. It lays out one fixed-width box per AppInfo, each holding an
  * AppInfoCard, inside a layout built from listState.
  */
-public final class AppInfoItems implements Function3 {
+public final class AppInfoItems implements f_2 {
     public final r_2 itemsState;
     public final boolean showIcons;
     public final E0_2 itemStyle;
     public final g_2 listState;
     public final List appInfos;
     public final int columnCount;
-    public final Function1 onItemClick;
+    public final c_2 onItemClick;
     public final boolean showLabels;
     public final float itemSize;
     public final boolean showDivider;
 
-    public AppInfoItems(r_2 itemsState, boolean showIcons, E0_2 itemStyle, g_2 listState, List appInfos, int columnCount, Function1 onItemClick, boolean showLabels, float itemSize, boolean showDivider) {
+    public AppInfoItems(r_2 itemsState, boolean showIcons, E0_2 itemStyle, g_2 listState, List appInfos, int columnCount, c_2 onItemClick, boolean showLabels, float itemSize, boolean showDivider) {
         this.itemsState = itemsState;
         this.showIcons = showIcons;
         this.itemStyle = itemStyle;
@@ -75,7 +75,7 @@ public final class AppInfoItems implements Function3 {
         s_2 scope = (s_2) o1;
         o composer = (o) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.f(scope, "$this$BoxWithConstraints");
+        j_2.f(scope, "$this$BoxWithConstraints");
         // If the low change bits are unset, they are filled from composer.g(scope) as 4 or 2. When
         // the 0x5b bits then equal 18 and composer.B() is true, composer.P() runs instead of the
         // body.
@@ -120,7 +120,7 @@ public final class AppInfoItems implements Function3 {
             p_2.U(w0.i_2.d, composer, composerScope);
             h slot = w0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), compositeKeyHash)) {
                 O_2.r(compositeKeyHash, composer, compositeKeyHash, slot);
             }
             O_2.t(0, layout, new A0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class AppInfoItems implements Function3 {
                 }
                 b0.o itemModifier = androidx.compose.foundation.layout.c_2.k(l_2.b, itemWidth);
                 composer.V(733328855);
-                MeasurePolicy boxPolicy = z.n_2.c(b_2.q, false, composer);
+                H_2 boxPolicy = z.n_2.c(b_2.q, false, composer);
                 composer.V(-1323940314);
                 int innerKeyHash = composer.P_3;
                 j0_2 innerScope = composer.p();
@@ -168,11 +168,11 @@ public final class AppInfoItems implements Function3 {
                 p_2.U(w0.i_2.e, composer, boxPolicy);
                 p_2.U(w0.i_2.d, composer, innerScope);
                 h innerSlot = w0.i_2.f;
-                if (composer.O || !Intrinsics.a(composer.K(), innerKeyHash)) {
+                if (composer.O || !j_2.a(composer.K(), innerKeyHash)) {
                     O_2.r(innerKeyHash, composer, innerKeyHash, innerSlot);
                 }
                 O_2.t(0, innerLayout, new A0_2(composer), composer, 2058660585);
-                Function1 click = this.onItemClick;
+                c_2 click = this.onItemClick;
                 // Without onItemClick no action is built and the card receives null.
                 EffectAction action = click != null ? new EffectAction(click, 17, info) : null;
                 // A selected item always shows its label, even when showLabels is false.

@@ -2,10 +2,10 @@ package app.appinfo;
 
 import app.ui.util.UiHelpersKt;
 
-import M8.Function1;
-import M8.Function2;
+import M8.c_2;
+import M8.e_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import P.o;
 import P.p_2;
@@ -14,24 +14,24 @@ import java.util.List;
 
 import z.g_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls appListSection again with the captured arguments. The Integer
  * second argument is unboxed but its value is not used.
  */
-public final class AppInfoListContent implements Function2 {
+public final class AppInfoListContent implements e_2 {
     public final List appInfos;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showDivider;
     public final float itemSpacing;
     public final g_2 listState;
-    public final Function1 onItemClick;
+    public final c_2 onItemClick;
     public final int modifier;
     public final int contentFlags;
 
-    public AppInfoListContent(List appInfos, boolean showHeader, boolean showFooter, boolean showDivider, float itemSpacing, g_2 listState, Function1 onItemClick, int modifier, int contentFlags) {
+    public AppInfoListContent(List appInfos, boolean showHeader, boolean showFooter, boolean showDivider, float itemSpacing, g_2 listState, c_2 onItemClick, int modifier, int contentFlags) {
         this.appInfos = appInfos;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -49,7 +49,7 @@ public final class AppInfoListContent implements Function2 {
         ((Integer) o2).intValue();
         List list = this.appInfos;
         // Fails at once if appInfos is null, before any composition work.
-        Intrinsics.f(list, "$appInfos");
+        j_2.f(list, "$appInfos");
         // The lowest bit of modifier is always forced on before p_2.W; contentFlags is passed
         // unchanged.
         int i = p_2.W(modifier | 1);

@@ -1,6 +1,6 @@
 package app.component;
 
-import di.Provider;
+import dagger.internal.Provider;
 import viewmodel.CloseableRegistry;
 
 public final class DefaultHolderFactory implements Provider {

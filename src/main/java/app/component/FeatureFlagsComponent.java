@@ -6,14 +6,13 @@ import collections.KeyMap;
 
 import viewmodel.FeatureFlagSource;
 import viewmodel.FlagListener;
-import components.ComponentAware;
+import dagger.hilt.internal.GeneratedComponent;
 import app.effects.FlagProvider;
-import di.ClassKeyMap;
 
 /**
  * Keeps the parent and scoped components it was given; its only logic is the fixed flag map below.
  */
-public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListener, ComponentAware, FlagProvider {
+public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListener, GeneratedComponent, FlagProvider {
     public final ScopedComponent component;
     public final MainComponent parentComponent;
 
@@ -26,28 +25,28 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
      * Builds a new map on each call. All 45 key strings are distinct and each is paired with
      * Boolean.TRUE, so no entry here is set to false.
      */
-    public final ClassKeyMap buildFeatureFlags() {
+    public final E5.b_2 buildFeatureFlags() {
         // The capacity 45 equals the number of put calls below; keep the two in step when keys are
         // added or removed.
         MapBuilder builder = new MapBuilder(45);
         Boolean bool = Boolean.TRUE;
-        builder.put(bool, "f8.f");
+        builder.put(bool, "app.effects.HomeViewModel");
         builder.put(bool, "N6.d");
-        builder.put(bool, "Z6.g");
+        builder.put(bool, "app.ui3.ThemeViewModel");
         builder.put(bool, "g8.a");
         builder.put(bool, "P7.c");
-        builder.put(bool, "l7.b");
+        builder.put(bool, "app.settings4.ClockViewModel");
         builder.put(bool, "F7.j");
         builder.put(bool, "i8.f");
-        builder.put(bool, "q7.c");
+        builder.put(bool, "app.ui.form.FormViewModel");
         builder.put(bool, "R6.c");
         builder.put(bool, "J7.n");
         builder.put(bool, "L7.z");
-        builder.put(bool, "b8.u");
+        builder.put(bool, "app.notify.NotificationViewModel");
         builder.put(bool, "Q7.l");
-        builder.put(bool, "S7.d");
-        builder.put(bool, "k8.c");
-        builder.put(bool, "n8.h");
+        builder.put(bool, "app.carrier.CarrierSelectionModel");
+        builder.put(bool, "app.viewmodel2.ContactsViewModel");
+        builder.put(bool, "app.ui.picker.ContactPickerViewModel");
         builder.put(bool, "p8.b");
         builder.put(bool, "Y6.h");
         builder.put(bool, "Q6.l");
@@ -66,7 +65,7 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "K7.f");
         builder.put(bool, "C7.v");
         builder.put(bool, "o7.b");
-        builder.put(bool, "Y7.d");
+        builder.put(bool, "app.contacts2.ContactsMonitorViewModel");
         builder.put(bool, "s8.g");
         builder.put(bool, "D7.h");
         builder.put(bool, "Z7.i");
@@ -77,6 +76,6 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "t7.p");
         builder.put(bool, "v7.e");
         KeyMap flags = builder.build();
-        return new ClassKeyMap(flags);
+        return new E5.b_2(flags);
     }
 }

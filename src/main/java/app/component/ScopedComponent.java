@@ -2,11 +2,11 @@ package app.component;
 
 import app.injection.ScopeHandle;
 import app.injection.ScopedBinding;
-import components.ComponentAware;
-import di.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 import di.ScopedProvider;
 
-public final class ScopedComponent implements ScopedBinding, ScopeHandle, ComponentAware {
+public final class ScopedComponent implements ScopedBinding, ScopeHandle, GeneratedComponent {
     public final MainComponent parent;
     public final Provider provider;
     public final ScopedComponent self = this;

@@ -1,7 +1,7 @@
 package app.component;
 
 import viewmodel.ServiceSource;
-import components.ComponentAware;
+import dagger.hilt.internal.GeneratedComponent;
 import app.data2.AccountRepository;
 import app.data2.SettingsAccessor;
 import app.suggest.ContactSourceReader;
@@ -11,7 +11,7 @@ import app.suggest.ServiceHelper;
  * Holds 45 FactoryProvider fields for indices 0 to 44 plus a set of create methods; factoryN is
  * always built with index N and the owning MainComponent.
  */
-public final class ServiceModule implements ServiceSource, ComponentAware {
+public final class ServiceModule implements ServiceSource, GeneratedComponent {
     public final MainComponent component;
     public final FactoryProvider factory0;
     public final FactoryProvider factory1;
@@ -114,47 +114,47 @@ public final class ServiceModule implements ServiceSource, ComponentAware {
 
     /**
      * Static form taking the module as an argument; otherwise built like the instance methods
-     * below, from provider4 of that module's component, with tag 9. A null serviceModule throws
+     * below, from serviceHelperProvider of that module's component, with tag 9. A null serviceModule throws
      * NullPointerException.
      */
     public static SettingsAccessor createServiceNine(ServiceModule serviceModule) {
-        return new SettingsAccessor((ServiceHelper) serviceModule.component.provider4.get(), 9);
+        return new SettingsAccessor((ServiceHelper) serviceModule.component.serviceHelperProvider.get(), 9);
     }
 
     /**
-     * Each call builds a new AccountRepository from provider20's current value, cast to
+     * Each call builds a new AccountRepository from contactSourceReaderProvider's current value, cast to
      * ContactSourceReader; a different bound type throws ClassCastException here. Tags 5 here and
      * 6 below are the only AccountRepository tags in these files.
      */
     public final AccountRepository createProcessorFive() {
-        return new AccountRepository((ContactSourceReader) this.component.provider20.get(), 5);
+        return new AccountRepository((ContactSourceReader) this.component.contactSourceReaderProvider.get(), 5);
     }
 
     /**
      * Identical to createProcessorFive apart from tag 6.
      */
     public final AccountRepository createProcessorSix() {
-        return new AccountRepository((ContactSourceReader) this.component.provider20.get(), 6);
+        return new AccountRepository((ContactSourceReader) this.component.contactSourceReaderProvider.get(), 6);
     }
 
     /**
-     * Same pattern as the other SettingsAccessor builders: provider4's value cast to
+     * Same pattern as the other SettingsAccessor builders: serviceHelperProvider's value cast to
      * ServiceHelper, one new object per call, and a tag equal to the number in the method name.
      * Tags 6, 7, 9, 11, 12 here and 14 in MainComponent are all distinct.
      */
     public final SettingsAccessor createServiceSix() {
-        return new SettingsAccessor((ServiceHelper) this.component.provider4.get(), 6);
+        return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), 6);
     }
 
     public final SettingsAccessor createServiceSeven() {
-        return new SettingsAccessor((ServiceHelper) this.component.provider4.get(), 7);
+        return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), 7);
     }
 
     public final SettingsAccessor createServiceEleven() {
-        return new SettingsAccessor((ServiceHelper) this.component.provider4.get(), 11);
+        return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), 11);
     }
 
     public final SettingsAccessor createServiceTwelve() {
-        return new SettingsAccessor((ServiceHelper) this.component.provider4.get(), 12);
+        return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), 12);
     }
 }

@@ -19,7 +19,7 @@ import app.kana2.DictionaryData;
 import a2.p_2;
 
 import app.actions.ContextAction;
-import api.ApiService;
+import app.network2.LicenseKeyApi;
 import b4.v0_2;
 import calllog.CallLogSource;
 import suggestion.CandidateAdapter;
@@ -36,7 +36,7 @@ import flow.BufferedFlow;
 import flow.EmptyCollector;
 import graph.GraphBuilder;
 import app.kana.KanaConverter;
-import license.LicenseRepository;
+import app.license.LicenseRepository;
 import app.network.ApiClients;
 import notification.NotificationBuilder;
 import notification.ReminderFactory;
@@ -62,12 +62,12 @@ import app.contacts3.ContactSync;
 import source.MyContactDaoHolder;
 import app.contacts3.SourceHolder;
 import tango.Trie;
-import theme.ThemeProvider;
+import app.contacts.sync.SettingsWriter;
 import app.trie.TrieStore;
 import usecase.ContactImportUseCase;
-import usecase.ContactUseCase;
-import usecase.LicenseUseCase;
-import usecase.ServiceUseCase;
+import app.data2.AccountRepository;
+import app.data2.LicenseAccessor;
+import app.data2.SettingsAccessor;
 import usecase.SuggestedAppsUseCase;
 import app.util.ContractUtils;
 import app.wifi.WifiScanController;
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements E5.c_2 {
             case 0:
                 return new KeyView(this);
             case 1: {
-                ApiService apiService = (ApiService) this.singletonCImpl.apiServiceProvider.get();
+                LicenseKeyApi apiService = (LicenseKeyApi) this.singletonCImpl.apiServiceProvider.get();
                 z1.i_2 dataStore = (z1.i_2) this.singletonCImpl.avatarSyncDataStoreProvider.get();
                 AvatarSyncRepository avatarSyncRepository = new AvatarSyncRepository(apiService, dataStore);
                 return new AvatarSyncUseCase(avatarSyncRepository);
@@ -151,12 +151,12 @@ public final class SwitchingProvider implements E5.c_2 {
             }
             case 7: {
                 LicenseRepository firstRepository = (LicenseRepository) this.singletonCImpl.licenseRepositoryProvider.get();
-                // The two LicenseUseCase objects differ only in their second argument, 3 and 1.
+                // The two LicenseAccessor objects differ only in their second argument, 3 and 1.
                 // AccountSyncWriter takes them by position, so swapping the arguments or the order
                 // changes which instance reaches which parameter.
-                LicenseUseCase firstUseCase = new LicenseUseCase(firstRepository, 3);
+                LicenseAccessor firstUseCase = new LicenseAccessor(firstRepository, 3);
                 LicenseRepository secondRepository = (LicenseRepository) this.singletonCImpl.licenseRepositoryProvider.get();
-                LicenseUseCase secondUseCase = new LicenseUseCase(secondRepository, 1);
+                LicenseAccessor secondUseCase = new LicenseAccessor(secondRepository, 1);
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
                 return new AccountSyncWriter(firstUseCase, secondUseCase, context);
@@ -170,13 +170,13 @@ public final class SwitchingProvider implements E5.c_2 {
             }
             case 10: {
                 ServiceHelper firstHelper = (ServiceHelper) this.singletonCImpl.serviceHelperProvider.get();
-                // The three ServiceUseCase objects differ only in 0, 13 and 5. CallLogManager
+                // The three SettingsAccessor objects differ only in 0, 13 and 5. CallLogManager
                 // receives them by position in that order.
-                ServiceUseCase firstUseCase = new ServiceUseCase(firstHelper, 0);
+                SettingsAccessor firstUseCase = new SettingsAccessor(firstHelper, 0);
                 ServiceHelper secondHelper = (ServiceHelper) this.singletonCImpl.serviceHelperProvider.get();
-                ServiceUseCase secondUseCase = new ServiceUseCase(secondHelper, 13);
+                SettingsAccessor secondUseCase = new SettingsAccessor(secondHelper, 13);
                 ServiceHelper thirdHelper = (ServiceHelper) this.singletonCImpl.serviceHelperProvider.get();
-                ServiceUseCase thirdUseCase = new ServiceUseCase(thirdHelper, 5);
+                SettingsAccessor thirdUseCase = new SettingsAccessor(thirdHelper, 5);
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
                 return new CallLogManager(firstUseCase, secondUseCase, thirdUseCase, context);
@@ -247,11 +247,11 @@ public final class SwitchingProvider implements E5.c_2 {
             }
             case 19: {
                 ContactSourceReader firstReader = (ContactSourceReader) this.singletonCImpl.contactSourceReaderProvider.get();
-                // The two ContactUseCase objects differ only in 2 and 0. ContactObserverManager
+                // The two AccountRepository objects differ only in 2 and 0. ContactObserverManager
                 // receives them by position in that order.
-                ContactUseCase firstUseCase = new ContactUseCase(firstReader, 2);
+                AccountRepository firstUseCase = new AccountRepository(firstReader, 2);
                 ContactSourceReader secondReader = (ContactSourceReader) this.singletonCImpl.contactSourceReaderProvider.get();
-                ContactUseCase secondUseCase = new ContactUseCase(secondReader, 0);
+                AccountRepository secondUseCase = new AccountRepository(secondReader, 0);
                 BufferedFlow bufferedFlow = (BufferedFlow) this.singletonCImpl.bufferedFlowProvider.get();
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
@@ -296,11 +296,11 @@ public final class SwitchingProvider implements E5.c_2 {
             }
             case 25: {
                 ServiceHelper firstHelper = (ServiceHelper) this.singletonCImpl.serviceHelperProvider.get();
-                // The two ServiceUseCase objects differ only in 2 and 8. CallLogSource receives
+                // The two SettingsAccessor objects differ only in 2 and 8. CallLogSource receives
                 // them by position in that order.
-                ServiceUseCase firstUseCase = new ServiceUseCase(firstHelper, 2);
+                SettingsAccessor firstUseCase = new SettingsAccessor(firstHelper, 2);
                 ServiceHelper secondHelper = (ServiceHelper) this.singletonCImpl.serviceHelperProvider.get();
-                ServiceUseCase secondUseCase = new ServiceUseCase(secondHelper, 8);
+                SettingsAccessor secondUseCase = new SettingsAccessor(secondHelper, 8);
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
                 return new CallLogSource(firstUseCase, secondUseCase, context);
@@ -310,7 +310,7 @@ public final class SwitchingProvider implements E5.c_2 {
             case 27: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                return new ThemeProvider(context);
+                return new SettingsWriter(context);
             }
             case 28: {
                 AvatarDatabaseHolder holder = (AvatarDatabaseHolder) this.singletonCImpl.avatarDatabaseHolderProvider.get();
@@ -372,7 +372,7 @@ public final class SwitchingProvider implements E5.c_2 {
                 return new AvatarResolver(avatarRepository);
             }
             case 38: {
-                ApiService apiService = (ApiService) this.singletonCImpl.apiServiceProvider.get();
+                LicenseKeyApi apiService = (LicenseKeyApi) this.singletonCImpl.apiServiceProvider.get();
                 z1.i_2 dataStore = (z1.i_2) this.singletonCImpl.avatarDataStoreProvider.get();
                 return new AvatarRepository(apiService, dataStore);
             }
@@ -1274,7 +1274,7 @@ public final class SwitchingProvider implements E5.c_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("emoticonRank1ArrayLBSTango");
                                     throw null;
                                 }
-                                keyList.add(emoticonTangoTrie.lookup(tokenIndex, rank0ArrayLBSTango, rank1ArrayLBSTango));
+                                keyList.add(emoticonTangoTrie.getWordShort(tokenIndex, rank0ArrayLBSTango, rank1ArrayLBSTango));
                             }
                             return A8.n_2.L0(A8.n_2.O0(keyList));
                         }

@@ -1,6 +1,6 @@
 package app.component;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import android.net.Uri;
 
@@ -14,7 +14,7 @@ public final class UriPathMapper implements PathMapper {
         Uri uri = (Uri) data;
         // Static read of the application class; the value is not used
         int zeroValue = BaseApp.zeroValue;
-        Intrinsics.f(uri, "data");
+        j_2.f(uri, "data");
         // Yields null for an opaque Uri such as mailto:x, which has no path.
         return uri.getPath();
     }

@@ -2,27 +2,27 @@ package app.compose;
 
 import A8.UiHelpersKt;
 
-import M8.Function0;
-import M8.Function2;
+import M8.a_2;
+import M8.e_2;
 
-import P.Composer;
-import P.RecomposeScopeImplKt;
+import P.o;
+import P.p_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of selectableItem so the same call can be repeated with identical values.
  */
-public final class SettingsComposable implements Function2 {
+public final class SettingsComposable implements e_2 {
     public final String label;
     public final boolean selected;
     public final long color;
     public final long secondaryColor;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsComposable(String label, boolean selected, long color, long secondaryColor, Function0 onClick, int changed, int defaults) {
+    public SettingsComposable(String label, boolean selected, long color, long secondaryColor, a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.color = color;
@@ -34,16 +34,16 @@ public final class SettingsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o composer = (o) obj;
         ((Integer) obj2).intValue();
         // The composer's Integer argument is read but not used. Only the stored flags, with the
         // low bit forced on, are passed on.
-        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedFlags = p_2.W(this.changed | 1);
         String label = this.label;
         boolean selected = this.selected;
         long color = this.color;
         long secondaryColor = this.secondaryColor;
-        Function0 onClick = this.onClick;
+        a_2 onClick = this.onClick;
         int defaults = this.defaults;
         UiHelpersKt.selectableItem(label, selected, color, secondaryColor, onClick, composer, updatedChangedFlags, defaults);
         return Unit.INSTANCE;

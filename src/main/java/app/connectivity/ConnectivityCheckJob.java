@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F8.i_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * kinds 0 and 1 run the same check. kind is kept on the instance so that invoke can rebuild a job
  * of the same kind.
  */
-public final class ConnectivityCheckJob extends SuspendLambda implements Function1 {
+public final class ConnectivityCheckJob extends i_2 implements Function1 {
     public final int kind;
     public final QuickSettingsViewModel owner;
 

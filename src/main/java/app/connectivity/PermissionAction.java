@@ -17,7 +17,7 @@ import app.permissions.PermissionUtilsKt;
 
 import app.settings.SystemSettingsController;
 
-import app.common.ValueHolder;
+import network.NetworkSettingMethod;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class PermissionAction implements Function0 {
                     } else {
                         audioManager.setRingerMode(1);
                     }
-                    ValueHolder ownerHolder = settingsController.ownerHolder;
+                    NetworkSettingMethod ownerHolder = settingsController.networkSettingMethodInterface;
                     // With no ownerHolder the ringer still changes, but no tile observer is
                     // attached.
                     if (ownerHolder != null) {

@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F8.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that installs setupJob as the permission method on the view model's requester.
  */
-public final class PermissionListenerJob extends SuspendLambda implements Function2 {
+public final class PermissionListenerJob extends i_2 implements Function2 {
     public final QuickSettingsViewModel owner;
     public final SetupJob permissionMethod;
 

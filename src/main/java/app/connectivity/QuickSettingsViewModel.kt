@@ -20,16 +20,16 @@ import android.provider.Settings
 
 import audio.RingerMode
 import flows.FlowHolder
-import model.QuickSetting
-import model.WifiEntry
+import app.model3.SettingItem
+import app.model3.WifiNetwork
 import net.NetworkCallbacks
 import network.NetworkSettingMethod
 import app.viewmodel.ContextProvider
 import receivers.StateReceiver
-import system.SystemSettingManager
-import app.permissions.PermissionUtils
+import app.settings.SystemSettingsController
+import app.permissions.isPermissionGranted
 import app.viewmodel.BaseViewModel
-import wifi.EasyWifiScanManager
+import app.wifi.WifiScanController
 
 import java.util.ArrayList
 import java.util.Date
@@ -40,8 +40,8 @@ import kotlin.time.toDuration
 
 class QuickSettingsViewModel(
     contextProvider: ContextProvider,
-    systemSettingManager: SystemSettingManager,
-    easyWifiScanManager: EasyWifiScanManager,
+    systemSettingManager: SystemSettingsController,
+    easyWifiScanManager: WifiScanController,
     context: Context
 ) : BaseViewModel(contextProvider, context, 1) {
 
@@ -59,30 +59,30 @@ class QuickSettingsViewModel(
     @JvmField val dataTile = StateReceiver(context, 6)
     @JvmField val locationTile = W_2(I_2.l(this))
 
-    @JvmField val scanningState = p_2.N(easyWifiScanManager.isScanning, S_2.u)
+    @JvmField val scanningState = p_2.N(easyWifiScanManager.scanning, S_2.u)
 
-    @JvmField val wifiState = p_2.N(QuickSetting(
+    @JvmField val wifiState = p_2.N(SettingItem(
         4,
         2131231102,
         context.getString(2131886928),
         context.getString(2131886929),
         systemSettingManager.isWifiEnabled()
     ), S_2.u)
-    @JvmField val bluetoothState = p_2.N(QuickSetting(
+    @JvmField val bluetoothState = p_2.N(SettingItem(
         5,
         2131231030,
         context.getString(2131886175),
         context.getString(2131886176),
         systemSettingManager.bluetoothAdapter?.isEnabled == true
     ), S_2.u)
-    @JvmField val ringerState = p_2.N(QuickSetting(
+    @JvmField val ringerState = p_2.N(SettingItem(
         6,
         2131231095,
         context.getString(2131886805),
         context.getString(2131886806),
         RingerMode.isSoundOn(systemSettingManager.audioManager.ringerMode)
     ), S_2.u)
-    @JvmField val airplaneState = p_2.N(QuickSetting(
+    @JvmField val airplaneState = p_2.N(SettingItem(
         7,
         2131231018,
         context.getString(2131886128),
@@ -90,17 +90,17 @@ class QuickSettingsViewModel(
         Settings.Global.getInt(systemSettingManager.context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
     ), S_2.u)
 
-    @JvmField val items = q_2<WifiEntry>()
+    @JvmField val items = q_2<WifiNetwork>()
     /**
      * A new list is built on every read, so changes to items show up on the next access.
      */
-    val enabledItems: ArrayList<WifiEntry>
-        get() = items.filter { it.enabled }.toCollection(ArrayList())
-    val disabledItems: ArrayList<WifiEntry>
-        get() = items.filter { item -> !item.enabled }.toCollection(ArrayList())
+    val enabledItems: ArrayList<WifiNetwork>
+        get() = items.filter { it.connected }.toCollection(ArrayList())
+    val disabledItems: ArrayList<WifiNetwork>
+        get() = items.filter { item -> !item.connected }.toCollection(ArrayList())
 
     @JvmField val itemsFlow = FlowHolder(z_2.q, 9)
-    @JvmField val scanCallback = QuickSettingsListener(this, 0)
+    @JvmField val scanCallback = StateObserver(this, 0)
 
     override fun getItemsFlow(): A_2 {
         return this.itemsFlow
@@ -114,24 +114,24 @@ class QuickSettingsViewModel(
         // Clearing first keeps a repeated onCreated from stacking a second listener on each tile.
         with(hotspotTile) {
             clearListeners()
-            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 3))
+            addListener(StateObserver(this@QuickSettingsViewModel, 3))
         }
 
         with(bluetoothTile) {
             clearListeners()
-            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 4))
+            addListener(StateObserver(this@QuickSettingsViewModel, 4))
         }
 
         with(wifiTile) {
             clearListeners()
-            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 1))
+            addListener(StateObserver(this@QuickSettingsViewModel, 1))
         }
 
         refreshWifiScan()
 
         with(dataTile) {
             clearListeners()
-            addListener(QuickSettingsListener(this@QuickSettingsViewModel, 2))
+            addListener(StateObserver(this@QuickSettingsViewModel, 2))
         }
 
         val networkStatusListener = f_2(1, this@QuickSettingsViewModel)
@@ -150,7 +150,7 @@ class QuickSettingsViewModel(
         }
         dataTile.unregister()
         wifiTile.unregister()
-        wifiScanManager.removeListener(scanCallback)
+        wifiScanManager.removeObserver(scanCallback)
     }
 
     @Suppress("DEPRECATION")
@@ -160,26 +160,26 @@ class QuickSettingsViewModel(
         items.clear()
         with(wifiScanManager) {
             wifiManager.connectionInfo
-            this@QuickSettingsViewModel.items.addAll(scanResults)
+            this@QuickSettingsViewModel.items.addAll(networks)
             // Clearing first means scanCallback is the only listener after repeated refreshes.
             clearListeners()
-            addListener(this@QuickSettingsViewModel.scanCallback)
+            addObserver(this@QuickSettingsViewModel.scanCallback)
             // scanning needs the fine location permission
-            if (PermissionUtils.hasPermission(contextProvider().context as Context, "android.permission.ACCESS_FINE_LOCATION")) {
+            if ((contextProvider().context as Context).isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
                 // start a new scan only when the last one is at least 30 seconds old
                 val date = Date()
                 // abs makes a lastScan later than now count as elapsed too. toLong truncates, so
                 // 45 s since the last scan starts a new one, while 29.9 s gives 29 and does not.
-                val elapsed = abs(lastScan.time - date.time).toDuration(DurationUnit.MILLISECONDS)
-                if (elapsed.toLong(DurationUnit.SECONDS) >= 30 && !isScanning) {
+                val elapsed = abs(lastScanTime.time - date.time).toDuration(DurationUnit.MILLISECONDS)
+                if (elapsed.toLong(DurationUnit.SECONDS) >= 30 && !scanning) {
                     // Setting isScanning first blocks another startScan until the flag is cleared.
-                    isScanning = true
-                    scanner.wifiManager.startScan()
+                    scanning = true
+                    receiver.wifiManager.startScan()
                 }
                 // This is published even when no scan was started. Without the permission,
                 // scanningState is left as it was.
-                this@QuickSettingsViewModel.scanningState.value = isScanning
-                A9.a_2.a.i(*arrayOfNulls<Any>(0))
+                this@QuickSettingsViewModel.scanningState.value = scanning
+                q4.d_2.i(*arrayOfNulls<Any>(0))
             }
         }
     }

@@ -44,9 +44,9 @@ public final class StateObserver implements Observer {
                 wifiScanController.wifiManager.getConnectionInfo();
                 // Items end up in the controller's result order. An empty result leaves the list
                 // empty.
-                items.addAll(wifiScanController.results);
+                items.addAll(wifiScanController.networks);
                 Boolean bool = wifiScanController.scanning;
-                quickSettingsViewModel.wifiState.setValue(bool);
+                quickSettingsViewModel.scanningState.setValue(bool);
                 break;
             case 1:
                 Integer num = (Integer) obj;

@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.model3.SettingModelBase;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 /**
  * Each annotation string matches its field name and one key in ContactFieldNames.fieldKeys. Keep
@@ -65,12 +65,12 @@ public final class ContactAccount extends SettingModelBase {
         if ((n & 0x10) != 0x0) {
             ref = "";
         }
-        Intrinsics.f(contactNumber, "contactNumber");
-        Intrinsics.f(accountName, "accountName");
-        Intrinsics.f(accountType, "accountType");
-        Intrinsics.f(rawContactId, "rawContactId");
-        Intrinsics.f(ref, "ref");
-        // Fields are assigned only after all five Intrinsics.f calls have run.
+        j_2.f(contactNumber, "contactNumber");
+        j_2.f(accountName, "accountName");
+        j_2.f(accountType, "accountType");
+        j_2.f(rawContactId, "rawContactId");
+        j_2.f(ref, "ref");
+        // Fields are assigned only after all five j_2.f calls have run.
         this.contactNumber = contactNumber;
         this.accountName = accountName;
         this.accountType = accountType;

@@ -2,9 +2,9 @@ package app.contacts;
 
 import android.content.Context;
 
-import M8.Function0;
+import M8.a_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import app.contacts.list.ContactListEntry;
 
@@ -18,12 +18,12 @@ import contacts.ContactData;
 
 import contacts.PhoneModel;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0, 1, 3 and 8, and any unknown value, all just clear the form state.
  */
-public final class ContactsActionLambda implements Function0 {
+public final class ContactsActionLambda implements a_2 {
     public final int kind;
     public final ContactEditViewModel viewModel;
 
@@ -59,7 +59,7 @@ public final class ContactsActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "<this>");
+                j_2.f(viewModel, "<this>");
                 // Each add case appends a blank record to a draft list and inserts a row just
                 // before the last row, so the last row stays at the end. The row list must not be
                 // empty: size() - 1 would be -1 and add throws IndexOutOfBoundsException.
@@ -78,14 +78,14 @@ public final class ContactsActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "<this>");
+                j_2.f(viewModel, "<this>");
                 final ContactData contactData2 = (ContactData) viewModel.draftState.getValue();
                 contactData2.phones.add(new PhoneModel(null, 0, 31));
                 viewModel.phoneRows.add(viewModel.phoneRows.size() - 1, ContactListEntry.Item);
                 return Unit.INSTANCE;
             case 7:
                 viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "<this>");
+                j_2.f(viewModel, "<this>");
                 final ContactData contactData3 = (ContactData) viewModel.draftState.getValue();
                 // addresses is paired with emailRows, matching ItemRemoveLambda's default case.
                 contactData3.addresses.add(new AddressModel(1, "", "", false));

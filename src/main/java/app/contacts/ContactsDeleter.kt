@@ -5,7 +5,6 @@ import android.content.OperationApplicationException
 import android.os.RemoteException
 import android.provider.ContactsContract
 import app.R
-import app.logging.Logger2
 import app.model3.ScreenModel
 import app.model2.ResultStatus
 import app.ui.helpers2.singletonListOf
@@ -49,9 +48,9 @@ class ContactsDeleter(private val viewModel: ContactEditViewModel) {
             contactSync.context.contentResolver
                 .applyBatch(ContactsContract.AUTHORITY, operations)
         } catch (e: RemoteException) {
-            Logger2.logFailure()
+            q4.d_2.l()
         } catch (e: OperationApplicationException) {
-            Logger2.logFailure()
+            q4.d_2.l()
         }
 
         viewModel.clearFormState()

@@ -2,7 +2,7 @@ package app.contacts;
 
 import P.f0_2;
 
-import U1.NavController;
+import U1.y_2;
 
 import app.navigation.NavigationHelper;
 
@@ -10,33 +10,33 @@ import app.routes.ContactPickAvatarMoveInRoute;
 
 import contacts.ContactData;
 
-import M8.Function0;
+import M8.a_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 behave alike. While isSaving is true they call showConfirmDialog(false) instead of
  * leaving; otherwise they pop the back stack. Any other kind hands the draft over and navigates.
  */
-public final class ContactsDialogLambda implements Function0 {
+public final class ContactsDialogLambda implements a_2 {
     public final int kind;
     public final ContactEditViewModel viewModel;
-    public final NavController controller;
+    public final y_2 controller;
 
-    public ContactsDialogLambda(ContactEditViewModel contactEditViewModel, NavController navController, int i) {
+    public ContactsDialogLambda(ContactEditViewModel contactEditViewModel, y_2 navController, int i) {
         this.kind = i;
         this.viewModel = contactEditViewModel;
         this.controller = navController;
     }
 
-    @Override // M8.Function0
+    @Override // M8.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NavController navController = this.controller;
-                Intrinsics.f(navController, "$controller");
+                y_2 navController = this.controller;
+                j_2.f(navController, "$controller");
                 ContactEditViewModel model = this.viewModel;
                 if (((Boolean) model.isSaving.getValue()).booleanValue()) {
                     model.showConfirmDialog(false);
@@ -45,8 +45,8 @@ public final class ContactsDialogLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavController cb = this.controller;
-                Intrinsics.f(cb, "$controller");
+                y_2 cb = this.controller;
+                j_2.f(cb, "$controller");
                 ContactEditViewModel vm = this.viewModel;
                 if (((Boolean) vm.isSaving.getValue()).booleanValue()) {
                     vm.showConfirmDialog(false);
@@ -55,8 +55,8 @@ public final class ContactsDialogLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavController callback = this.controller;
-                Intrinsics.f(callback, "$controller");
+                y_2 callback = this.controller;
+                j_2.f(callback, "$controller");
                 ContactEditViewModel vm2 = this.viewModel;
                 f0_2 mutableState = vm2.draftState;
                 ContactData contactData = (ContactData) mutableState.getValue();
@@ -68,7 +68,7 @@ public final class ContactsDialogLambda implements Function0 {
                 // pendingContact is assigned before the navigation call, so it is in place when
                 // the avatar route opens.
                 mgr.pendingContact = contactToSave;
-                NavController.j(callback, ContactPickAvatarMoveInRoute.INSTANCE.path, null, 6);
+                y_2.j(callback, ContactPickAvatarMoveInRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.model3.ScreenModel;
 import app.model2.ResultStatus;
-import compose.SnapshotState;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.scope.CoroutineScope;
-import lang.Unit;
-import lang.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import F8.i_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.util2.ComposeWorkUtils;
 
 /**
  * Shows $message as an error in the primary field.
  */
-public final class ContactsErrorReportAction extends SuspendLambda implements Function2 {
+public final class ContactsErrorReportAction extends i_2 implements Function2 {
    public final ContactEditViewModel $viewModel;
    public final String $message;
 
@@ -44,7 +44,7 @@ public final class ContactsErrorReportAction extends SuspendLambda implements Fu
    public final Object invokeSuspend(Object $result) {
       ComposeWorkUtils.throwIfFailed($result);
       ContactEditViewModel viewModel = this.$viewModel;
-      SnapshotState primaryState = viewModel.primaryFieldState;
+      MutableState primaryState = viewModel.primaryFieldState;
       String errorText = ((Context)viewModel.getContextHolder().context).getString(2131886188);
       ResultStatus status = ResultStatus.Error;
       // Replaces the whole primary field model. errorText is a localized string resolved from the

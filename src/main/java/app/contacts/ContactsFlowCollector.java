@@ -3,14 +3,14 @@ package app.contacts;
 import app.data.ContactKey;
 import contacts.ContactData;
 import app.model2.LoadState;
-import coroutines.Continuation;
-import coroutines.flow.Collector;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Variant 0 collects account keys. Any other variant collects contact data.
  */
-public final class ContactsFlowCollector implements Collector {
+public final class ContactsFlowCollector implements FlowCollector {
    public final int variant;
    public final ContactEditViewModel this$0;
 

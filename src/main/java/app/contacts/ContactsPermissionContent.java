@@ -1,6 +1,6 @@
 package app.contacts;
 
-import activity.PermissionCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
@@ -9,27 +9,10 @@ import app.components.ContactWidgets;
 import app.model3.ScreenModel;
 import app.spacing.SpacerRenderer;
 import app.permissions.PermissionUtilsKt;
-import compose.Applier;
-import compose.ComposeEmitter;
-import compose.Composer;
-import compose.ComposerKt;
-import compose.ComposerScope;
-import compose.foundation.Arrangement;
-import compose.foundation.ColumnLayout;
-import compose.groups.ComposeLayouts;
-import compose.lambdas.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
-import compose.layout.LayoutApplier;
-import compose.layout.MeasurePolicy;
-import compose.node.KeyHashSetter;
-import compose.node.NodeFactory;
-import compose.node.UiNode;
-import compose.node.UiNodeSetters;
-import compose.ui.Alignment;
-import compose.ui.EmptyModifier;
-import lang.Unit;
-import lang.functions.Function2;
-import lang.jvm.Intrinsics;
+import C.O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import typography.StyleTokens;
 
 /**
@@ -41,60 +24,60 @@ public final class ContactsPermissionContent implements Function2 {
    public final int variant;
    public final ContactEditViewModel $viewModel;
    public final Context $context;
-   public final PermissionCallback $permissionLauncher;
+   public final ActivityResultLauncher $permissionLauncher;
 
-   public ContactsPermissionContent(ContactEditViewModel $viewModel, Context $context, PermissionCallback $permissionLauncher) {
+   public ContactsPermissionContent(ContactEditViewModel $viewModel, Context $context, ActivityResultLauncher $permissionLauncher) {
       this.variant = 1;
       this.$viewModel = $viewModel;
       this.$context = $context;
       this.$permissionLauncher = $permissionLauncher;
    }
 
-   public ContactsPermissionContent(Context $context, PermissionCallback $permissionLauncher, ContactEditViewModel $viewModel) {
+   public ContactsPermissionContent(Context $context, ActivityResultLauncher $permissionLauncher, ContactEditViewModel $viewModel) {
       this.variant = 0;
       this.$context = $context;
       this.$permissionLauncher = $permissionLauncher;
       this.$viewModel = $viewModel;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(P.o $composer, int $changed) {
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          switch (this.variant) {
             case 0: {
                // Each start call must be matched before the branch ends. endLayout below closes
                // the groups opened here and the node.
                $composer.startReplaceableGroup(-483455358);
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, $composer);
+               b0.l_2 modifier = b0.l_2.b;
+               u0.H_2 measurePolicy = z.t_2.a(z.i_2.c, b0.b_2.z, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int keyHash = $composer.compoundKeyHash;
-               ComposerScope locals = $composer.currentScope();
-               UiNode.companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
-               ComposableLambda content = LayoutApplier.materializerOf(modifier);
+               int keyHash = $composer.P_3;
+               P.j0_2 locals = $composer.p();
+               w0.i_2.b.getClass();
+               w0.n_2 factory = w0.i_2.b;
+               X.a_2 content = u0.V_2.i(modifier);
                // A layout node can be emitted only under an Applier. Any other applier goes to
                // invalidApplier.
-               if (!($composer.applier instanceof Applier)) {
-                  ComposerKt.invalidApplier();
+               if (!($composer.a instanceof P.d_2)) {
+                  P.p_2.H();
                   throw null;
                }
                $composer.startReusableNode();
                // Creates the node on first composition and reuses the existing one on
                // recomposition.
-               if ($composer.inserting) {
+               if ($composer.O) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
-               ComposerKt.updateNode(UiNodeSetters.setMeasurePolicy, $composer, measurePolicy);
-               ComposerKt.updateNode(UiNodeSetters.setLocals, $composer, locals);
-               KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+               P.p_2.U(w0.i_2.e, $composer, measurePolicy);
+               P.p_2.U(w0.i_2.d, $composer, locals);
+               w0.h setKeyHash = w0.i_2.f;
                // Writes the key hash only when inserting or when it differs from the remembered
                // value. This avoids a redundant node update.
-               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                  ComposeLayouts.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+               if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                  O_2.r(keyHash, $composer, keyHash, setKeyHash);
                }
-               content.invoke(new ComposeEmitter($composer), $composer, 0);
+               content.invoke(new P.A0_2($composer), $composer, 0);
                $composer.startReplaceableGroup(2058660585);
                ButtonSpec grantSpec = new ButtonSpec(2);
                grantSpec.anchorOffset = StyleTokens.secondary;
@@ -112,14 +95,14 @@ public final class ContactsPermissionContent implements Function2 {
                // The second button runs view-model action 9 instead of a permission request.
                ContactWidgets.actionButton(secondarySpec, null, null, false, null, null, true, null, null, context.getString(2131886266), 0L, 0L,
                        0L, new ContactsActionLambda(this.$viewModel, 9), $composer, 1572872, 0, 7614);
-               ComposeLayouts.endLayout($composer, false, true, false, false);
+               O_2.v($composer, false, true, false, false);
                break;
             }
             default: {
                ContactEditViewModel viewModel = this.$viewModel;
                // Variant 1 wraps a variant-0 instance, so the button column is drawn inside the
                // surface for secondaryFieldState.
-               PermissionUtilsKt.contentSurface((ScreenModel)viewModel.secondaryFieldState.getValue(), null, ComposableLambdas.composableLambda($composer, -1757591500, new ContactsPermissionContent(this.$context, this.$permissionLauncher, viewModel)), 0L, null, null, $composer, 392, 58);
+               PermissionUtilsKt.contentSurface((ScreenModel)viewModel.secondaryFieldState.getValue(), null, X.f_2.b($composer, -1757591500, new ContactsPermissionContent(this.$context, this.$permissionLauncher, viewModel)), 0L, null, null, $composer, 392, 58);
                break;
             }
          }
@@ -130,7 +113,7 @@ public final class ContactsPermissionContent implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((Composer)p1, ((Number)p2).intValue());
+      this.invoke((P.o)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,9 @@ import app.components.ContactWidgets;
 import app.details.ContactDetails;
 import app.model3.ScreenModel;
 import app.permissions.PermissionUtilsKt;
-import compose.Composer;
-import lang.Unit;
-import lang.functions.Function2;
-import navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import U1.y_2;
 import typography.StyleTokens;
 
 /**
@@ -21,16 +20,16 @@ public final class ContactsPermissionSection implements Function2 {
    public final int variant;
    public final ContactEditViewModel $viewModel;
    public final Context $context;
-   public final Navigator $navigator;
+   public final y_2 $navigator;
 
-   public ContactsPermissionSection(ContactEditViewModel $viewModel, Context $context, Navigator $navigator, int variant) {
+   public ContactsPermissionSection(ContactEditViewModel $viewModel, Context $context, y_2 $navigator, int variant) {
       this.variant = variant;
       this.$viewModel = $viewModel;
       this.$context = $context;
       this.$navigator = $navigator;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(P.o $composer, int $changed) {
       // Draws only when the change flags may mark something as changed, or when the composer is
       // not skipping. Otherwise the whole group is skipped.
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
@@ -58,7 +57,7 @@ public final class ContactsPermissionSection implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       // Bridge for generic Function2 callers. p2 must be a Number, or the cast throws.
-      this.invoke((Composer)p1, ((Number)p2).intValue());
+      this.invoke((P.o)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

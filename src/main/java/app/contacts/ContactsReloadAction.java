@@ -1,17 +1,17 @@
 package app.contacts;
 
 import contacts.ContactData;
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.scope.CoroutineScope;
-import lang.Unit;
-import lang.functions.Function2;
+import kotlin.coroutines.Continuation;
+import F8.i_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.util2.ComposeWorkUtils;
 
 /**
  * Copies the draft's photo bytes into avatarBytes.
  */
-public final class ContactsReloadAction extends SuspendLambda implements Function2 {
+public final class ContactsReloadAction extends i_2 implements Function2 {
    public final ContactEditViewModel $viewModel;
 
    public ContactsReloadAction(ContactEditViewModel $viewModel, Continuation $completion) {

@@ -1,7 +1,7 @@
 package app.contacts;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContactsViewModelLoadContinuation extends ContinuationImpl {
    public ContactEditViewModel L$0;

@@ -1,20 +1,20 @@
 package app.contacts;
 
-import M8.Function1;
+import M8.c_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import app.logging.NameParts;
 
 import contacts.ContactData;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change handler for the draft's structured name. Kind 0 sets the given name, 1 the middle
  * name, 2 the family name, and any other kind the suffix.
  */
-public final class FieldTextLambda implements Function1 {
+public final class FieldTextLambda implements c_2 {
     public final int kind;
     public final ContactEditViewModel viewModel;
 
@@ -23,15 +23,15 @@ public final class FieldTextLambda implements Function1 {
         this.viewModel = contactEditViewModel;
     }
 
-    @Override // M8.Function1
+    @Override // M8.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 // obj must be a String, otherwise the cast throws ClassCastException.
-                Intrinsics.f(it, "it");
+                j_2.f(it, "it");
                 ContactEditViewModel vm = this.viewModel;
-                Intrinsics.f(vm, "<this>");
+                j_2.f(vm, "<this>");
                 ContactData contactData = (ContactData) vm.draftState.getValue();
                 NameParts nameParts = contactData.structuredName;
                 // getClass() throws NullPointerException here if structuredName is null, before
@@ -44,9 +44,9 @@ public final class FieldTextLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.f(it2, "it");
+                j_2.f(it2, "it");
                 ContactEditViewModel vm2 = this.viewModel;
-                Intrinsics.f(vm2, "<this>");
+                j_2.f(vm2, "<this>");
                 ContactData contactData2 = (ContactData) vm2.draftState.getValue();
                 NameParts nameParts2 = contactData2.structuredName;
                 nameParts2.getClass();
@@ -55,9 +55,9 @@ public final class FieldTextLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                Intrinsics.f(it3, "it");
+                j_2.f(it3, "it");
                 ContactEditViewModel vm3 = this.viewModel;
-                Intrinsics.f(vm3, "<this>");
+                j_2.f(vm3, "<this>");
                 ContactData contactData3 = (ContactData) vm3.draftState.getValue();
                 NameParts nameParts3 = contactData3.structuredName;
                 nameParts3.getClass();
@@ -66,9 +66,9 @@ public final class FieldTextLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
-                Intrinsics.f(it4, "it");
+                j_2.f(it4, "it");
                 ContactEditViewModel vm4 = this.viewModel;
-                Intrinsics.f(vm4, "<this>");
+                j_2.f(vm4, "<this>");
                 ContactData contactData4 = (ContactData) vm4.draftState.getValue();
                 NameParts nameParts4 = contactData4.structuredName;
                 nameParts4.getClass();

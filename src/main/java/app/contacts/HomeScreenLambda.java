@@ -33,7 +33,7 @@ import app.picker.D_2;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w.B0_2;
 

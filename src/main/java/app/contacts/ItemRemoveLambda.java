@@ -1,18 +1,18 @@
 package app.contacts;
 
-import M8.Function0;
+import M8.a_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import contacts.ContactData;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the entry at the captured index from a draft list and from its paired row list, then
  * calls markSaving. The pairs are ims/addressRows, phones/phoneRows and addresses/emailRows.
  */
-public final class ItemRemoveLambda implements Function0 {
+public final class ItemRemoveLambda implements a_2 {
     public final int kind;
     public final int index;
     public final ContactEditViewModel viewModel;
@@ -23,12 +23,12 @@ public final class ItemRemoveLambda implements Function0 {
         this.index = i;
     }
 
-    @Override // M8.Function0
+    @Override // M8.a_2
     public final Object invoke() {
         switch (kind) {
             case 0:
                 ContactEditViewModel vm = this.viewModel;
-                Intrinsics.f(vm, "<this>");
+                j_2.f(vm, "<this>");
                 ContactData contactData = (ContactData) vm.draftState.getValue();
                 // index is an int, so this is List.remove(int) by position, not by value. The
                 // draft list changes first; if the row list is shorter and throws, the two lists
@@ -39,7 +39,7 @@ public final class ItemRemoveLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ContactEditViewModel vm2 = this.viewModel;
-                Intrinsics.f(vm2, "<this>");
+                j_2.f(vm2, "<this>");
                 ContactData contactData2 = (ContactData) vm2.draftState.getValue();
                 contactData2.phones.remove(this.index);
                 vm2.phoneRows.remove(this.index);
@@ -47,7 +47,7 @@ public final class ItemRemoveLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ContactEditViewModel vm3 = this.viewModel;
-                Intrinsics.f(vm3, "<this>");
+                j_2.f(vm3, "<this>");
                 ContactData contactData3 = (ContactData) vm3.draftState.getValue();
                 contactData3.addresses.remove(this.index);
                 vm3.emailRows.remove(this.index);

@@ -1,20 +1,20 @@
 package app.contacts;
 
-import activity.PermissionCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import activity.requests.MediaRequest;
-import lang.Unit;
-import lang.functions.ActionCallback;
-import support.MediaTypeImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 
 /**
  * Launches exactly one request, chosen by variant. Variants 0 and 2 both ask for WRITE_CONTACTS.
  * Variants 1 and 6, and every value not listed, ask for CALL_PHONE.
  */
-public final class PermissionRequestAction implements ActionCallback {
+public final class PermissionRequestAction implements Function0 {
    public final int variant;
-   public final PermissionCallback $permissionLauncher;
+   public final ActivityResultLauncher $permissionLauncher;
 
-   public PermissionRequestAction(PermissionCallback $permissionLauncher, int variant) {
+   public PermissionRequestAction(ActivityResultLauncher $permissionLauncher, int variant) {
       this.variant = variant;
       this.$permissionLauncher = $permissionLauncher;
    }
@@ -40,7 +40,7 @@ public final class PermissionRequestAction implements ActionCallback {
          // Variant 5 is the only one that launches a media request for images instead of a
          // permission string.
          case 5: {
-            MediaTypeImage mediaType = MediaTypeImage.INSTANCE;
+            ImageOnly mediaType = ImageOnly.INSTANCE;
             MediaRequest request = new MediaRequest();
             request.mediaType = mediaType;
             this.$permissionLauncher.launch(request);

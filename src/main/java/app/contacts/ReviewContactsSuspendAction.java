@@ -1,12 +1,10 @@
 package app.contacts;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import lang.Unit;
-import lang.functions.Function2;
-import logging.Logger;
-import logging.setup.Crash;
-import navigation.Navigator;
+import kotlin.coroutines.Continuation;
+import F8.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import U1.y_2;
 import app.contacts.register.RegistrationRoute;
 import app.routes.ContactReviewRoute;
 import app.util2.ComposeWorkUtils;
@@ -16,12 +14,12 @@ import support.ContactsUtilsKt;
  * Navigates to contact review only when $isUnsaved is true. Otherwise it returns at once without
  * logging or navigating.
  */
-public final class ReviewContactsSuspendAction extends SuspendLambda implements Function2 {
+public final class ReviewContactsSuspendAction extends i_2 implements Function2 {
    public final boolean $isUnsaved;
    public final ContactEditViewModel $viewModel;
-   public final Navigator $navigator;
+   public final y_2 $navigator;
 
-   public ReviewContactsSuspendAction(boolean $isUnsaved, ContactEditViewModel $viewModel, Navigator $navigator, Continuation $completion) {
+   public ReviewContactsSuspendAction(boolean $isUnsaved, ContactEditViewModel $viewModel, y_2 $navigator, Continuation $completion) {
       super(2, $completion);
       this.$isUnsaved = $isUnsaved;
       this.$viewModel = $viewModel;
@@ -31,7 +29,7 @@ public final class ReviewContactsSuspendAction extends SuspendLambda implements 
    @Override
    public final Continuation create(Continuation $completion, Object value) {
       ContactEditViewModel viewModel = this.$viewModel;
-      Navigator navigator = this.$navigator;
+      y_2 navigator = this.$navigator;
       return new ReviewContactsSuspendAction(this.$isUnsaved, viewModel, navigator, $completion);
    }
 
@@ -50,24 +48,24 @@ public final class ReviewContactsSuspendAction extends SuspendLambda implements 
          return unit;
       }
 
-      Logger logger = Crash.logger;
+      q4.d_2 logger = A9.a_2.a;
       ContactEditViewModel viewModel = this.$viewModel;
       viewModel.formState.getText();
       Object[] logArgs = new Object[0];
       logger.getClass();
-      Logger.log(logArgs);
+      q4.d_2.i(logArgs);
       int length = viewModel.formState.getText().length();
-      Navigator navigator = this.$navigator;
+      y_2 navigator = this.$navigator;
       // Empty form text navigates to the bare review route template. Any other text goes into the
       // query string through RegistrationRoute.
       if (length == 0) {
          ContactReviewRoute route = ContactReviewRoute.INSTANCE;
-         Navigator.navigate(navigator, "phone/contacts/review?ref={ref}", null, 6);
+         y_2.j(navigator, "phone/contacts/review?ref={ref}", null, 6);
          return unit;
       }
 
       RegistrationRoute registrationRoute = new RegistrationRoute(viewModel.formState.getText());
-      Navigator.navigate(navigator, ContactsUtilsKt.buildQueryString(ContactReviewRoute.INSTANCE, registrationRoute), null, 6);
+      y_2.j(navigator, ContactsUtilsKt.buildQueryString(ContactReviewRoute.INSTANCE, registrationRoute), null, 6);
       return unit;
    }
 }

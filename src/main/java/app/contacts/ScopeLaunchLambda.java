@@ -1,59 +1,59 @@
 package app.contacts;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import X8.BuildersKt;
+import X8.F_2;
 
-import X8.Dispatchers;
+import X8.N_2;
 
-import c9.ContextScope;
+import c9.e_2;
 
-import U1.NavController;
+import U1.y_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import M8.Function0;
+import M8.a_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: launch a SyncTrigger on the captured scope with Dispatchers.c.
  */
-public final class ScopeLaunchLambda implements Function0 {
+public final class ScopeLaunchLambda implements a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ContactEditViewModel viewModel;
-    public final NavController controller;
+    public final y_2 controller;
 
     /**
      * The scope is stored as a CoroutineScope but cast back to ContextScope at launch. Only the
      * constructor's ContextScope type keeps that cast from failing.
      */
-    public ScopeLaunchLambda(ContextScope contextScope, ContactEditViewModel contactEditViewModel, NavController navController, int i) {
+    public ScopeLaunchLambda(e_2 contextScope, ContactEditViewModel contactEditViewModel, y_2 navController, int i) {
         this.kind = i;
         this.scope = contextScope;
         this.viewModel = contactEditViewModel;
         this.controller = navController;
     }
 
-    @Override // M8.Function0
+    @Override // M8.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = this.scope;
-                Intrinsics.f(scope, "$scope");
-                NavController navController = this.controller;
-                Intrinsics.f(navController, "$controller");
+                j_2.f(scope, "$scope");
+                y_2 navController = this.controller;
+                j_2.f(navController, "$controller");
                 // launch returns at once, so invoke finishes before the sync runs. The same scope
                 // is both the launcher and an argument to SyncTrigger.
-                BuildersKt.launch((ContextScope) scope, Dispatchers.c, null, new SyncTrigger(this.viewModel, (ContextScope) scope, navController, null), 2);
+                F_2.v((e_2) scope, N_2.c, null, new SyncTrigger(this.viewModel, (e_2) scope, navController, null), 2);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = this.scope;
-                Intrinsics.f(scope2, "$scope");
-                NavController navController2 = this.controller;
-                Intrinsics.f(navController2, "$controller");
-                BuildersKt.launch((ContextScope) scope2, Dispatchers.c, null, new SyncTrigger(this.viewModel, (ContextScope) scope2, navController2, null), 2);
+                j_2.f(scope2, "$scope");
+                y_2 navController2 = this.controller;
+                j_2.f(navController2, "$controller");
+                F_2.v((e_2) scope2, N_2.c, null, new SyncTrigger(this.viewModel, (e_2) scope2, navController2, null), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import listeners.ContactChangeListener
 import app.contacts.sync.ContactObserverManager
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
+import app.viewmodel.launchWithDispatcher
 
 class ContactsMonitorViewModel(
     contextProvider: ContextProvider,

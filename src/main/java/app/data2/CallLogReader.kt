@@ -6,7 +6,7 @@ import contacts.ContactData
 import app.options.CallLogFilter
 import contacts.CallLogEntry
 import kotlinx.coroutines.flow.FlowCollector
-import util.time.MainDispatcher
+import kotlin.time.toDuration
 import java.util.ArrayList
 import java.util.Date
 import kotlin.time.DurationUnit
@@ -106,7 +106,7 @@ class CallLogReader(private val repository: AccountRepository, private val filte
                     }
                     if (options.includeDuration) {
                         // Duration of the call
-                        MainDispatcher.waitFor(cursor.getLong(cursor.getColumnIndex(CallLog.Calls.DURATION)), DurationUnit.MILLISECONDS)
+                        cursor.getLong(cursor.getColumnIndex(CallLog.Calls.DURATION)).toDuration(DurationUnit.MILLISECONDS)
                     }
                     if (options.includeName) {
                         // Caller's name

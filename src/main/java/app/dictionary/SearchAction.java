@@ -11,7 +11,7 @@ import app.kana.KanaConverter;
 /**
  * kind 0 handles the word field and any other value handles the meaning field.
  */
-public final class SearchAction implements Function1 {
+public final class SearchAction implements M8.c_2 {
 
     public SearchAction(DictionaryViewModel model, int length) {
         this.viewModel = model;

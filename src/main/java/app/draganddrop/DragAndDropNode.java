@@ -4,7 +4,6 @@ import android.view.DragEvent;
 
 import app.callback.DragEndedCallback;
 import app.callback.DragStartedCallback;
-import app.geometry.Offsets;
 import app.keyboard.KeyboardView;
 import app.node.DelegatingNode;
 import app.node.DragAndDropModifier;
@@ -90,7 +89,7 @@ public final class DragAndDropNode extends KeyboardView implements DragAndDropTa
         DragEvent dragEvent = (DragEvent) viewBinding.event;
         // Fast path: if the current target still contains the pointer, the subtree search is
         // skipped.
-        if (dragAndDropNode != null && UiHelpersKt.isPositionInside(dragAndDropNode, Offsets.pack(dragEvent.getX(), dragEvent.getY()))) {
+        if (dragAndDropNode != null && UiHelpersKt.isPositionInside(dragAndDropNode, g0.c_2.pack(dragEvent.getX(), dragEvent.getY()))) {
             dragAndDropTarget = dragAndDropNode;
         } else {
             KeyboardView nodeToFind = this.node;
@@ -135,7 +134,7 @@ public final class DragAndDropNode extends KeyboardView implements DragAndDropTa
                                             // is inside it. The first such match ends the whole
                                             // search.
                                             if (((DragAndDropManager) ((LoadStep) NodeUtils.requireOwner(this)).getDragAndDropManager()).dropTargets.contains(candidate)
-                                                    && UiHelpersKt.isPositionInside(candidate, Offsets.pack(dragEvent.getX(), dragEvent.getY()))) {
+                                                    && UiHelpersKt.isPositionInside(candidate, g0.c_2.pack(dragEvent.getX(), dragEvent.getY()))) {
                                                 traversalAction0 = cancelTraversal;
                                                 foundTarget = dragAndDropTarget3;
                                             }

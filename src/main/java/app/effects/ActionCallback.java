@@ -1,10 +1,8 @@
 package app.effects;
 
-import A.LazyListScope;
-import E0.TextLayoutResult;
-import P.DisposableEffectScope;
-import P.MutableIntState;
-import P.MutableState;
+import P.F_2;
+import P.c0_2;
+import P.X_2;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -49,7 +47,7 @@ import java.util.Timer;
  * needs, and its type differs per case. Pairing an id with the wrong capture fails with
  * ClassCastException on the first call, not at construction.
  */
-public final class ActionCallback implements M8.Function1 {
+public final class ActionCallback implements M8.c_2 {
 
     public final int caseId;
     public final Object capture;
@@ -66,18 +64,18 @@ public final class ActionCallback implements M8.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object captured = capture;
-        z8.Unit unit = z8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 List items = (List) obj;
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                N8.Intrinsics.f(homeViewModel, "this$0");
+                N8.j_2.f(homeViewModel, "this$0");
                 q4.d_2 logger = A9.a_2.a;
                 Objects.toString(items);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 q4.d_2.i(logArgs);
-                N8.Intrinsics.c(items);
+                N8.j_2.c(items);
                 // Only items of kind 1 count. The list only tests for at least one, so an empty
                 // list, or one with no kind-1 item, launches nothing.
                 ArrayList matching = new ArrayList();
@@ -94,9 +92,9 @@ public final class ActionCallback implements M8.Function1 {
                 return unit;
             case 1:
                 Timer timer = (Timer) captured;
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                N8.Intrinsics.f(timer, "$timer");
-                N8.Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+                F_2 disposableEffectScope = (F_2) obj;
+                N8.j_2.f(timer, "$timer");
+                N8.j_2.f(disposableEffectScope, "$this$DisposableEffect");
                 // The returned object is what the DisposableEffect keeps for disposal, and it
                 // receives the captured timer.
                 return new TimerDisposable(2, timer);
@@ -104,10 +102,10 @@ public final class ActionCallback implements M8.Function1 {
                 ((E2.g_2) captured).A = true;
                 return unit;
             case 3:
-                MutableIntState mutableIntState = (MutableIntState) captured;
-                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-                N8.Intrinsics.f(mutableIntState, "$titleLineCount$delegate");
-                N8.Intrinsics.f(textLayoutResult, "textLayoutResult");
+                c0_2 mutableIntState = (c0_2) captured;
+                E0.v_2 textLayoutResult = (E0.v_2) obj;
+                N8.j_2.f(mutableIntState, "$titleLineCount$delegate");
+                N8.j_2.f(textLayoutResult, "textLayoutResult");
                 // This runs with each new layout result, so the stored line count follows the
                 // title as it reflows.
                 mutableIntState.h(textLayoutResult.b.f);
@@ -115,20 +113,20 @@ public final class ActionCallback implements M8.Function1 {
             case 4:
                 AppReceiverModel appReceiverModel = (AppReceiverModel) captured;
                 AppInfo appInfo = (AppInfo) obj;
-                N8.Intrinsics.f(appReceiverModel, "$appReceiverModel");
-                N8.Intrinsics.f(appInfo, "it");
-                return N8.Intrinsics.a(appInfo.packageName, appReceiverModel.packageName);
+                N8.j_2.f(appReceiverModel, "$appReceiverModel");
+                N8.j_2.f(appInfo, "it");
+                return N8.j_2.a(appInfo.packageName, appReceiverModel.packageName);
             case 5:
                 ((Boolean) obj).booleanValue();
                 // The Boolean argument is ignored; true and false both set isShow to false.
-                MutableState isShow = (MutableState) captured;
-                N8.Intrinsics.f(isShow, "$isShow");
+                X_2 isShow = (X_2) captured;
+                N8.j_2.f(isShow, "$isShow");
                 isShow.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 boolean confirmed = ((Boolean) obj).booleanValue();
                 BulkSettingManager bulkSettingManager = (BulkSettingManager) captured;
-                N8.Intrinsics.f(bulkSettingManager, "$bulkSettingManager");
+                N8.j_2.f(bulkSettingManager, "$bulkSettingManager");
                 // Only a true answer moves the state to "basePermission". False leaves it as it
                 // was.
                 if (confirmed) {
@@ -137,7 +135,7 @@ public final class ActionCallback implements M8.Function1 {
                 return unit;
             case 7:
                 ContactData contactData = (ContactData) obj;
-                N8.Intrinsics.f(contactData, "it");
+                N8.j_2.f(contactData, "it");
                 ContactViewModel contactViewModel = (ContactViewModel) captured;
                 contactViewModel.getClass();
                 // A fresh draft object is set rather than changing the current one, so the state
@@ -150,8 +148,8 @@ public final class ActionCallback implements M8.Function1 {
             case 8:
                 Context context = (Context) obj;
                 RecyclerView recyclerView = (RecyclerView) captured;
-                N8.Intrinsics.f(recyclerView, "$recyclerView");
-                N8.Intrinsics.f(context, "mContext");
+                N8.j_2.f(recyclerView, "$recyclerView");
+                N8.j_2.f(context, "mContext");
                 LinearLayout linearLayout = new LinearLayout(context);
                 // Orientation 1 is vertical, and -1 is MATCH_PARENT for both width and height.
                 linearLayout.setOrientation(1);
@@ -164,7 +162,7 @@ public final class ActionCallback implements M8.Function1 {
                 return linearLayout;
             case 9:
                 String searchText = (String) obj;
-                N8.Intrinsics.f(searchText, "it");
+                N8.j_2.f(searchText, "it");
                 ContactPickerViewModel contactPickerViewModel = (ContactPickerViewModel) captured;
                 contactPickerViewModel.getClass();
                 // The text is stored before SearchUpdater is launched so the update reads the new
@@ -175,12 +173,12 @@ public final class ActionCallback implements M8.Function1 {
             case 10:
                 ContactData contact = (ContactData) captured;
                 ContactData candidateContact = (ContactData) obj;
-                N8.Intrinsics.f(contact, "$contact");
-                N8.Intrinsics.f(candidateContact, "it");
+                N8.j_2.f(contact, "$contact");
+                N8.j_2.f(candidateContact, "it");
                 return candidateContact.getAccountKey().equals(contact.getAccountKey());
             case 11:
                 ContactData toggledContact = (ContactData) obj;
-                N8.Intrinsics.f(toggledContact, "it");
+                N8.j_2.f(toggledContact, "it");
                 ContactsViewModel contactsViewModel = (ContactsViewModel) captured;
                 contactsViewModel.getClass();
                 ArrayList selectedContacts = contactsViewModel.getSelectedContacts();
@@ -227,7 +225,7 @@ public final class ActionCallback implements M8.Function1 {
                 }
             case 12:
                 AppInfo toggledApp = (AppInfo) obj;
-                N8.Intrinsics.f(toggledApp, "it");
+                N8.j_2.f(toggledApp, "it");
                 FavoriteAppsViewModel favoriteAppsViewModel = (FavoriteAppsViewModel) captured;
                 favoriteAppsViewModel.getClass();
                 // Deselecting is always allowed, but selecting is allowed only while fewer than 18
@@ -252,7 +250,7 @@ public final class ActionCallback implements M8.Function1 {
                 return unit;
             case 13:
                 AppInfo pinnedApp = (AppInfo) obj;
-                N8.Intrinsics.f(pinnedApp, "it");
+                N8.j_2.f(pinnedApp, "it");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) captured;
                 favoritesViewModel.getClass();
                 // This uses the same toggle rule as contacts. A non-null favoriteOrder means
@@ -292,9 +290,9 @@ public final class ActionCallback implements M8.Function1 {
                 Candidate candidate = (Candidate) obj;
                 int marker = IMEService.classMarker;
                 IMEService service = (IMEService) captured;
-                N8.Intrinsics.f(service, "this$0");
-                N8.Intrinsics.f(candidate, "it");
-                a9.e0_2 composingText = service.composingText;
+                N8.j_2.f(service, "this$0");
+                N8.j_2.f(candidate, "it");
+                a9.e0_2 composingText = service.reading;
                 // This is read before prepareCommit runs, so the emptiness test below sees the
                 // text as it was on entry.
                 String currentText = (String) composingText.getValue();
@@ -332,11 +330,11 @@ public final class ActionCallback implements M8.Function1 {
                             // the composing text length or substring throws. For example, "abcde"
                             // with length 3 leaves "de" pending.
                             String remainder = currentText.substring(candidate.length & 255);
-                            N8.Intrinsics.e(remainder, "substring(...)");
+                            N8.j_2.e(remainder, "substring(...)");
                             service.pendingText = remainder;
                         } else if (type == 7 || type == 8) {
                             String remainder = currentText.substring(candidate.length & 255);
-                            N8.Intrinsics.e(remainder, "substring(...)");
+                            N8.j_2.e(remainder, "substring(...)");
                             service.pendingText = remainder;
                         }
                         if (service.pendingText.length() > 0) {
@@ -369,7 +367,7 @@ public final class ActionCallback implements M8.Function1 {
                             break;
                         }
                     }
-                    service.getCandidateView().h(-1);
+                    service.getCandidateView().setSelectedPosition(-1);
                 }
                 // This runs whether or not anything was committed.
                 service.refreshView();
@@ -377,8 +375,8 @@ public final class ActionCallback implements M8.Function1 {
             case 15:
                 U1.C_2 navOptions = (U1.C_2) obj;
                 U1.y_2 navController = (U1.y_2) captured;
-                N8.Intrinsics.f(navController, "$this_navigateAndReplaceAll");
-                N8.Intrinsics.f(navOptions, "$this$navigate");
+                N8.j_2.f(navController, "$this_navigateAndReplaceAll");
+                N8.j_2.f(navOptions, "$this$navigate");
                 // The first back-stack entry with a non-null route becomes the pop-up target.
                 // Later entries are not examined.
                 Iterator entries = ((Iterable) navController.i.q.getValue()).iterator();
@@ -405,14 +403,14 @@ public final class ActionCallback implements M8.Function1 {
             case 16:
                 AppInfo selectedApp = (AppInfo) captured;
                 String item = (String) obj;
-                N8.Intrinsics.f(selectedApp, "$it");
-                N8.Intrinsics.f(item, "item");
-                return N8.Intrinsics.a(selectedApp.packageName, item);
+                N8.j_2.f(selectedApp, "$it");
+                N8.j_2.f(item, "item");
+                return N8.j_2.a(selectedApp.packageName, item);
             case 17:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                A.h lazyListScope = (A.h) obj;
                 Iterable dictionaries = (List) captured;
-                N8.Intrinsics.f(dictionaries, "$dictionaries");
-                N8.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                N8.j_2.f(dictionaries, "$dictionaries");
+                N8.j_2.f(lazyListScope, "$this$LazyColumn");
                 // LinkedHashMap keeps categories in first-seen order. For example, categories A,
                 // B, A give group A with two entries, then B with one.
                 LinkedHashMap groups = new LinkedHashMap();
@@ -431,18 +429,18 @@ public final class ActionCallback implements M8.Function1 {
                     String key = (String) entry.getKey();
                     List groupItems = (List) entry.getValue();
                     // Each group adds its block and then a group spacer.
-                    LazyListScope.X(lazyListScope, new X.a_2(new ComposeBlockLambda(key, 6, groupItems), true, -1142486886));
-                    LazyListScope.X(lazyListScope, ListSpacers.groupSpacer);
+                    A.h.X(lazyListScope, new X.a_2(new ComposeBlockLambda(key, 6, groupItems), true, -1142486886));
+                    A.h.X(lazyListScope, ListSpacers.groupSpacer);
                 }
                 // The end spacer is always added, so an empty list yields this spacer alone.
-                LazyListScope.X(lazyListScope, ListSpacers.endSpacer);
+                A.h.X(lazyListScope, ListSpacers.endSpacer);
                 return unit;
             case 18:
                 ((OnboardingViewModel) captured).goToPage(((Integer) obj).intValue());
                 return unit;
             case 19:
                 Map permissions = (Map) obj;
-                N8.Intrinsics.f(permissions, "it");
+                N8.j_2.f(permissions, "it");
                 // Only the fine location result is checked. A missing entry means no refresh.
                 h6.a_2 locationPermission = (h6.a_2) permissions.get("android.permission.ACCESS_FINE_LOCATION");
                 if (locationPermission != null && b4.v0_2.E(locationPermission)) {
@@ -453,9 +451,9 @@ public final class ActionCallback implements M8.Function1 {
             // must then be a Function0.
             default:
                 Map results = (Map) obj;
-                M8.Function0 onNavigate = (M8.Function0) captured;
-                N8.Intrinsics.f(onNavigate, "$onNavigate");
-                N8.Intrinsics.f(results, "it");
+                M8.a_2 onNavigate = (M8.a_2) captured;
+                N8.j_2.f(onNavigate, "$onNavigate");
+                N8.j_2.f(results, "it");
                 // onNavigate runs only when allGranted approves the whole result map; otherwise
                 // nothing happens.
                 if (PermissionUtilsKt.allGranted(results)) {

@@ -6,6 +6,6 @@ package app.effects
  */
 internal suspend fun loadDefaultValue(viewModel: HomeViewModel) {
     // An existing non-null state is kept; the stored value never overwrites it.
-    if (viewModel.stateFlow.value != null) return
-    viewModel.stateFlow.value = viewModel.languageSetting.load()
+    if (viewModel.state.value != null) return
+    viewModel.state.value = viewModel.languageSetting.getIntro()
 }

@@ -61,6 +61,7 @@ import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import app.viewmodel.launchWithDispatcher
 
 // One of several UI callbacks, selected by kind and run on the two captured values.
 class EffectAction(
@@ -87,7 +88,7 @@ class EffectAction(
                 val fontScaleWrapper = activity.fontScaleWrapper
                 if (fontScaleWrapper != null) {
                     val target = fontScaleWrapper.activity
-                    val scale = fontScaleWrapper.fontScale
+                    val scale = fontScaleWrapper.offset
                     // Runs in a new scope with a SupervisorJob, so the sync is tied to neither the
                     // view model nor this callback.
                     CoroutineScope(SupervisorJob()).launch { fontScaleSync(target, scale) }
@@ -97,17 +98,17 @@ class EffectAction(
                 val baseViewModel = activity.viewModel
                 // The observer is attached only while the feed has none, so running this branch
                 // again does not register a second one.
-                if (SyncMonitor.getInstance(baseViewModel.contextHolder.context as Context).statusFeed().observerCount <= 0) {
-                    val feed = SyncMonitor.getInstance(baseViewModel.contextHolder.context as Context).statusFeed()
+                if (SyncMonitor.getInstance(baseViewModel.viewImpl.source as Context).statusFeed().observerCount <= 0) {
+                    val feed = SyncMonitor.getInstance(baseViewModel.viewImpl.source as Context).statusFeed()
                     val handler = ViewModelCallback(0, baseViewModel)
                     feed.observe(CallbackObserver(handler))
                 }
                 // Each queue is cleared before its listener is set, which drops events left for an
                 // earlier controller. Primary events use handler mode 0 and secondary use mode 1.
-                activity.viewModel.primaryNavEvents.clear()
-                activity.viewModel.primaryNavEvents.setListener(NavEventHandler(navController, 0))
-                activity.viewModel.secondaryNavEvents.clear()
-                activity.viewModel.secondaryNavEvents.setListener(NavEventHandler(navController, 1))
+                activity.viewModel.loadedFonts.clear()
+                activity.viewModel.loadedFonts.setListener(NavEventHandler(navController, 0))
+                activity.viewModel.fontBus.clear()
+                activity.viewModel.fontBus.setListener(NavEventHandler(navController, 1))
             }
             1 -> {
                 val vm = first as NotificationViewModel
@@ -134,7 +135,7 @@ class EffectAction(
                     val displayName = contact?.account?.name.orEmpty()
                     val accountType = contact?.account?.type.orEmpty()
                     val account = UiContactAccount(displayName, accountType, accountId)
-                    navController.navigate(ContractUtils.buildQueryString(ContactDetailRoute, account))
+                    navController.navigate(ContractUtils.buildQueryString(ContactDetailRoute.INSTANCE, account))
                 }
             }
             3 -> {
@@ -186,7 +187,7 @@ class EffectAction(
                 val displayName = (vm.selectedContact.value as ContactData).account.name
                 val accountType = (vm.selectedContact.value as ContactData).account.type
                 val contactInfo = ContactInfo(rawId, displayName, accountType, true)
-                val finalUri = ContractUtils.buildQueryString(ContactPickAvatarMoveInRoute, contactInfo)
+                val finalUri = ContractUtils.buildQueryString(ContactPickAvatarMoveInRoute.INSTANCE, contactInfo)
                 controller.navigate(finalUri)
             }
             9 -> {
@@ -385,7 +386,7 @@ class EffectAction(
                 // otherwise split it. Spaces become '+'.
                 val encodedJson = URLEncoder.encode(rawJson, StandardCharsets.UTF_8.toString())
                 val dictionaryArgs = DictionaryArgs(encodedJson)
-                val fullPath = ContractUtils.buildQueryString(DictionaryEditorRoute, dictionaryArgs)
+                val fullPath = ContractUtils.buildQueryString(DictionaryEditorRoute.INSTANCE, dictionaryArgs)
                 navigateTo.navigate(fullPath)
             }
             26 -> {
@@ -418,7 +419,7 @@ class EffectAction(
                 // Every kind not matched above, including negative values, ends here.
                 val controller = first as NavController
                 val vm = second as PlanViewModel
-                controller.navigate(ContractUtils.buildQueryString(FontConfigMoveInRoute, vm.lifetimePlan))
+                controller.navigate(ContractUtils.buildQueryString(FontConfigMoveInRoute.INSTANCE, vm.lifetimePlan))
             }
         }
     }

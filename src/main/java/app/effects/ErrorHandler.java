@@ -1,13 +1,13 @@
 package app.effects;
 
-import D8.CoroutineContext;
-import X8.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import X8.A_2;
 
 /**
  * Coroutine exception handler whose response is picked by kind. The throwable is never rethrown or
  * passed on, so a failure reaching this handler ends here.
  */
-public final class ErrorHandler extends D8.a_2 implements CoroutineExceptionHandler {
+public final class ErrorHandler extends D8.a_2 implements A_2 {
     public final int kind;
 
     /**

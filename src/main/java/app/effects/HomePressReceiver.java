@@ -36,12 +36,12 @@ public final class HomePressReceiver extends FilteredReceiver {
     public final void onActionMatched(Context context, Intent intent) {
         switch (this.mode) {
             case 0:
-                N8.Intrinsics.f(intent, "intent");
+                N8.j_2.f(intent, "intent");
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
                 homeViewModel.launchWithDispatcher(new HomePressAction(homeViewModel, context, null));
                 return;
             default:
-                N8.Intrinsics.f(intent, "intent");
+                N8.j_2.f(intent, "intent");
                 ((ContactEditViewModel) this.viewModel).showConfirmDialog(true);
                 return;
         }

@@ -13,7 +13,7 @@ import app.viewmodel.ContextProvider;
 import app.wifi.WifiScanController;
 import contacts.ContactEntry;
 import typography.TypefaceCallback;
-import X8.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -47,11 +47,11 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(ContextProvider contextProvider, SettingsAccessor languageSetting, PhoneStateMonitor phoneCallManager, SettingsAccessor networkState, SettingsAccessor bluetoothState, WifiScanController easyWifiScanManager, SettingsAccessor storageState, SettingsWriter themeManager, SettingsAccessor permissionState, Context context) {
         super(contextProvider);
-        N8.Intrinsics.f(contextProvider, "contextProvider");
-        N8.Intrinsics.f(phoneCallManager, "phoneCallManager");
-        N8.Intrinsics.f(easyWifiScanManager, "easyWifiScanManager");
-        N8.Intrinsics.f(themeManager, "themeManager");
-        N8.Intrinsics.f(context, "context");
+        N8.j_2.f(contextProvider, "contextProvider");
+        N8.j_2.f(phoneCallManager, "phoneCallManager");
+        N8.j_2.f(easyWifiScanManager, "easyWifiScanManager");
+        N8.j_2.f(themeManager, "themeManager");
+        N8.j_2.f(context, "context");
         this.languageSetting = languageSetting;
         this.phoneCallManager = phoneCallManager;
         this.networkState = networkState;
@@ -71,7 +71,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CoroutineExceptionHandler getExceptionHandler() {
+    public final X8.A_2 getCoroutineContext() {
         return this.exceptionHandler;
     }
 
@@ -86,9 +86,9 @@ public final class HomeViewModel extends BaseViewModel {
             RequestBuilder.instance = new RequestBuilder(11);
         }
         RequestBuilder requestBuilder = RequestBuilder.instance;
-        N8.Intrinsics.c(requestBuilder);
-        Context viewContext = (Context) getView().context;
-        N8.Intrinsics.f(viewContext, "context");
+        N8.j_2.c(requestBuilder);
+        Context viewContext = (Context) getViewImpl().source;
+        N8.j_2.f(viewContext, "context");
         // Font callbacks are posted to the main looper. Fonts load with the view's context, not
         // the injected one.
         ContextUtilsKt.loadFontAsync(viewContext, new p1.d_2("Noto Sans JP"), new TypefaceCallback(requestBuilder, 0), new Handler(Looper.getMainLooper()));
@@ -96,9 +96,9 @@ public final class HomeViewModel extends BaseViewModel {
             RequestBuilder.instance = new RequestBuilder(11);
         }
         RequestBuilder gothicRequestBuilder = RequestBuilder.instance;
-        N8.Intrinsics.c(gothicRequestBuilder);
-        Context fontContext = (Context) getView().context;
-        N8.Intrinsics.f(fontContext, "context");
+        N8.j_2.c(gothicRequestBuilder);
+        Context fontContext = (Context) getViewImpl().source;
+        N8.j_2.f(fontContext, "context");
         ContextUtilsKt.loadFontAsync(fontContext, new p1.d_2("BIZ UDPGothic"), new TypefaceCallback(gothicRequestBuilder, 1), new Handler(Looper.getMainLooper()));
         Iterator entries = ((List) PlaceholderLoader.items).iterator();
         while (entries.hasNext()) {
@@ -125,7 +125,7 @@ public final class HomeViewModel extends BaseViewModel {
             phoneStateMonitor.registered = false;
             ContextUtilsKt.unregisterReceiverSafely(phoneStateMonitor.context, phoneStateMonitor.phoneStateListener);
         }
-        this.easyWifiScanManager.stop();
+        this.easyWifiScanManager.dispatchPending();
         this.loadedFonts.close();
         this.fontBus.close();
         Context context = this.context;

@@ -13,7 +13,7 @@ internal suspend fun loadIcon(item: AvatarState, viewModel: HomeViewModel) {
     val cache = PlaceholderLoader.cache
     // A missing drawable or a failed PNG conversion caches an empty array, so every id gets an
     // entry.
-    val drawable = viewModel.contextHolder.context.getDrawable(item.id) ?: run {
+    val drawable = (viewModel.viewImpl.source as android.content.Context).getDrawable(item.id) ?: run {
         cache[item.id] = ByteArray(0)
         return
     }

@@ -25,6 +25,6 @@ public final class MainActivityCallback implements b_2 {
             return;
         }
         activity.injected = true;
-        ((CallbackDefaults) activity.d()).getClass();
+        ((FlagProvider) activity.d()).getClass();
     }
 }

@@ -1,22 +1,22 @@
 package app.effects;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import P.o;
 
 import U1.y_2;
 
-import M8.Function2;
+import M8.e_2;
 
 import X.f_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.ComposeUiHelpers;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements e_2 {
     public final MainActivity activity;
     public final y_2 navController;
     public final int kind;
@@ -43,10 +43,10 @@ public final class MainContentLambda implements Function2 {
                 } else {
                     int i = MainActivity.zeroValue;
                     // The title is drawn only when non-null. It is read a second time, so
-                    // Intrinsics.c guards against it changing between the two reads.
-                    if (activity.getMainViewModel().title.getValue() != null) {
-                        Object value = activity.getMainViewModel().title.getValue();
-                        Intrinsics.c(value);
+                    // j_2.c guards against it changing between the two reads.
+                    if (activity.getViewModel().state.getValue() != null) {
+                        Object value = activity.getViewModel().state.getValue();
+                        j_2.c(value);
                         String title = (String) value;
                         ComposeUiHelpers.RenderScreenTitle(title, navController, composer, 64);
                     }

@@ -35,7 +35,7 @@ import app.setup.ui.BackPressAction;
 import app.setup.ui2.ComposableCache;
 import app.ui.common.MainDispatcher;
 import app.ui.components.LabelContainer;
-import app.ui.layout.ComposeLayouts;
+
 import app.ui.screen.ComposeUtils;
 import app.ui.tabs.TabLabelContent;
 import app.ui.util.UiHelpersKt;
@@ -99,26 +99,26 @@ public final class MainScreenContent implements M8.e_2 {
                   composer.t(false);
                   int ignored = MainActivity.zeroValue;
                   MainActivity activity = (MainActivity) captured;
-                  Integer lastHash = activity.getMainViewModel().lastActivityHash;
+                  Integer lastHash = activity.getViewModel().lastValue;
                   int hashCode = activity.hashCode();
                   // Reset the view model state when it was set up by another activity instance.
                   if (lastHash == null || lastHash.intValue() != hashCode) {
                      // A null stored hash, as on the first composition, also triggers the reset;
                      // afterwards the stored hash equals this activity's, so later recompositions
                      // leave initialized untouched.
-                     activity.getMainViewModel().initialized = false;
-                     activity.getMainViewModel().lastActivityHash = activity.hashCode();
+                     activity.getViewModel().initialized = false;
+                     activity.getViewModel().lastValue = activity.hashCode();
                   }
 
                   O3.a_2.c(true, new BackPressAction(1, activity), composer, 6, 0);
-                  ComposeUtils.ObserveAndLoad(activity.getMainViewModel(), navController, new EffectAction(navController, 0, activity), null, null, null, composer, 72, 56);
+                  ComposeUtils.ObserveAndLoad(activity.getViewModel(), navController, new EffectAction(navController, 0, activity), null, null, null, composer, 72, 56);
                   // Nothing is themed or drawn until both fontSize and boldText hold a value; if
                   // either is still null this pass draws nothing.
-                  if (activity.getMainViewModel().textSettings.fontSize.getValue() != null && activity.getMainViewModel().textSettings.boldText.getValue() != null) {
-                     Object fontSize = activity.getMainViewModel().textSettings.fontSize.getValue();
+                  if (activity.getViewModel().themeManager.fontSize.getValue() != null && activity.getViewModel().themeManager.boldText.getValue() != null) {
+                     Object fontSize = activity.getViewModel().themeManager.fontSize.getValue();
                      N8.j_2.c(fontSize);
                      int fontSizeValue = ((Number) fontSize).intValue();
-                     Object boldText = activity.getMainViewModel().textSettings.boldText.getValue();
+                     Object boldText = activity.getViewModel().themeManager.boldText.getValue();
                      N8.j_2.c(boldText);
                      ThemeKt.ThemedSurface(false, fontSizeValue, ((Boolean) boldText).booleanValue() ? w_2.u : w_2.r,
                            X.f_2.b(composer, -1782043167, new MainContentLambda(activity, navController, 1)), composer, 3072);
@@ -228,10 +228,10 @@ public final class MainScreenContent implements M8.e_2 {
                   // The composite key is written on the O path or when it differs from
                   // composer.K(), so an unchanged key is not written again.
                   if (composer.O || !N8.j_2.a(composer.K(), compositeKey)) {
-                     ComposeLayouts.r(compositeKey, composer, compositeKey, setCompositeKey);
+                     C.O_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 
-                  ComposeLayouts.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
+                  C.O_2.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
                   MainDispatcher.Header(0, 1, composer, null);
                   // The inner box uses the plain modifier passed through a_2.j with 8, not the
                   // fill-width modifier of the column.
@@ -257,10 +257,10 @@ public final class MainScreenContent implements M8.e_2 {
                   P.p_2.U(setMeasurePolicy, composer, boxPolicy);
                   P.p_2.U(setLocalMap, composer, boxLocalMap);
                   if (composer.O || !N8.j_2.a(composer.K(), boxCompositeKey)) {
-                     ComposeLayouts.r(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                     C.O_2.r(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                   }
 
-                  ComposeLayouts.t(0, boxSkippableUpdate, new A0_2(composer), composer, 2058660585);
+                  C.O_2.t(0, boxSkippableUpdate, new A0_2(composer), composer, 2058660585);
                   FavoriteAppsViewModel favoritesViewModel = (FavoriteAppsViewModel) captured;
                   // Adding stays enabled only while fewer than 18 favorites are selected: 17
                   // selected passes true, 18 passes false.
@@ -269,8 +269,8 @@ public final class MainScreenContent implements M8.e_2 {
                   );
                   // One call for each layout opened above, inner box first, then the column; these
                   // two calls must stay in step with those two layouts.
-                  ComposeLayouts.v(composer, false, true, false, false);
-                  ComposeLayouts.v(composer, false, true, false, false);
+                  C.O_2.v(composer, false, true, false, false);
+                  C.O_2.v(composer, false, true, false, false);
                }
 
                return unit;
@@ -305,10 +305,10 @@ public final class MainScreenContent implements M8.e_2 {
                   P.p_2.U(w0.i_2.d, composer, localMap);
                   w0.h setCompositeKey = w0.i_2.f;
                   if (composer.O || !N8.j_2.a(composer.K(), compositeKey)) {
-                     ComposeLayouts.r(compositeKey, composer, compositeKey, setCompositeKey);
+                     C.O_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 
-                  ComposeLayouts.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
+                  C.O_2.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
                   X.a_2 pageContent = ComposableCache.pageContentLambda;
                   // The captured D.B_2 is passed on as D.E_2, and each page is drawn by
                   // ComposableCache.pageContentLambda.
@@ -331,7 +331,7 @@ public final class MainScreenContent implements M8.e_2 {
                      384,
                      3838
                   );
-                  ComposeLayouts.v(composer, false, true, false, false);
+                  C.O_2.v(composer, false, true, false, false);
                }
 
                return unit;
@@ -371,10 +371,10 @@ public final class MainScreenContent implements M8.e_2 {
                   P.p_2.U(w0.i_2.d, composer, localMap);
                   w0.h setCompositeKey = w0.i_2.f;
                   if (composer.O || !N8.j_2.a(composer.K(), compositeKey)) {
-                     ComposeLayouts.r(compositeKey, composer, compositeKey, setCompositeKey);
+                     C.O_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 
-                  ComposeLayouts.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
+                  C.O_2.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
                   IconItem item = (IconItem) captured;
                   Integer iconRes = item.iconRes;
                   // A null iconRes falls back to drawable 2131231101.
@@ -399,7 +399,7 @@ public final class MainScreenContent implements M8.e_2 {
                         iconSize), iconSize), null, null, 0.0F, colorFilter, composer, 440, 56);
                   // The label comes after the icon inside the same column.
                   LabelContainer.Content(null, null, false, X.f_2.b(composer, 1358031675, new TabLabelContent(5, item)), composer, 3072, 7);
-                  ComposeLayouts.v(composer, false, true, false, false);
+                  C.O_2.v(composer, false, true, false, false);
                }
 
                return unit;

@@ -1,7 +1,7 @@
 package app.effects;
 
-public final class ModelObserver implements O1.Observer, N8.f_2 {
-    public final M8.Function1 function;
+public final class ModelObserver implements androidx.lifecycle.Observer, N8.f_2 {
+    public final M8.c_2 function;
 
     public ModelObserver(ActionCallback actionCallback) {
         this.function = actionCallback;
@@ -23,7 +23,7 @@ public final class ModelObserver implements O1.Observer, N8.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof O1.Observer) && (obj instanceof N8.f_2) && N8.Intrinsics.a(this.function, ((N8.f_2) obj).b());
+        return (obj instanceof androidx.lifecycle.Observer) && (obj instanceof N8.f_2) && N8.j_2.a(this.function, ((N8.f_2) obj).b());
     }
 
     @Override

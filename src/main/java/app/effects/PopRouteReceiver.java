@@ -25,7 +25,7 @@ public final class PopRouteReceiver extends FilteredReceiver {
 
     @Override
     public final void onActionMatched(Context context, Intent intent) {
-        N8.Intrinsics.f(intent, "intent");
+        N8.j_2.f(intent, "intent");
         ObserverRegistry observerRegistry = this.homeModel.fontBus;
         int routeId = HomeRoute.ID;
         // Always sends "home". Nothing in the intent is read beyond the null check.

@@ -1,6 +1,6 @@
 package app.effects;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import O1.z_2;
 
@@ -28,20 +28,20 @@ public final class RouteNavigator implements z_2 {
         switch (kind) {
             case 0: {
                 y_2 navController = this.navController;
-                Intrinsics.f(navController, "$navController");
-                Intrinsics.f(route, "it");
+                j_2.f(navController, "$navController");
+                j_2.f(route, "it");
                 t_2 destination = navController.f();
-                if (!Intrinsics.a(destination != null ? destination.x : null, route)) {
+                if (!j_2.a(destination != null ? destination.x : null, route)) {
                     NavigationHelper.navigate(navController, route);
                 }
                 break;
             }
             default:
                 y_2 navController = this.navController;
-                Intrinsics.f(navController, "$navController");
-                Intrinsics.f(route, "it");
+                j_2.f(navController, "$navController");
+                j_2.f(route, "it");
                 t_2 destination = navController.f();
-                if (!Intrinsics.a(destination != null ? destination.x : null, route)) {
+                if (!j_2.a(destination != null ? destination.x : null, route)) {
                     // Kinds other than 0 go through navigateWithFlag with false instead of plain
                     // navigate.
                     NavigationHelper.navigateWithFlag(navController, route, false);

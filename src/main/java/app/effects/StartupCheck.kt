@@ -2,6 +2,8 @@ package app.effects
 
 import app.model2.ActivationState
 import settings.getLicenseState
+import app.viewmodel.launchWithDispatcher
+import app.viewmodel.launchJob
 
 /**
  * Reads the stored activation state. Unless it is already activated, starts

@@ -1,8 +1,8 @@
 package app.effects;
 
-import D8.Continuation;
-import F8.SuspendLambda;
-import X8.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import F8.i_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.license.LicenseDialogArgs;
 import app.routes.LicenseRoute;
 import app.util.ContractUtils;
@@ -12,7 +12,7 @@ import android.content.Context;
 /**
  * Coroutine body with no suspension point: s runs straight through and returns Unit.
  */
-public final class StartupLoader extends SuspendLambda implements M8.Function2 {
+public final class StartupLoader extends i_2 implements M8.e_2 {
     public final HomeViewModel viewModel;
 
     public StartupLoader(HomeViewModel homeViewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class StartupLoader extends SuspendLambda implements M8.Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance bound to the given completion before running it.
         StartupLoader startupLoader = (StartupLoader) o((Continuation) completion, coroutineScope);
-        z8.Unit unit = z8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupLoader.s(unit);
         return unit;
     }
@@ -38,14 +38,14 @@ public final class StartupLoader extends SuspendLambda implements M8.Function2 {
     @Override
     public final Object s(Object obj) {
         k5.c_2.n(obj);
-        String route = ContractUtils.createRoute(LicenseRoute.INSTANCE, new LicenseDialogArgs(true));
+        String route = ContractUtils.buildQueryString(LicenseRoute.INSTANCE, new LicenseDialogArgs(true));
         HomeViewModel homeViewModel = this.viewModel;
         // The route is dispatched before the work is queued.
         homeViewModel.loadedFonts.dispatch(route);
-        o2.s_2 workManager = o2.s_2.P((Context) homeViewModel.getView().context);
+        o2.s_2 workManager = o2.s_2.P((Context) homeViewModel.getViewImpl().source);
         workManager.getClass();
         x2.b_2 pruneTask = new x2.b_2(workManager);
         workManager.f.a(pruneTask);
-        return z8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
-import components.Qualified;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-import executors.ExecutorWrapper;
+import X8.a0_2;
 
 import java.util.concurrent.Executor;
 
@@ -36,25 +36,25 @@ public final class ExecutorFactory implements ComponentFactory {
                 // A null lookup result throws here instead of being wrapped.
                 Intrinsics.checkNotNullExpressionValue(component, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) component;
-                return new ExecutorWrapper(executor);
+                return new a0_2(executor);
 
             case 1:
                 Object component2 = c.get(new Qualified(R3.c_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(component2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor2 = (Executor) component2;
-                return new ExecutorWrapper(executor2);
+                return new a0_2(executor2);
 
             case 2:
                 Object component3 = c.get(new Qualified(R3.b_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(component3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor3 = (Executor) component3;
-                return new ExecutorWrapper(executor3);
+                return new a0_2(executor3);
 
             default:
                 Object component4 = c.get(new Qualified(R3.d_2.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(component4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor4 = (Executor) component4;
-                return new ExecutorWrapper(executor4);
+                return new a0_2(executor4);
         }
     }
 }

@@ -12,6 +12,7 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import app.viewmodel.launchWithDispatcher
 
 class FavoritesViewModel(
     contextProvider: ContextProvider,

@@ -1,8 +1,8 @@
 package app.flexbox;
 
-import app.layout.ComposeLayouts;
+import C.O_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -45,9 +45,9 @@ public final class FlexLinePosition {
      */
     public int hashCode() {
         int hash = (this.flexLine.hashCode() + (this.view.hashCode() * 31)) * 31;
-        hash = ComposeLayouts.hashStep(this.left, hash, 31);
-        hash = ComposeLayouts.hashStep(this.top, hash, 31);
-        hash = ComposeLayouts.hashStep(this.right, hash, 31);
+        hash = O_2.a(this.left, hash, 31);
+        hash = O_2.a(this.top, hash, 31);
+        hash = O_2.a(this.right, hash, 31);
         return Integer.hashCode(this.bottom) + hash;
     }
 

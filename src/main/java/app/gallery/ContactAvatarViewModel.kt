@@ -19,6 +19,7 @@ import repository.LocalRepositoryHolder
 import repository.RemoteRepositoryHolder
 import app.effects.ErrorHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
+import app.viewmodel.launchWithDispatcher
 
 class ContactAvatarViewModel(
     contextProvider: ContextProvider,
@@ -44,9 +45,9 @@ class ContactAvatarViewModel(
     val avatarList: SnapshotStateList<ValueChange> = mutableStateListOf(
         ValueChange(photoBytes = ByteArray(0), isNew = false))
 
-    private val coroutineScopeProvider = ErrorHandler(CoroutineExceptionHandler, 20)
+    private val coroutineScopeProvider = ErrorHandler(X8.z_2.q, 20)
 
-    override fun getCoroutineContext(): CoroutineExceptionHandler {
+    override fun getCoroutineContext(): X8.A_2 {
         return coroutineScopeProvider
     }
 

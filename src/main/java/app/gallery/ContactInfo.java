@@ -4,7 +4,7 @@ import F4.b_2;
 
 import app.model3.SettingModelBase;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 /**
  * Contact reference whose keys come from the b_2 annotations. Keep them in step with
@@ -36,9 +36,9 @@ public final class ContactInfo extends SettingModelBase {
      * All three strings must be non-null; empty strings are accepted.
      */
     public ContactInfo(String rawContactId, String accountName, String accountType, boolean isForceUpdateAvatar) {
-        Intrinsics.f(rawContactId, "rawContactId");
-        Intrinsics.f(accountName, "accountName");
-        Intrinsics.f(accountType, "accountType");
+        j_2.f(rawContactId, "rawContactId");
+        j_2.f(accountName, "accountName");
+        j_2.f(accountType, "accountType");
         this.rawContactId = rawContactId;
         this.accountName = accountName;
         this.accountType = accountType;

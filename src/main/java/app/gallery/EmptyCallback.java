@@ -2,9 +2,9 @@ package app.gallery;
 
 import a9.h;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared collectors that do nothing: every kind returns Unit.INSTANCE.

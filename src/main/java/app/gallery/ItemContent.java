@@ -2,9 +2,9 @@ package app.gallery;
 
 import C.O_2;
 
-import M8.Function3;
+import M8.f_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import P.A0_2;
 import P.d_2;
@@ -24,18 +24,18 @@ import app.ui.util2.ComposeUtils;
 
 import b0.l_2;
 
-import u0.MeasurePolicy;
+import u0.H_2;
 import u0.V_2;
 
 import w0.h;
 import w0.n_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Item content: a full-size box holding a clickable box that shows item.image as a size-72 Avatar.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements f_2 {
     public final ContactAvatarViewModel viewModel;
     public final AvatarItem item;
     public final boolean showBorder;
@@ -51,14 +51,14 @@ public final class ItemContent implements Function3 {
         B.p_2 itemScope = (B.p_2) obj;
         o composer = (o) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(itemScope, "$this$item");
+        j_2.f(itemScope, "$this$item");
         // The body runs unless the 81 bits equal 16 and composer.B() is true; in that case
         // composer.P() runs.
         if ((intValue & 81) != 16 || !composer.B()) {
             l_2 modifier = l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.V(733328855);
-            MeasurePolicy boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
+            H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.V(-1323940314);
             int keyHash = composer.P_3;
             j0_2 localMap = composer.p();
@@ -82,7 +82,7 @@ public final class ItemContent implements Function3 {
             h localMapSlot = w0.i_2.d;
             p_2.U(localMapSlot, composer, localMap);
             h keyHashSlot = w0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !j_2.a(composer.K(), keyHash)) {
                 O_2.r(keyHash, composer, keyHash, keyHashSlot);
             }
             O_2.t(0, materialized, new A0_2(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class ItemContent implements Function3 {
             // The click action captures this item and viewModel at composition, tagged 21.
             b0.o clickModifier = UiHelpersKt.clickableModifier(androidx.compose.foundation.layout.b_2.a.a(modifier, b0.b_2.t), 1L, 0L, false, null, new EffectAction(this.viewModel, 21, item), composer, 48, 30);
             composer.V(733328855);
-            MeasurePolicy innerPolicy = z.n_2.c(b0.b_2.q, false, composer);
+            H_2 innerPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.V(-1323940314);
             int innerKeyHash = composer.P_3;
             j0_2 innerLocalMap = composer.p();
@@ -109,7 +109,7 @@ public final class ItemContent implements Function3 {
             }
             p_2.U(measurePolicySlot, composer, innerPolicy);
             p_2.U(localMapSlot, composer, innerLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !j_2.a(composer.K(), innerKeyHash)) {
                 // The key hash is written only when composer.O is set or the stored value differs.
                 O_2.r(innerKeyHash, composer, innerKeyHash, keyHashSlot);
             }

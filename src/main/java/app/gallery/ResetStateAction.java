@@ -1,16 +1,16 @@
 package app.gallery;
 
-import M8.Function0;
+import M8.a_2;
 
 import app.model3.ScreenModel;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts AvatarSyncJob; any other kind replaces settingsFlow's value with a new ScreenModel
  * whose first argument is false.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements a_2 {
     public final int kind;
     public final ContactAvatarViewModel viewModel;
 

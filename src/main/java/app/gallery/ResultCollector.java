@@ -2,9 +2,9 @@ package app.gallery;
 
 import a9.h;
 
-import E8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model3.ScreenModel;
 
@@ -13,7 +13,7 @@ import app.model2.ResultStatus;
 import contacts.AccountModel;
 import contacts.ContactData;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Collector whose kind picks what it handles: 0 avatar bytes, 1 account emissions, any other

@@ -1,23 +1,23 @@
 package app.gallery;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import F8.i_2;
 
-import M8.Function2;
+import M8.e_2;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model3.UiEvent;
 
 import app.util2.c_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one new UiEvent through easyContactManager.h.
  */
-public final class ShowToastEffect extends i_2 implements Function2 {
+public final class ShowToastEffect extends i_2 implements e_2 {
     public final ContactAvatarViewModel viewModel;
 
     public ShowToastEffect(ContactAvatarViewModel contactAvatarViewModel, Continuation continuation) {

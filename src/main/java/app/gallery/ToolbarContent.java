@@ -1,6 +1,6 @@
 package app.gallery;
 
-import M8.Function2;
+import M8.e_2;
 
 import P.o;
 
@@ -8,13 +8,13 @@ import app.ui.screen.ComposeUtils;
 
 import app.util.d_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances. Kind 0 draws d_2.b; any other kind draws a text field styled with
  * primaryStyle.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements e_2 {
     public static final ToolbarContent editContent = new ToolbarContent(1);
     public static final ToolbarContent plainContent = new ToolbarContent(0);
     public final int kind;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import F8.c_2;
 

@@ -50,7 +50,7 @@ import app.keyboard.transition.EnterTransitionListener;
 import app.keyboard.transition.ExitTransitionListener;
 import app.keyboard.view.BaseKeyboardLayout;
 import app.keyboard.view.ClipboardEditView;
-import app.keys.KeyAction;
+import Z1.KindBase;
 import app.launcher.LauncherRegistry;
 import app.lifecycle.LifecycleCallback;
 import app.model3.AppInfo;
@@ -119,7 +119,7 @@ public abstract class AppUiUtils {
      * ClipboardEditView is built, and 0x100 drops the show listener. Swipe-up is on only when bit
      * 0x20 is set, because no argument carries it.
      */
-    public static void showCopyPastePopup$default(Context context, View view, int height, PopupWindow popupWindow, BaseKeyboardLayout baseKeyboardLayout, LongPressListener longPressListener, FlickListener flickListener, PopupShowListener showListener, ServiceRef serviceRef, int mask) {
+    public static void showCopyPastePopup(Context context, View view, int height, PopupWindow popupWindow, BaseKeyboardLayout baseKeyboardLayout, LongPressListener longPressListener, FlickListener flickListener, PopupShowListener showListener, ServiceRef serviceRef, int mask) {
         PopupWindow popupWindow2;
         BaseKeyboardLayout baseKeyboardLayout2;
         boolean canSwipeUp;
@@ -243,9 +243,9 @@ public abstract class AppUiUtils {
     /**
      * Local receivers filtering on "KEYBOARD_ACTION" get the key id in KEY_ID_EXTRA.
      */
-    public static final void sendKeyboardAction(Context context, KeyAction key) {
+    public static final void sendKeyboardAction(Context context, KindBase key) {
         Intent intent = new Intent("KEYBOARD_ACTION");
-        intent.putExtra("KEY_ID_EXTRA", key.id);
+        intent.putExtra("KEY_ID_EXTRA", key.a);
         sendLocalBroadcast(context, intent);
     }
 
@@ -545,15 +545,15 @@ public abstract class AppUiUtils {
      * entryPoint, which throws ClassCastException on a mismatch. Any other object throws
      * IllegalStateException, and null throws NullPointerException at getClass.
      */
-    public static Object getEntryPoint(Class entryPoint, Object component) {
-        if (component instanceof D5.a_2) {
+    public static Object unwrapComponent(Class entryPoint, Object component) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponent) {
             return entryPoint.cast(component);
         }
-        if (!(component instanceof D5.b_2)) {
+        if (!(component instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(component.getClass())
-                    + " does not implement " + String.valueOf(D5.a_2.class) + " or " + String.valueOf(D5.b_2.class));
+                    + " does not implement " + String.valueOf(dagger.hilt.internal.GeneratedComponent.class) + " or " + String.valueOf(dagger.hilt.internal.GeneratedComponentManager.class));
         }
-        return getEntryPoint(entryPoint, ((D5.b_2) component).d());
+        return unwrapComponent(entryPoint, ((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent());
     }
 
     public static void onCreateInputConnection(InputConnection connection, EditorInfo info, View view) {

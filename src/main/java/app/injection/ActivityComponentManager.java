@@ -1,23 +1,23 @@
 package app.injection;
 
-import activity.ActivityContext;
+import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
 import android.app.Application;
 
 import app.imageloader.AppUiUtils;
 
-import components.GeneratedComponent;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.AppScopeComponent;
+import app.component.FeatureFlagsComponent;
 import app.component.ScopedComponent;
 
-import retained.RetainedFactory;
+import viewmodel.HiltViewModelFactory;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ScopedProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazily builds and caches one component per instance; kind fixes which path generatedComponent
@@ -36,11 +36,11 @@ public final class ActivityComponentManager implements GeneratedComponentManager
       this.lock = new Object();
       this.activity = activity;
       // Every activity-kind manager owns a retained-kind manager for the same activity; this cast
-      // fails unless the activity is an ActivityContext.
-      this.holder = new ActivityComponentManager((ActivityContext) activity);
+      // fails unless the activity is an ComponentActivity.
+      this.holder = new ActivityComponentManager((ComponentActivity) activity);
    }
 
-   public AppScopeComponent createComponent() {
+   public FeatureFlagsComponent createComponent() {
       Activity activity = this.activity;
       // Fails fast with a hint: when the application is exactly Application, the manifest names no
       // application class.
@@ -56,9 +56,9 @@ public final class ActivityComponentManager implements GeneratedComponentManager
       }
 
       // The activity component reuses the root and parent of the retained component.
-      ScopedComponent holder = (ScopedComponent)(KeyView)AppUiUtils.entryPoint(KeyView.class, (ActivityComponentManager)this.holder);
-      ScopedComponent parent = holder.parent;
-      return new AppScopeComponent(holder.root, parent);
+      ScopedComponent holder = (ScopedComponent)(ScopedBinding)AppUiUtils.unwrapComponent(ScopedBinding.class, (ActivityComponentManager)this.holder);
+      ScopedComponent parent = holder.self;
+      return new FeatureFlagsComponent(holder.parent, parent);
    }
 
    @Override
@@ -76,17 +76,17 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                }
             }
 
-            return (AppScopeComponent)this.component;
+            return (FeatureFlagsComponent)this.component;
          default:
             if (this.component == null) {
                Object lock = this.lock;
                synchronized (lock) {
                   if (this.component == null) {
-                     ActivityContext activity = (ActivityContext)this.activity;
-                     ActivityContext owner = (ActivityContext)this.holder;
+                     ComponentActivity activity = (ComponentActivity)this.activity;
+                     ComponentActivity owner = (ComponentActivity)this.holder;
                      // Reads the component held by the ActivityComponentViewModel that
-                     // ScopedProvider returns for this activity and owner.
-                     this.component = ((ActivityComponentViewModel)new ScopedProvider(activity, new RetainedFactory(1, owner))
+                     // ViewModelProvider returns for this activity and owner.
+                     this.component = ((ActivityComponentViewModel)new ViewModelProvider(activity, new HiltViewModelFactory(1, owner))
                            .get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).component;
                   }
                }
@@ -96,7 +96,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
       }
    }
 
-   public ActivityComponentManager(ActivityContext activity) {
+   public ActivityComponentManager(ComponentActivity activity) {
       this.kind = 1;
       this.lock = new Object();
       this.activity = activity;

@@ -6,14 +6,14 @@ import app.component.ScopedComponent;
 
 import viewmodel.CloseableRegistry;
 
-import viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import viewmodels.ScopedProvider;
 
 /**
  * Holds the retained component for as long as this view model lives.
  */
-public final class ActivityComponentViewModel extends ViewModel {
+public final class ActivityComponentViewModel extends O1.O_2 {
    public final ScopedComponent component;
    public final ScopedProvider builder;
 
@@ -28,6 +28,6 @@ public final class ActivityComponentViewModel extends ViewModel {
     */
    @Override
    public final void onCleared() {
-      ((CloseableRegistry)((ScopedComponent)(ScopeHandle)AppUiUtils.entryPoint(ScopeHandle.class, this.component)).provider.get()).closeAll();
+      ((CloseableRegistry)((ScopedComponent)(ScopeHandle)AppUiUtils.unwrapComponent(ScopeHandle.class, this.component)).provider.get()).closeAll();
    }
 }

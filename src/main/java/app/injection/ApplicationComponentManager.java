@@ -1,6 +1,6 @@
 package app.injection;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.component.MainComponent;
 
@@ -8,7 +8,7 @@ import jp.co.drasadex.eazyyy_android.BaseApp;
 
 import modules.ModuleSource;
 
-import viewmodels.ScopedProvider;
+import app.net.request.ContactHelper;
 
 /**
  * Builds MainComponent at most once, under the lock, from the application held by holder.
@@ -16,9 +16,9 @@ import viewmodels.ScopedProvider;
 public final class ApplicationComponentManager implements GeneratedComponentManager {
    public volatile MainComponent component;
    public final Object lock = new Object();
-   public final ScopedProvider holder;
+   public final ContactHelper holder;
 
-   public ApplicationComponentManager(ScopedProvider holder) {
+   public ApplicationComponentManager(ContactHelper holder) {
       this.holder = holder;
    }
 
@@ -28,7 +28,7 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
          Object lock = this.lock;
          synchronized (lock) {
             if (this.component == null) {
-               ScopedProvider holder = this.holder;
+               ContactHelper holder = this.holder;
                // holder.owner must be a BaseApp, or the first call throws ClassCastException.
                ModuleSource source = new ModuleSource((BaseApp)holder.owner, false);
                this.component = new MainComponent(source);

@@ -5,7 +5,7 @@ import android.app.Service;
 
 import app.imageloader.AppUiUtils;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.component.ComponentHolder;
 import app.component.MainComponent;
@@ -33,7 +33,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + applicationClass);
          }
 
-         MainComponent holder = ((MainComponent)(ServiceEntryPoint)AppUiUtils.entryPoint(ServiceEntryPoint.class, application)).uiScopedComponent;
+         MainComponent holder = ((MainComponent)(ScopeOwner)AppUiUtils.unwrapComponent(ScopeOwner.class, application)).self;
          this.component = new ComponentHolder(holder);
       }
 

@@ -1,23 +1,23 @@
 package app.kana2;
 
-import A8.CollectionsKt;
-import A8.EmptyList;
-import A8.MapsKt;
-import A8.SetsKt;
+import kotlin.collections.CollectionsKt;
+import A8.w_2;
+import A8.B_2;
+import kotlin.collections.SetsKt;
 import app.imageloader.AppUiUtils;
 import app.ui.util.UiHelpersKt;
 import app.util2.ComposeWorkUtils;
 import candidate.Candidate;
 import d5.KeyComparator;
-import D8.Continuation;
-import F8.SuspendLambda;
-import M8.Function2;
-import N8.Intrinsics;
+import kotlin.coroutines.Continuation;
+import F8.i_2;
+import M8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import R0.StringUtil;
-import V8.StringsKt;
-import X8.CoroutineScope;
-import z8.Pair;
-import z8.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import z8.h;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Coroutine body that reads a hiragana number reading from text and returns a list of Candidate
  * conversions. It tries three readings: full-width digits, a power of ten, and kanji numerals.
  */
-public final class AccountCheckLauncher extends SuspendLambda implements Function2 {
+public final class AccountCheckLauncher extends i_2 implements e_2 {
     public final String text;
 
     public AccountCheckLauncher(String str, Continuation continuation) {
@@ -60,38 +60,38 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
         String kanjiText = null;
 
         // Reading as a number written with full-width digits
-        Map digitValues = MapsKt.H(new Pair("ぜろ", 0L),
-                new Pair("れい", 0L),
-                new Pair("いち", 1L),
-                new Pair("いっ", 1L),
-                new Pair("に", 2L),
-                new Pair("さん", 3L),
-                new Pair("よん", 4L),
-                new Pair("し", 4L),
-                new Pair("ご", 5L),
-                new Pair("ろく", 6L),
-                new Pair("ろっ", 6L),
-                new Pair("なな", 7L),
-                new Pair("しち", 7L),
-                new Pair("はち", 8L),
-                new Pair("はっ", 8L),
-                new Pair("きゅう", 9L),
-                new Pair("く", 9L));
-        Map unitValues = MapsKt.H(new Pair("じゅう", 10L),
-                new Pair("ひゃく", 100L),
-                new Pair("びゃく", 100L),
-                new Pair("ぴゃく", 100L),
-                new Pair("せん", 1000L),
-                new Pair("ぜん", 1000L));
-        Map bigUnitValues = MapsKt.H(new Pair("まん", 10000L),
-                new Pair("おく", 100000000L),
-                new Pair("ちょう", 1000000000000L));
+        Map digitValues = B_2.H(new h("ぜろ", 0L),
+                new h("れい", 0L),
+                new h("いち", 1L),
+                new h("いっ", 1L),
+                new h("に", 2L),
+                new h("さん", 3L),
+                new h("よん", 4L),
+                new h("し", 4L),
+                new h("ご", 5L),
+                new h("ろく", 6L),
+                new h("ろっ", 6L),
+                new h("なな", 7L),
+                new h("しち", 7L),
+                new h("はち", 8L),
+                new h("はっ", 8L),
+                new h("きゅう", 9L),
+                new h("く", 9L));
+        Map unitValues = B_2.H(new h("じゅう", 10L),
+                new h("ひゃく", 100L),
+                new h("びゃく", 100L),
+                new h("ぴゃく", 100L),
+                new h("せん", 1000L),
+                new h("ぜん", 1000L));
+        Map bigUnitValues = B_2.H(new h("まん", 10000L),
+                new h("おく", 100000000L),
+                new h("ちょう", 1000000000000L));
         // Digit, unit and big-unit keys are merged into one sorted list, which is passed to the
         // counter parser together with the value maps.
         List sortedKeys = CollectionsKt.sortedWith(SetsKt.plus(SetsKt.plus(digitValues.keySet(), (Iterable) unitValues.keySet()), (Iterable) bigUnitValues.keySet()), new KeyComparator(6));
         String rest = input;
         long total = 0L;
-        Pair numberPair;
+        h numberPair;
         // Each pass strips one big unit (まん, おく, ちょう) and adds the text before it times the unit's
         // value. For にまんさん, the first pass adds 2 × 10000 and keeps さん. The next pass adds 3,
         // giving 20003.
@@ -107,7 +107,7 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                         if (!StringsKt.contains(rest, key, false)) {
                             continue;
                         }
-                        int index = StringsKt.k0(rest, key, 0, false, 6);
+                        int index = V8.e_2.k0(rest, key, 0, false, 6);
                         // The text in front of the unit is its multiplier. rest then resumes just
                         // after the unit.
                         Long value = UiHelpersKt.parseWithCounters(unitValues, sortedKeys, digitValues, rest.substring(0, index));
@@ -148,7 +148,7 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                     // The first element holds full-width digits and the second ASCII digits. For
                     // example, 12 gives "１２" and "12". Later code parses the second element with
                     // Long.parseLong.
-                    numberPair = new Pair(CollectionsKt.A0(fullWidthDigits, "", null, null, null, 62), String.valueOf(total));
+                    numberPair = new h(A8.n_2.A0(fullWidthDigits, "", null, null, null, 62), String.valueOf(total));
                     break;
                 }
             }
@@ -158,38 +158,38 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
         }
 
         // Reading as a power of ten, for values of at least 100000000
-        Map powerDigitValues = MapsKt.H(new Pair("ぜろ", 0L),
-                new Pair("れい", 0L),
-                new Pair("いち", 1L),
-                new Pair("いっ", 1L),
-                new Pair("に", 2L),
-                new Pair("さん", 3L),
-                new Pair("よん", 4L),
-                new Pair("し", 4L),
-                new Pair("ご", 5L),
-                new Pair("ろく", 6L),
-                new Pair("ろっ", 6L),
-                new Pair("なな", 7L),
-                new Pair("しち", 7L),
-                new Pair("はち", 8L),
-                new Pair("はっ", 8L),
-                new Pair("きゅう", 9L),
-                new Pair("く", 9L));
-        Map powerUnitValues = MapsKt.H(new Pair("じゅう", 10L),
-                new Pair("ひゃく", 100L),
-                new Pair("びゃく", 100L),
-                new Pair("ぴゃく", 100L),
-                new Pair("せん", 1000L),
-                new Pair("ぜん", 1000L));
-        Map powerBigUnitValues = MapsKt.H(new Pair("まん", 10000L),
-                new Pair("おく", 100000000L),
-                new Pair("ちょう", 1000000000000L));
+        Map powerDigitValues = B_2.H(new h("ぜろ", 0L),
+                new h("れい", 0L),
+                new h("いち", 1L),
+                new h("いっ", 1L),
+                new h("に", 2L),
+                new h("さん", 3L),
+                new h("よん", 4L),
+                new h("し", 4L),
+                new h("ご", 5L),
+                new h("ろく", 6L),
+                new h("ろっ", 6L),
+                new h("なな", 7L),
+                new h("しち", 7L),
+                new h("はち", 8L),
+                new h("はっ", 8L),
+                new h("きゅう", 9L),
+                new h("く", 9L));
+        Map powerUnitValues = B_2.H(new h("じゅう", 10L),
+                new h("ひゃく", 100L),
+                new h("びゃく", 100L),
+                new h("ぴゃく", 100L),
+                new h("せん", 1000L),
+                new h("ぜん", 1000L));
+        Map powerBigUnitValues = B_2.H(new h("まん", 10000L),
+                new h("おく", 100000000L),
+                new h("ちょう", 1000000000000L));
         // This repeats the parse above but uses parseWithCountersAlt, so powerTotal can differ
         // from total for the same text.
         List powerSortedKeys = CollectionsKt.sortedWith(SetsKt.plus(SetsKt.plus(powerDigitValues.keySet(), (Iterable) powerUnitValues.keySet()), (Iterable) powerBigUnitValues.keySet()), new KeyComparator(8));
         String powerRest = input;
         long powerTotal = 0L;
-        Pair powerPair;
+        h powerPair;
         while (true) {
             parse: {
                 if (powerRest.length() > 0) {
@@ -202,7 +202,7 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                         if (!StringsKt.contains(powerRest, key, false)) {
                             continue;
                         }
-                        int index = StringsKt.k0(powerRest, key, 0, false, 6);
+                        int index = V8.e_2.k0(powerRest, key, 0, false, 6);
                         Long value = UiHelpersKt.parseWithCountersAlt(powerUnitValues, powerSortedKeys, powerDigitValues, powerRest.substring(0, index));
                         if (value == null) {
                             break parse;
@@ -226,19 +226,19 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                 // giving exponent 8 and the text 10 followed by a superscript 8.
                 if (powerTotal >= 100000000L) {
                     int exponent = String.valueOf(powerTotal).length() - 1;
-                    Pair[] pairArr2 = new Pair[11];
-                    pairArr2[0] = new Pair('-', (char) 8315);
-                    pairArr2[1] = new Pair('0', (char) 8304);
-                    pairArr2[2] = new Pair('1', (char) 185);
-                    pairArr2[3] = new Pair('2', (char) 178);
-                    pairArr2[4] = new Pair('3', (char) 179);
-                    pairArr2[5] = new Pair('4', (char) 8308);
-                    pairArr2[6] = new Pair('5', (char) 8309);
-                    pairArr2[7] = new Pair('6', (char) 8310);
-                    pairArr2[8] = new Pair('7', (char) 8311);
-                    pairArr2[9] = new Pair('8', (char) 8312);
-                    pairArr2[10] = new Pair('9', (char) 8313);
-                    Map superscripts = MapsKt.H(pairArr2);
+                    h[] pairArr2 = new h[11];
+                    pairArr2[0] = new h('-', (char) 8315);
+                    pairArr2[1] = new h('0', (char) 8304);
+                    pairArr2[2] = new h('1', (char) 185);
+                    pairArr2[3] = new h('2', (char) 178);
+                    pairArr2[4] = new h('3', (char) 179);
+                    pairArr2[5] = new h('4', (char) 8308);
+                    pairArr2[6] = new h('5', (char) 8309);
+                    pairArr2[7] = new h('6', (char) 8310);
+                    pairArr2[8] = new h('7', (char) 8311);
+                    pairArr2[9] = new h('8', (char) 8312);
+                    pairArr2[10] = new h('9', (char) 8313);
+                    Map superscripts = B_2.H(pairArr2);
                     String exponentText = String.valueOf(exponent);
                     ArrayList superscriptDigits = new ArrayList(exponentText.length());
                     for (int i = 0; i < exponentText.length(); i++) {
@@ -250,10 +250,10 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                         }
                         superscriptDigits.add(Character.valueOf(charAt));
                     }
-                    String powerText = "10".concat(CollectionsKt.A0(superscriptDigits, "", null, null, null, 62));
+                    String powerText = "10".concat(A8.n_2.A0(superscriptDigits, "", null, null, null, 62));
                     // Both halves hold the same superscript text. Only the second is read when
                     // candidates are built.
-                    powerPair = new Pair(powerText, powerText);
+                    powerPair = new h(powerText, powerText);
                     break;
                 }
             }
@@ -262,37 +262,37 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
         }
 
         // Reading as kanji numerals, only when no unit of 10000 or more is present
-        Pair[] pairArr3 = new Pair[17];
-        pairArr3[0] = new Pair("ぜろ", "〇");
-        pairArr3[1] = new Pair("れい", "〇");
-        pairArr3[2] = new Pair("いち", "一");
-        pairArr3[3] = new Pair("いっ", "一");
-        pairArr3[4] = new Pair("に", "二");
-        pairArr3[5] = new Pair("さん", "三");
-        pairArr3[6] = new Pair("よん", "四");
-        pairArr3[7] = new Pair("し", "四");
-        pairArr3[8] = new Pair("ご", "五");
-        pairArr3[9] = new Pair("ろく", "六");
-        pairArr3[10] = new Pair("ろっ", "六");
-        pairArr3[11] = new Pair("なな", "七");
-        pairArr3[12] = new Pair("しち", "七");
-        pairArr3[13] = new Pair("はち", "八");
-        pairArr3[14] = new Pair("はっ", "八");
-        pairArr3[15] = new Pair("きゅう", "九");
-        pairArr3[16] = new Pair("く", "九");
-        Map digitKanji = MapsKt.H(pairArr3);
-        Map unitKanji = MapsKt.H(new Pair("じゅう", "十"),
-                new Pair("ひゃく", "百"),
-                new Pair("びゃく", "百"),
-                new Pair("ぴゃく", "百"),
-                new Pair("せん", "千"),
-                new Pair("ぜん", "千"));
+        h[] pairArr3 = new h[17];
+        pairArr3[0] = new h("ぜろ", "〇");
+        pairArr3[1] = new h("れい", "〇");
+        pairArr3[2] = new h("いち", "一");
+        pairArr3[3] = new h("いっ", "一");
+        pairArr3[4] = new h("に", "二");
+        pairArr3[5] = new h("さん", "三");
+        pairArr3[6] = new h("よん", "四");
+        pairArr3[7] = new h("し", "四");
+        pairArr3[8] = new h("ご", "五");
+        pairArr3[9] = new h("ろく", "六");
+        pairArr3[10] = new h("ろっ", "六");
+        pairArr3[11] = new h("なな", "七");
+        pairArr3[12] = new h("しち", "七");
+        pairArr3[13] = new h("はち", "八");
+        pairArr3[14] = new h("はっ", "八");
+        pairArr3[15] = new h("きゅう", "九");
+        pairArr3[16] = new h("く", "九");
+        Map digitKanji = B_2.H(pairArr3);
+        Map unitKanji = B_2.H(new h("じゅう", "十"),
+                new h("ひゃく", "百"),
+                new h("びゃく", "百"),
+                new h("ぴゃく", "百"),
+                new h("せん", "千"),
+                new h("ぜん", "千"));
         // The kanji reading covers only numbers below 10000. Any big unit in the input leaves
         // kanjiText null.
         boolean hasBigUnit = false;
-        for (String bigUnit : (Iterable<String>) MapsKt.H(new Pair("まん", "万"),
-                new Pair("おく", "億"),
-                new Pair("ちょう", "兆")).keySet()) {
+        for (String bigUnit : (Iterable<String>) B_2.H(new h("まん", "万"),
+                new h("おく", "億"),
+                new h("ちょう", "兆")).keySet()) {
             if (StringsKt.contains(input, bigUnit, false)) {
                 hasBigUnit = true;
                 break;
@@ -308,7 +308,7 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                 if (units.hasNext()) {
                     String unit = (String) units.next();
                     if (StringsKt.contains(remaining, unit, false)) {
-                        int index = StringsKt.k0(remaining, unit, 0, false, 6);
+                        int index = V8.e_2.k0(remaining, unit, 0, false, 6);
                         String head = remaining.substring(0, index);
                         Object unitText = unitKanji.get(unit);
                         Intrinsics.checkNotNull(unitText);
@@ -352,30 +352,30 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
         // range candidates, then digit candidates, then the formatted Japanese number. This branch
         // never uses the kanji text.
         if (numberPair != null && powerPair != null) {
-            List formatted = UiHelpersKt.singletonListOf(new Candidate(UiHelpersKt.formatJapaneseNumber(Long.parseLong((String) numberPair.second)), (byte) 17, (byte) input.length(), 8000, new Short((short) 2040), new Short((short) 2040)));
+            List formatted = UiHelpersKt.singletonListOf(new Candidate(UiHelpersKt.formatJapaneseNumber(Long.parseLong((String) numberPair.r)), (byte) 17, (byte) input.length(), 8000, new Short((short) 2040), new Short((short) 2040)));
             Iterable ranges = AppUiUtils.toRangeList(numberPair);
             ArrayList digitCandidates = new ArrayList(A8.p_2.g0(ranges));
             for (String item : (Iterable<String>) ranges) {
-                digitCandidates.add(new Candidate(UiHelpersKt.formatDigits((String) numberPair.second), (byte) 19, (byte) input.length(), 8001, new Short((short) 2040), new Short((short) 2040)));
+                digitCandidates.add(new Candidate(UiHelpersKt.formatDigits((String) numberPair.r), (byte) 19, (byte) input.length(), 8001, new Short((short) 2040), new Short((short) 2040)));
             }
-            ArrayList withDigits = CollectionsKt.plus(digitCandidates, formatted);
+            ArrayList withDigits = A8.n_2.plus(digitCandidates, formatted);
             Iterable ranges2 = AppUiUtils.toRangeList(numberPair);
             ArrayList rangeCandidates = new ArrayList(A8.p_2.g0(ranges2));
             for (String item : (Iterable<String>) ranges2) {
                 rangeCandidates.add(new Candidate(item, (byte) 18, (byte) input.length(), 8002, new Short((short) 2040), new Short((short) 2040)));
             }
-            ArrayList withRanges = CollectionsKt.plus(rangeCandidates, withDigits);
+            ArrayList withRanges = A8.n_2.plus(rangeCandidates, withDigits);
             Iterable ranges3 = AppUiUtils.toRangeList(numberPair);
             ArrayList powerCandidates = new ArrayList(A8.p_2.g0(ranges3));
             for (String item : (Iterable<String>) ranges3) {
-                powerCandidates.add(new Candidate((String) powerPair.second, (byte) 20, (byte) input.length(), 8003, new Short((short) 2040), new Short((short) 2040)));
+                powerCandidates.add(new Candidate((String) powerPair.r, (byte) 20, (byte) input.length(), 8003, new Short((short) 2040), new Short((short) 2040)));
             }
             // CollectionsKt.plus appends its second list after the first, so the list built last
             // ends up at the front.
-            return CollectionsKt.plus(powerCandidates, withRanges);
+            return A8.n_2.plus(powerCandidates, withRanges);
         }
         if (numberPair != null) {
-            Object numberText = numberPair.second;
+            Object numberText = numberPair.r;
             // When a kanji reading exists, it takes the place of the formatted Japanese number at
             // the end of the list.
             if (kanjiText != null) {
@@ -385,13 +385,13 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
                 for (String item : (Iterable<String>) ranges) {
                     digitCandidates.add(new Candidate(UiHelpersKt.formatDigits((String) numberText), (byte) 19, (byte) input.length(), 8001, new Short((short) 2040), new Short((short) 2040)));
                 }
-                ArrayList withDigits = CollectionsKt.plus(digitCandidates, kanji);
+                ArrayList withDigits = A8.n_2.plus(digitCandidates, kanji);
                 Iterable ranges2 = AppUiUtils.toRangeList(numberPair);
                 ArrayList rangeCandidates = new ArrayList(A8.p_2.g0(ranges2));
                 for (String item : (Iterable<String>) ranges2) {
                     rangeCandidates.add(new Candidate(item, (byte) 18, (byte) input.length(), 8002, new Short((short) 2040), new Short((short) 2040)));
                 }
-                return CollectionsKt.plus(rangeCandidates, withDigits);
+                return A8.n_2.plus(rangeCandidates, withDigits);
             }
             // Without kanji or power readings, this branch uses the values 1000–1002 where the
             // other branches use 8000–8002.
@@ -401,15 +401,15 @@ public final class AccountCheckLauncher extends SuspendLambda implements Functio
             for (String item : (Iterable<String>) ranges) {
                 digitCandidates.add(new Candidate(UiHelpersKt.formatDigits((String) numberText), (byte) 19, (byte) input.length(), 1001, new Short((short) 2040), new Short((short) 2040)));
             }
-            ArrayList withDigits = CollectionsKt.plus(digitCandidates, formatted);
+            ArrayList withDigits = A8.n_2.plus(digitCandidates, formatted);
             Iterable ranges2 = AppUiUtils.toRangeList(numberPair);
             ArrayList rangeCandidates = new ArrayList(A8.p_2.g0(ranges2));
             for (String item : (Iterable<String>) ranges2) {
                 rangeCandidates.add(new Candidate(item, (byte) 18, (byte) input.length(), 1002, new Short((short) 2040), new Short((short) 2040)));
             }
-            return CollectionsKt.plus(rangeCandidates, withDigits);
+            return A8.n_2.plus(rangeCandidates, withDigits);
         }
         // Reached when the text did not parse as a number or summed to zero.
-        return EmptyList.INSTANCE;
+        return w_2.q;
     }
 }

@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Runs a predictive search over the emoji reading trie. It differs from EmojiPrefixSearch only in

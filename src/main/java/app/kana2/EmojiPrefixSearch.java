@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Runs a prefix search over the emoji reading trie with short[] rank arrays. Apart from the fields

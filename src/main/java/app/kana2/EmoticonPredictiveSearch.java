@@ -43,7 +43,7 @@ public final class EmoticonPredictiveSearch extends F8.i_2 implements M8.e_2 {
             }
             short[] sArr2 = this.dictionary.emoticonRank1ArrayLBSYomi;
             if (sArr2 != null) {
-                return new A8.D_2(yomiTrie.predictiveSearch(this.yomi, sArr, sArr2));
+                return new A8.D_2(yomiTrie.predictiveSearchShortRanks(this.yomi, sArr, sArr2));
             }
             N8.j_2.k("emoticonRank1ArrayLBSYomi");
             throw null;

@@ -43,7 +43,7 @@ public final class EmoticonYomiSearch extends F8.i_2 implements M8.e_2 {
             }
             short[] sArr2 = this.dictionary.emoticonRank1ArrayLBSYomi;
             if (sArr2 != null) {
-                return new A8.D_2(yomiTrie.search(this.yomi, sArr, sArr2));
+                return new A8.D_2(yomiTrie.prefixSearchShortRanks(this.yomi, sArr, sArr2));
             }
             N8.j_2.k("emoticonRank1ArrayLBSYomi");
             throw null;

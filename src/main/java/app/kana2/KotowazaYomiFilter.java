@@ -44,7 +44,7 @@ public final class KotowazaYomiFilter extends F8.i_2 implements M8.e_2 {
             short[] sArr2 = this.dictionary.kotowazaRank1ArrayLBSYomi;
             if (sArr2 != null) {
                 String yomi = this.yomi;
-                A8.D_2 reversed = new A8.D_2(yomiTrie.predictiveSearch(yomi, sArr, sArr2));
+                A8.D_2 reversed = new A8.D_2(yomiTrie.predictiveSearchShortRanks(yomi, sArr, sArr2));
                 ArrayList filteredList = new ArrayList();
                 Iterator iterator = reversed.iterator();
                 // Walk the results from last to first, keeping those whose length stays close to the reading.

@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Has the same null checks as SymbolPrefixSearch, but calls predictiveSearchShortRanks on the

@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Runs a prefix search of the symbol reading trie. The dictionary and the reading are fixed when

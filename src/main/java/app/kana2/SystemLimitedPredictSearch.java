@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Works like SystemPrefixSearch and also calls prefixSearch, but applies a length cutoff before

@@ -1,6 +1,6 @@
 package app.kana2;
 
-import trie.YomiTrie;
+import yomi.YomiTrie;
 
 /**
  * Runs a prefix search over the system reading trie. Its rank arrays are int[], not the short[]

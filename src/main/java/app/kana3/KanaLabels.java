@@ -1,6 +1,6 @@
 package app.kana3;
 
-import app.ui.util.ArrayListFactory;
+import kotlin.collections.CollectionsKt;
 
 import text.StringUtil;
 
@@ -17,65 +17,65 @@ public abstract class KanaLabels {
      * Lookups here are always by index, never by value, so the same character can sit in several
      * lists without clashing.
      */
-    public static final List<Character> hiraganaVowels = ArrayListFactory.toList(new Character[]{'あ', 'い', 'う', 'え', 'お'});
-    public static final List<Character> hiraganaKa = ArrayListFactory.toList(new Character[]{'か', 'き', 'く', 'け', 'こ'});
-    public static final List<Character> hiraganaSa = ArrayListFactory.toList(new Character[]{'さ', 'し', 'す', 'せ', 'そ'});
-    public static final List<Character> hiraganaTa = ArrayListFactory.toList(new Character[]{'た', 'ち', 'つ', 'て', 'と'});
-    public static final List<Character> hiraganaNa = ArrayListFactory.toList(new Character[]{'な', 'に', 'ぬ', 'ね', 'の'});
-    public static final List<Character> hiraganaHa = ArrayListFactory.toList(new Character[]{'は', 'ひ', 'ふ', 'へ', 'ほ'});
-    public static final List<Character> hiraganaMa = ArrayListFactory.toList(new Character[]{'ま', 'み', 'む', 'め', 'も'});
+    public static final List<Character> hiraganaVowels = CollectionsKt.listOf(new Character[]{'あ', 'い', 'う', 'え', 'お'});
+    public static final List<Character> hiraganaKa = CollectionsKt.listOf(new Character[]{'か', 'き', 'く', 'け', 'こ'});
+    public static final List<Character> hiraganaSa = CollectionsKt.listOf(new Character[]{'さ', 'し', 'す', 'せ', 'そ'});
+    public static final List<Character> hiraganaTa = CollectionsKt.listOf(new Character[]{'た', 'ち', 'つ', 'て', 'と'});
+    public static final List<Character> hiraganaNa = CollectionsKt.listOf(new Character[]{'な', 'に', 'ぬ', 'ね', 'の'});
+    public static final List<Character> hiraganaHa = CollectionsKt.listOf(new Character[]{'は', 'ひ', 'ふ', 'へ', 'ほ'});
+    public static final List<Character> hiraganaMa = CollectionsKt.listOf(new Character[]{'ま', 'み', 'む', 'め', 'も'});
     /**
      * Positions 1 and 3 hold the corner brackets, not kana, so setSecondVowelLabel and
      * setFourthVowelLabel put '「' and '」' on kana_3_left1_1.
      */
-    public static final List<Character> hiraganaYaSpecial = ArrayListFactory.toList(new Character[]{'や', '「', 'ゆ', '」', 'よ'});
-    public static final List<Character> hiraganaRa = ArrayListFactory.toList(new Character[]{'ら', 'り', 'る', 'れ', 'ろ'});
+    public static final List<Character> hiraganaYaSpecial = CollectionsKt.listOf(new Character[]{'や', '「', 'ゆ', '」', 'よ'});
+    public static final List<Character> hiraganaRa = CollectionsKt.listOf(new Character[]{'ら', 'り', 'る', 'れ', 'ろ'});
     /**
      * Indexes 3 and 4 hold 'ー' and '〜', which setFourthVowelLabel and setLastKanaLabel put on
      * kana_3_left3_1.
      */
-    public static final List<Character> hiraganaWaSpecial = ArrayListFactory.toList(new Character[]{'わ', 'を', 'ん', 'ー', '〜'});
+    public static final List<Character> hiraganaWaSpecial = CollectionsKt.listOf(new Character[]{'わ', 'を', 'ん', 'ー', '〜'});
     /**
      * Each katakana row must stay index-aligned with its hiragana row, because every kana method
      * reads both at the same index and lets attrHiragana pick. For example, index 1 gives 'き' or
      * 'キ'.
      */
-    public static final List<Character> katakanaVowels = ArrayListFactory.toList(new Character[]{'ア', 'イ', 'ウ', 'エ', 'オ'});
-    public static final List<Character> katakanaKa = ArrayListFactory.toList(new Character[]{'カ', 'キ', 'ク', 'ケ', 'コ'});
-    public static final List<Character> katakanaSa = ArrayListFactory.toList(new Character[]{'サ', 'シ', 'ス', 'セ', 'ソ'});
-    public static final List<Character> katakanaTa = ArrayListFactory.toList(new Character[]{'タ', 'チ', 'ツ', 'テ', 'ト'});
-    public static final List<Character> katakanaNa = ArrayListFactory.toList(new Character[]{'ナ', 'ニ', 'ヌ', 'ネ', 'ノ'});
-    public static final List<Character> katakanaHa = ArrayListFactory.toList(new Character[]{'ハ', 'ヒ', 'フ', 'ヘ', 'ホ'});
-    public static final List<Character> katakanaMa = ArrayListFactory.toList(new Character[]{'マ', 'ミ', 'ム', 'メ', 'モ'});
+    public static final List<Character> katakanaVowels = CollectionsKt.listOf(new Character[]{'ア', 'イ', 'ウ', 'エ', 'オ'});
+    public static final List<Character> katakanaKa = CollectionsKt.listOf(new Character[]{'カ', 'キ', 'ク', 'ケ', 'コ'});
+    public static final List<Character> katakanaSa = CollectionsKt.listOf(new Character[]{'サ', 'シ', 'ス', 'セ', 'ソ'});
+    public static final List<Character> katakanaTa = CollectionsKt.listOf(new Character[]{'タ', 'チ', 'ツ', 'テ', 'ト'});
+    public static final List<Character> katakanaNa = CollectionsKt.listOf(new Character[]{'ナ', 'ニ', 'ヌ', 'ネ', 'ノ'});
+    public static final List<Character> katakanaHa = CollectionsKt.listOf(new Character[]{'ハ', 'ヒ', 'フ', 'ヘ', 'ホ'});
+    public static final List<Character> katakanaMa = CollectionsKt.listOf(new Character[]{'マ', 'ミ', 'ム', 'メ', 'モ'});
     /**
      * Same bracket positions as hiraganaYaSpecial, so the bracket labels on kana_3_left1_1 look
      * the same whatever attrHiragana is.
      */
-    public static final List<Character> katakanaYaSpecial = ArrayListFactory.toList(new Character[]{'ヤ', '「', 'ユ', '」', 'ヨ'});
-    public static final List<Character> katakanaRa = ArrayListFactory.toList(new Character[]{'ラ', 'リ', 'ル', 'レ', 'ロ'});
-    public static final List<Character> katakanaWaSpecial = ArrayListFactory.toList(new Character[]{'ワ', 'ヲ', 'ン', 'ー', '〜'});
+    public static final List<Character> katakanaYaSpecial = CollectionsKt.listOf(new Character[]{'ヤ', '「', 'ユ', '」', 'ヨ'});
+    public static final List<Character> katakanaRa = CollectionsKt.listOf(new Character[]{'ラ', 'リ', 'ル', 'レ', 'ロ'});
+    public static final List<Character> katakanaWaSpecial = CollectionsKt.listOf(new Character[]{'ワ', 'ヲ', 'ン', 'ー', '〜'});
     /**
      * The kana column methods read indexes 0 to 4 of this list for kana_3_left4_1, whatever
      * attrHiragana is. Index 0 is '、' and index 4 is '…'.
      */
-    public static final List<Character> punctuationJapanese = ArrayListFactory.toList(new Character[]{'、', '。'
+    public static final List<Character> punctuationJapanese = CollectionsKt.listOf(new Character[]{'、', '。'
         , '？', '！', '…', '・'});
     /**
      * On kana_3_vowel in alphabet mode, setAlphabetLabelThird shows index 0 ('@'),
      * setAlphabetLabelSecond shows index 1 ('#') and setAlphabetLabelByIndex shows index 2 ('/').
      */
-    public static final List<Character> symbolsFirst = ArrayListFactory.toList(new Character[]{'@', '#', '/', '_'});
+    public static final List<Character> symbolsFirst = CollectionsKt.listOf(new Character[]{'@', '#', '/', '_'});
     /**
      * On kana_3_left3_1 in alphabet mode, setAlphabetLabelThird reads index 0,
      * setAlphabetLabelByIndex index 1 and setAlphabetLabelSecond index 2.
      */
-    public static final List<Character> mathOperators = ArrayListFactory.toList(new Character[]{'+', '-'
+    public static final List<Character> mathOperators = CollectionsKt.listOf(new Character[]{'+', '-'
         , '*', ';'});
     /**
      * On kana_3_left4_1 in alphabet mode this list is read at index 0 (Third), 1 (ByIndex), 2
      * (Second) and 3 (WithClear), giving ',', '.', '?' and '!'.
      */
-    public static final List<Character> punctuationWestern = ArrayListFactory.toList(new Character[]{',',
+    public static final List<Character> punctuationWestern = CollectionsKt.listOf(new Character[]{',',
          '.', '?', '!', '-'});
     /**
      * Both alphabet lists must keep 26 letters in the same order, since the alphabet methods read
@@ -83,11 +83,11 @@ public abstract class KanaLabels {
      * once. kana_3_k gets 0 to 2 (a b c), kana_3_combination gets 15 to 18 (p q r s),
      * kana_3_left1_1 gets 19 to 21 (t u v), and kana_3_left2_1 gets 22 to 25 (w x y z).
      */
-    public static final List<Character> lowercaseLetters = ArrayListFactory.toList(new Character[]{'a', 'b', 'c', 'd',
+    public static final List<Character> lowercaseLetters = CollectionsKt.listOf(new Character[]{'a', 'b', 'c', 'd',
          'e', 'f', 'g', 'h', 'i', 'j', 'k', 'l',
          'm', 'n', 'o', 'p', 'q', 'r', 's', 't',
          'u', 'v', 'w', 'x', 'y', 'z'});
-    public static final List<Character> uppercaseLetters = ArrayListFactory.toList(new Character[]{'A', 'B', 'C', 'D'
+    public static final List<Character> uppercaseLetters = CollectionsKt.listOf(new Character[]{'A', 'B', 'C', 'D'
         , 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L',
          'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T',
          'U', 'V', 'W', 'X', 'Y', 'Z'});
@@ -95,38 +95,38 @@ public abstract class KanaLabels {
      * setPunctuationLabel shows index 1 to 9 on kana_3_vowel through kana_3_left2_1, then index 0
      * on kana_3_left3_1. For example, kana_3_k shows '2'.
      */
-    public static final List<Character> digits = ArrayListFactory.toList(new Character[]{'0', '1', '2', '3', '4',
+    public static final List<Character> digits = CollectionsKt.listOf(new Character[]{'0', '1', '2', '3', '4',
          '5', '6', '7', '8', '9'});
     /**
      * Each three-entry symbol list feeds one key, read at indexes 0, 1 and 2 by
      * setSymbolLabelFirst, Second and Third. A list with fewer than three entries makes
      * setSymbolLabelThird throw.
      */
-    public static final List<Character> symbolsStars = ArrayListFactory.toList(new Character[]{'☆', '♪', '→'});
-    public static final List<Character> currencySymbols = ArrayListFactory.toList(new Character[]{'￥', '$', '€'});
-    public static final List<Character> percentSymbols = ArrayListFactory.toList(new Character[]{'%', '°', '#'});
-    public static final List<Character> circleSymbols = ArrayListFactory.toList(new Character[]{'○', '*', '・'});
+    public static final List<Character> symbolsStars = CollectionsKt.listOf(new Character[]{'☆', '♪', '→'});
+    public static final List<Character> currencySymbols = CollectionsKt.listOf(new Character[]{'￥', '$', '€'});
+    public static final List<Character> percentSymbols = CollectionsKt.listOf(new Character[]{'%', '°', '#'});
+    public static final List<Character> circleSymbols = CollectionsKt.listOf(new Character[]{'○', '*', '・'});
     /**
      * Four entries, of which the symbol methods read indexes 0 to 2 ('+', '×', '÷') for kana_3_j.
      */
-    public static final List<Character> arithmeticSymbols = ArrayListFactory.toList(new Character[]{'+', '×', '÷',
+    public static final List<Character> arithmeticSymbols = CollectionsKt.listOf(new Character[]{'+', '×', '÷',
          '-'});
-    public static final List<Character> comparisonSymbols = ArrayListFactory.toList(new Character[]{'<', '=', '>'});
-    public static final List<Character> bracketSymbols = ArrayListFactory.toList(new Character[]{'「', '」', ':'});
-    public static final List<Character> cjkSymbols = ArrayListFactory.toList(new Character[]{'〒', '々', '〆'});
-    public static final List<Character> caretSymbols = ArrayListFactory.toList(new Character[]{'^', '|', '\\'});
-    public static final List<Character> tildeSymbols = ArrayListFactory.toList(new Character[]{'~', '…', '@'});
+    public static final List<Character> comparisonSymbols = CollectionsKt.listOf(new Character[]{'<', '=', '>'});
+    public static final List<Character> bracketSymbols = CollectionsKt.listOf(new Character[]{'「', '」', ':'});
+    public static final List<Character> cjkSymbols = CollectionsKt.listOf(new Character[]{'〒', '々', '〆'});
+    public static final List<Character> caretSymbols = CollectionsKt.listOf(new Character[]{'^', '|', '\\'});
+    public static final List<Character> tildeSymbols = CollectionsKt.listOf(new Character[]{'~', '…', '@'});
     /**
      * This list is split across methods, all for kana_3_left4_1: setPunctuationLabel reads index 0
      * ('.') and the three symbol methods read indexes 1 to 3. Removing the first entry would shift
      * every symbol label on that key.
      */
-    public static final List<Character> slashSymbols = ArrayListFactory.toList(new Character[]{'.', ',', '-', '/'});
+    public static final List<Character> slashSymbols = CollectionsKt.listOf(new Character[]{'.', ',', '-', '/'});
     /**
      * Split the same way for kana_3_left1_2: setPunctuationLabel shows '(' and the symbol methods
      * show ')', '[' and ']'.
      */
-    public static final List<Character> parenthesisSymbols = ArrayListFactory.toList(new Character[]{'(', ')', '['
+    public static final List<Character> parenthesisSymbols = CollectionsKt.listOf(new Character[]{'(', ')', '['
         , ']'});
 
     /**

@@ -8,7 +8,7 @@ class FetchPlanJob(
 ) {
 
     suspend fun run(): ApiResult<*> = viewModel.authRepository.fetchApp(
-      viewModel.licenseKeyInput.value.trim()
+      (viewModel.licenseKeyInput.value as String).trim()
     ).also {
         // Runs whatever the response status is; a null body or missing planId loads plan 0.
         viewModel.planManager.loadPlan((it.body as LicenseKeyLoginView?)?.planId ?: 0)

@@ -1,25 +1,26 @@
 package app.license
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
+import P.S_2
+import P.p_2
 import app.contacts.sync.PlanManager
 import app.data2.AppSource
 import app.data2.LicenseAccessor
 import app.data2.SettingUpdater
 import app.data2.SettingsAccessor
-import app.model3.FetchStateFailure
-import app.model3.FetchStateIdle
-import app.model3.FetchStateSuccess
+import app.model3.FetchError
+import app.model3.FetchIdle
+import app.model3.FetchSuccess
 import app.model3.ScreenModel
 import app.session.SessionSource
 import app.settings4.CrashReportHandler
-import app.ui.helpers.openUrl
+import app.util.BrowserUtils.openUrl
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineExceptionHandler
+import X8.A_2
 
 /**
  * ViewModel for the license-key entry screen.
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 @HiltViewModel
 class LicenseKeyViewModel @Inject constructor(
   contextProvider: ContextProvider,
-  @ApplicationContext val context: Context,
+  @ApplicationContext @JvmField val appContext: Context,
   val authRepository: AppSource,
   val activationRepository: SettingUpdater,
   val keyStore: SettingsAccessor,
@@ -44,28 +45,30 @@ class LicenseKeyViewModel @Inject constructor(
   /**
    * Starts idle; fetchAndSetState replaces it with a success or failure state.
    */
-  val fetchState = mutableStateOf<Any>(FetchStateIdle )
+  @JvmField val fetchState = p_2.N(FetchIdle, S_2.u)
 
   /**
    * Raw user input; the jobs trim it before lookup and before storing it.
    */
-  val licenseKeyInput = mutableStateOf( "" )
+  @JvmField val licenseKeyInput = p_2.N("", S_2.u)
 
-  val trimmedKey = mutableStateOf( V8.e_2.m0(licenseKeyInput.value) )
+  @JvmField val trimmedKey = p_2.N(V8.e_2.m0(licenseKeyInput.value as String), S_2.u)
 
-  val isLoading = mutableStateOf( false )
+  @JvmField val isLoading = p_2.N(false, S_2.u)
 
   /**
    * Starts false; onCreated overwrites it from the start arguments.
    */
-  val isPremium = mutableStateOf(!true )
+  @JvmField val isPremium = p_2.N(false, S_2.u)
 
-  val uiState = mutableStateOf(ScreenModel(!true) )
+  @JvmField val uiState = p_2.N(ScreenModel(false), S_2.u)
 
-  val errorState = mutableStateOf(InputError(null , false ))
+  @JvmField val errorState = p_2.N(InputError(null, false), S_2.u)
 
   // 15 selects the handler variant inside CrashReportHandler
-  override val exceptionHandler = CrashReportHandler(CoroutineExceptionHandler.Key, 15)
+  val exceptionHandler = CrashReportHandler(X8.z_2.q, 15)
+
+  override fun getCoroutineContext(): A_2 = exceptionHandler
 
   /**
    * Applies the start arguments, if any.
@@ -76,14 +79,14 @@ class LicenseKeyViewModel @Inject constructor(
     isPremium.value = args?.showDialogInputKey ?: (false)
   }
 
-  fun showToast(message: String) { openUrl(this.context, message) }
+  fun openWebPage(message: String) { openUrl(this.appContext, message) }
 
   /**
    * Waits for the job, then maps the response: a successful one keeps body and code, any other
    * keeps only the code, so a 404 gives FetchStateFailure(code = 404).
    */
   suspend fun fetchAndSetState(job: FetchPlanJob) = job.run().let {
-    fetchState.value = if (it.response.isSuccessful) FetchStateSuccess(body = it.body, code = it.response.code) else FetchStateFailure(code = it.response.code)
+    fetchState.value = if (it.response.isSuccessful) FetchSuccess(body = it.body, code = it.response.code) else FetchError(code = it.response.code)
   }
 
 }

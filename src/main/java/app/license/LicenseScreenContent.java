@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ContextAction;
 
-import app.callbacks.ContextCallback;
+import app.animation.DispatchLambda;
 
 import app.ui.button.Buttons;
 
@@ -277,8 +277,8 @@ public final class LicenseScreenContent implements Function2 {
                         String message = ((InputError) errorState.getValue()).message;
                         String errorMessage = message == null ? "" : message;
                         InputFields.textInput(((InputError) errorState.getValue()).isError, 0, errorMessage,
-                                (String) viewModel.licenseKey.getValue(), null, null,
-                                new ContextCallback(viewModel, 14, context), composer, 0);
+                                (String) viewModel.licenseKeyInput.getValue(), null, null,
+                                new DispatchLambda(viewModel, 14, context), composer, 0);
                         n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding), composer, 6);
                         Separators.sectionDivider(0, composer);
                         n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding), composer, 6);

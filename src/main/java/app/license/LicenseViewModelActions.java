@@ -39,13 +39,13 @@ public final class LicenseViewModelActions implements Function0 {
             case 1:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    this.viewModel.showDialog.setValue(hidden);
+                    this.viewModel.isPremium.setValue(hidden);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean hidden = Boolean.FALSE;
-                    this.viewModel.showDialog.setValue(hidden);
+                    this.viewModel.isPremium.setValue(hidden);
                     return Unit.INSTANCE;
                 }
             // Ids 3 and 6 open the same key page through BrowserUtils with the app context. Ids 4

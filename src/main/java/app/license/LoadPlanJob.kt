@@ -8,7 +8,7 @@ class LoadPlanJob(
         // Suspends until fetchState is set and the plan is loaded, so the license check starts
         // only after that.
         viewModel.fetchAndSetState(FetchPlanJob(viewModel))
-        viewModel.launchWithScope(CheckLicenseCoroutine(viewModel))
+        viewModel.launchWithScope(CheckLicenseCoroutine(viewModel, null))
     }
 
 }

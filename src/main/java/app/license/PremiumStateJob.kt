@@ -1,13 +1,16 @@
 package app.license
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class PremiumStateJob(
-    private val resultState: Ref.ObjectRef<Boolean?>,
-    private val viewModel: LicenseKeyViewModel
-) {
+    private val resultState: Ref.BooleanRef,
+    private val viewModel: LicenseKeyViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The caller reads the session from the shared Ref after run returns; it may be null.
         viewModel.sessionSource.fetchSession().let { resultState.element = it }
     }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import dispatch.Dispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import account.AccountViewModel;
 

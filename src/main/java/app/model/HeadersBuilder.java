@@ -1,12 +1,11 @@
 package app.model;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S8.f_2;
 
 import app.util.ContractUtils;
 
-import h9.Headers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,9 +84,9 @@ public final class HeadersBuilder implements q_2 {
         addUnchecked(name, value);
     }
 
-    public Headers build() {
+    public h9.n_2 build() {
         // Any element that is not a String makes this throw ArrayStoreException.
-        return new Headers((String[]) this.values.toArray(new String[0]));
+        return new h9.n_2((String[]) this.values.toArray(new String[0]));
     }
 
     public void removeHeader(String name) {

@@ -54,6 +54,25 @@ abstract class NavigationHelper {
      */
     open fun verticalDragRange(): Int = 0
     open fun horizontalDragRange(child: View): Int = 0
+
+    /** The navigation helpers below as the Java callers reach them (NavigationHelper.navigate(...)). */
+    companion object {
+        /** Goes to [route] above the start destination; a failure is logged, not thrown. */
+        @JvmStatic
+        fun navigate(navController: NavHostController, route: String) = navController.navigateTo(route)
+
+        @JvmStatic
+        fun navigateSafely(navController: NavHostController, route: String) = navController.navigateTo(route)
+
+        /** Pops back to [route]; false when it is not on the back stack. */
+        @JvmStatic
+        fun popBackStackIfPossible(navController: NavHostController, route: String?, inclusive: Boolean): Boolean =
+            navController.goBack(route, inclusive)
+
+        @JvmStatic
+        fun navigateWithFlag(navController: NavHostController, route: String?, inclusive: Boolean): Boolean =
+            navController.goBack(route, inclusive)
+    }
 }
 
 /** Painter drawing the whole [image] with the given filter quality. */

@@ -5,7 +5,7 @@ import app.network2.LicenseKeyApi;
 import app.network2.NetworkErrorInterceptor;
 import app.network2.SecretQueryInterceptor;
 import app.network2.TaggedSocketFactory;
-import di.Provider;
+import dagger.internal.Provider;
 import h9.t_2;
 import h9.u_2;
 import N8.j_2;

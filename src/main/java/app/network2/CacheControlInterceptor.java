@@ -5,9 +5,7 @@ import B.Chain;
 import S3.Request;
 
 import h9.CacheControl;
-import h9.HttpUrl;
 import h9.Interceptor;
-import h9.Response;
 import h9.ResponseBuilder;
 
 import java.util.List;
@@ -15,10 +13,10 @@ import java.util.concurrent.TimeUnit;
 
 import F6.HeadersBuilder;
 
-import S8.IntProgression;
+import S8.e_2;
 
 import app.util.ContractUtils;
-import app.util.StringsHelper;
+import kotlin.text.StringsKt;
 
 /*
  * Interceptor that adds a cache-control header for "home" requests.
@@ -38,23 +36,23 @@ public final class CacheControlInterceptor implements Interceptor {
      * @return Response with added header
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final h9.z_2 intercept(Chain chain) {
         Request request = (Request) chain.i;
         // The request goes on unchanged; only the returned response gets the header, through this
         // builder.
         ResponseBuilder builder =
                 chain.f(request).o();
         
-        HttpUrl url = (HttpUrl) request.b;
+        h9.o url = request.b;
         
-        if (StringsHelper.contains(url.i, "home", false)) {
+        if (StringsKt.contains(url.i, "home", false)) {
             // value of the "cache" query parameter; names and values alternate in the list
             String cacheValue = null;
             List queryNamesAndValues = url.g;
             if (queryNamesAndValues != null) {
                 // Names sit at even indices and each value at the next odd index, so only every
                 // second entry is compared.
-                IntProgression indices = ContractUtils.step(ContractUtils.until(0, queryNamesAndValues.size()), 2);
+                e_2 indices = ContractUtils.step(ContractUtils.until(0, queryNamesAndValues.size()), 2);
                 int index = indices.q;
                 int last = indices.r;
                 int step = indices.s;
@@ -80,7 +78,7 @@ public final class CacheControlInterceptor implements Interceptor {
             // if the "cache" parameter is non-blank,
             // adding a cache-control header to the response
             boolean isValidCache = cacheValue != null &&
-                    !StringsHelper.isBlank(cacheValue);
+                    !StringsKt.isBlank(cacheValue);
             if (isValidCache) {
                 int seconds = hoursToMaxAge(3);
                 // Only max-age is set; the -1 arguments leave the other durations out of the

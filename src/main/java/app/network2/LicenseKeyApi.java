@@ -1,14 +1,14 @@
 package app.network2;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Proto.LicenseKeyActiveCheckViewOuterClass;
 import Proto.LicenseKeyLoginViewOuterClass;
 
-import x9.Response;
+import retrofit2.Response;
 
-import z9.POST;
-import z9.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface LicenseKeyApi {
 

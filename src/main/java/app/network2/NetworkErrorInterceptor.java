@@ -6,7 +6,6 @@ import S3.Request;
 
 import h9.Interceptor;
 import h9.Protocol;
-import h9.Response;
 import h9.ResponseBuilder;
 import h9.ResponseBody;
 
@@ -25,7 +24,7 @@ public final class NetworkErrorInterceptor implements Interceptor {
      * @return Response with error details
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final h9.z_2 intercept(Chain chain) {
         Request request = (Request) chain.i;
     
         try {

@@ -8,11 +8,8 @@ import S3.Request;
 
 import android.os.Build;
 
-import h9.HttpUrl;
 import h9.Interceptor;
-import h9.Response;
 
-import app.net.request.RequestBuilder;
 
 /*
  * Interceptor that adds the secret, the app version
@@ -37,18 +34,18 @@ public final class SecretQueryInterceptor implements Interceptor {
      * @return Response with modified request
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final h9.z_2 intercept(Chain chain) {
         Request request = (Request) chain.i;
         HttpUrlBuilder urlBuilder =
-                ((HttpUrl) request.b).f();
+                request.b.f();
         
         // All three parameters are added to whatever query the request already carries.
         urlBuilder.a("secret", secret);
         urlBuilder.a("app_ver", appVersion);
         urlBuilder.a("os_ver", osVersion);
         
-        HttpUrl url = urlBuilder.b();
-        RequestBuilder requestBuilder = request.t();
+        h9.o url = urlBuilder.b();
+        S3.Request.Builder requestBuilder = request.t();
         requestBuilder.q = url;
         Request updatedRequest = requestBuilder.f();
         

@@ -1,11 +1,11 @@
 package app.network2;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.Response;
+import retrofit2.Response;
 
-import z9.GET;
-import z9.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface StoreDetailsApi {
 

@@ -1,13 +1,13 @@
 package app.norletec;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleChar {
     public final String text;
 
     public SingleChar(String text) {
         // Only null is rejected. Text of any length, even empty, is accepted.
-        ParameterChecks.checkNotNull(text, "char");
+        Intrinsics.checkNotNull(text, "char");
         this.text = text;
     }
 

@@ -6,7 +6,7 @@ import app.callbacks.FunctionWrapper;
 
 import app.permissions.PermissionUtilsKt;
 
-import app.compose.ComposeLayouts;
+import C.O_2;
 
 import app.contacts.PermissionRequestAction;
 
@@ -147,9 +147,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.d, composer, currentCompositionLocalScope);
           w0.h composeSlot = w0.i_2.f;
           if (composer.O || !j_2.a(composer.K(), Integer.valueOf(i))) {
-            ComposeLayouts.updateSlot(i, composer, i, composeSlot);
+            O_2.r(i, composer, i, composeSlot);
           }
-          ComposeLayouts.startGroup(0, materialize, new A0_2(composer), composer, 2058660585);
+          O_2.t(0, materialize, new A0_2(composer), composer, 2058660585);
           Context context = (Context) this.owner;
           T_2 insetsSpec = new T_2(26, 13, 26, 13);
           // Each field gets its own ButtonSpec, and both carry the same accent value. The two
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements M8.f_2 {
           ButtonSpec buttonSpec2 = new ButtonSpec(1);
           buttonSpec2.anchorOffset = j;
           ComposeUtils.drawOutlinedField(buttonSpec2, null, null, false, null, null, false, insetsSpec2, X.f_2.b(composer, -1146237905, new ScreenContent(context, 3)), null, 0L, 0L, 0L, new NotificationAction((NotificationViewModel) this.state, 1), composer, 113246208, 0, 7806);
-          ComposeLayouts.endNode(composer, false, true, false, false);
+          O_2.v(composer, false, true, false, false);
         } else {
           composer.P();
         }
@@ -211,9 +211,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.d, composer2, currentCompositionLocalScope2);
           w0.h composeSlot2 = w0.i_2.f;
           if (composer2.O || !j_2.a(composer2.K(), Integer.valueOf(i2))) {
-            ComposeLayouts.updateSlot(i2, composer2, i2, composeSlot2);
+            O_2.r(i2, composer2, i2, composeSlot2);
           }
-          ComposeLayouts.startGroup(0, materialize2, new A0_2(composer2), composer2, 2058660585);
+          O_2.t(0, materialize2, new A0_2(composer2), composer2, 2058660585);
           String string = ((Context) this.owner).getString(2131886246);
           j_2.e(string, "getString(...)");
           x_2 textStyle = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(((w1_2) composer2.m(x1_2.a)).j, 1.0f), 0.08f);
@@ -238,12 +238,12 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.e, composer2, boxPolicy);
           p_2.U(w0.i_2.d, composer2, currentCompositionLocalScope3);
           if (composer2.O || !j_2.a(composer2.K(), Integer.valueOf(i3))) {
-            ComposeLayouts.updateSlot(i3, composer2, i3, composeSlot2);
+            O_2.r(i3, composer2, i3, composeSlot2);
           }
-          ComposeLayouts.startGroup(0, materialize3, new A0_2(composer2), composer2, 2058660585);
+          O_2.t(0, materialize3, new A0_2(composer2), composer2, 2058660585);
           G_2.a(f.d_2.R(2131231259, composer2), "logo icon", androidx.compose.foundation.layout.c_2.h(modifier2, 20), AppColors.iconTint, composer2, 3512, 0);
-          ComposeLayouts.endNode(composer2, false, true, false, false);
-          ComposeLayouts.endNode(composer2, false, true, false, false);
+          O_2.v(composer2, false, true, false, false);
+          O_2.v(composer2, false, true, false, false);
         } else {
           composer2.P();
         }
@@ -306,12 +306,12 @@ public final class ComposeBlockLambda implements M8.f_2 {
             p_2.U(w0.i_2.d, composer4, currentCompositionLocalScope4);
             w0.h composeSlot3 = w0.i_2.f;
             if (composer4.O || !j_2.a(composer4.K(), Integer.valueOf(i4))) {
-              ComposeLayouts.updateSlot(i4, composer4, i4, composeSlot3);
+              O_2.r(i4, composer4, i4, composeSlot3);
             }
-            ComposeLayouts.startGroup(0, materialize4, new A0_2(composer4), composer4, 2058660585);
+            O_2.t(0, materialize4, new A0_2(composer4), composer4, 2058660585);
             // Draws screenState.items as they stand at this draw.
             UiHelpersKt.appListSection(screenState.items, false, false, false, 60, i_2.g(12), null, composer4, 221192, 78);
-            ComposeLayouts.endNode(composer4, false, true, false, false);
+            O_2.v(composer4, false, true, false, false);
           }
         } else {
           composer4.P();
@@ -346,9 +346,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.d, composer5, currentCompositionLocalScope5);
           w0.h composeSlot4 = w0.i_2.f;
           if (composer5.O || !j_2.a(composer5.K(), Integer.valueOf(i5))) {
-            ComposeLayouts.updateSlot(i5, composer5, i5, composeSlot4);
+            O_2.r(i5, composer5, i5, composeSlot4);
           }
-          ComposeLayouts.startGroup(0, materialize5, new A0_2(composer5), composer5, 2058660585);
+          O_2.t(0, materialize5, new A0_2(composer5), composer5, 2058660585);
           // The button column has a fixed width of 280.
           b0.o columnModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.k(modifier3, 280), b0.b_2.t);
           composer5.V(-483455358);
@@ -370,9 +370,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.e, composer5, rowPolicy2);
           p_2.U(w0.i_2.d, composer5, currentCompositionLocalScope6);
           if (composer5.O || !j_2.a(composer5.K(), Integer.valueOf(i6))) {
-            ComposeLayouts.updateSlot(i6, composer5, i6, composeSlot4);
+            O_2.r(i6, composer5, i6, composeSlot4);
           }
-          ComposeLayouts.startGroup(0, materialize6, new A0_2(composer5), composer5, 2058660585);
+          O_2.t(0, materialize6, new A0_2(composer5), composer5, 2058660585);
           PreviewScreens.INSTANCE.previewSize16(6, composer5);
           // The two buttons take their actions from different callbacks: owner with code 4 and
           // state with code 5.
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda implements M8.f_2 {
           // must change together with them.
           composer5.t(false);
           composer5.t(true);
-          ComposeLayouts.endNode(composer5, false, false, false, true);
+          O_2.v(composer5, false, false, false, true);
           composer5.t(false);
           composer5.t(false);
         } else {
@@ -420,9 +420,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
         p_2.U(w0.i_2.d, composer6, currentCompositionLocalScope7);
         w0.h composeSlot5 = w0.i_2.f;
         if (composer6.O || !j_2.a(composer6.K(), Integer.valueOf(i7))) {
-          ComposeLayouts.updateSlot(i7, composer6, i7, composeSlot5);
+          O_2.r(i7, composer6, i7, composeSlot5);
         }
-        ComposeLayouts.startGroup(0, materialize7, new A0_2(composer6), composer6, 2058660585);
+        O_2.t(0, materialize7, new A0_2(composer6), composer6, 2058660585);
         z.f_2 spacedBy = i_2.g(7);
         composer6.V(870798884);
         M8.c_2 function1 = (M8.c_2) this.state;
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda implements M8.f_2 {
         M8.c_2 function12 = (M8.c_2) rememberedValue;
         composer6.t(false);
         UiHelpersKt.appListSection((List) this.owner, false, false, false, 0.0f, spacedBy, function12, composer6, 196664, 28);
-        ComposeLayouts.endNode(composer6, false, true, false, false);
+        O_2.v(composer6, false, true, false, false);
         return z8.o.a;
       default:
         A.b_2 lazyItemScope2 = (A.b_2) obj;
@@ -471,9 +471,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.d, composer7, currentCompositionLocalScope8);
           w0.h composeSlot6 = w0.i_2.f;
           if (composer7.O || !j_2.a(composer7.K(), Integer.valueOf(i8))) {
-            ComposeLayouts.updateSlot(i8, composer7, i8, composeSlot6);
+            O_2.r(i8, composer7, i8, composeSlot6);
           }
-          ComposeLayouts.startGroup(0, materialize8, new A0_2(composer7), composer7, 2058660585);
+          O_2.t(0, materialize8, new A0_2(composer7), composer7, 2058660585);
           b0.o background = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.l(modifier5, 0.0f, 12, 0.0f, 0.0f, 13), 40), q_2.b(AppColors.primaryColor, 0.1f), G.e_2.b(100)), b0.b_2.t, 2);
           composer7.V(733328855);
           H_2 boxPolicy5 = z.n_2.c(b0.b_2.q, false, composer7);
@@ -494,14 +494,14 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.e, composer7, boxPolicy5);
           p_2.U(w0.i_2.d, composer7, currentCompositionLocalScope9);
           if (composer7.O || !j_2.a(composer7.K(), Integer.valueOf(i9))) {
-            ComposeLayouts.updateSlot(i9, composer7, i9, composeSlot6);
+            O_2.r(i9, composer7, i9, composeSlot6);
           }
-          ComposeLayouts.startGroup(0, materialize9, new A0_2(composer7), composer7, 2058660585);
+          O_2.t(0, materialize9, new A0_2(composer7), composer7, 2058660585);
           x_2 merge = x_2.a(((w1_2) composer7.m(x1_2.a)).h, AppColors.titleColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
           // owner must be a String here. It is the title text drawn inside the tinted box.
           String str2 = (String) this.owner;
           s1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer7, 0, 0, 65534);
-          ComposeLayouts.endNode(composer7, false, true, false, false);
+          O_2.v(composer7, false, true, false, false);
           composer7.V(-483455358);
           H_2 rowPolicy3 = t_2.a(i_2.c, b0.b_2.z, composer7);
           composer7.V(-1323940314);
@@ -521,9 +521,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           p_2.U(w0.i_2.e, composer7, rowPolicy3);
           p_2.U(w0.i_2.d, composer7, currentCompositionLocalScope10);
           if (composer7.O || !j_2.a(composer7.K(), Integer.valueOf(i10))) {
-            ComposeLayouts.updateSlot(i10, composer7, i10, composeSlot6);
+            O_2.r(i10, composer7, i10, composeSlot6);
           }
-          ComposeLayouts.startGroup(0, materialize10, new A0_2(composer7), composer7, 2058660585);
+          O_2.t(0, materialize10, new A0_2(composer7), composer7, 2058660585);
           composer7.V(-574416795);
           // An empty list draws no cards and no separators.
           List list = (List) this.state;
@@ -540,8 +540,8 @@ public final class ComposeBlockLambda implements M8.f_2 {
             }
             composer7.t(false);
           }
-          ComposeLayouts.endNode(composer7, false, false, true, false);
-          ComposeLayouts.endNode(composer7, false, false, true, false);
+          O_2.v(composer7, false, false, true, false);
+          O_2.v(composer7, false, false, true, false);
           composer7.t(false);
         } else {
           composer7.P();

@@ -1,38 +1,37 @@
 package app.notify;
 
-import M8.Function3;
+import M8.f_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import P.Composer;
 
-import A.LazyItemScope;
+
 
 import ui.PreviewScreens;
 
-import z8.Unit;
+import z8.o;
 
 /**
  * It has no fields, so the shared INSTANCE can serve every item.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements f_2 {
    public static final ItemContent INSTANCE = new ItemContent();
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      LazyItemScope scope = (LazyItemScope)scopeObj;
-      Composer composer = (Composer)composerObj;
+      A.b_2 scope = (A.b_2)scopeObj;
+      P.o composer = (P.o)composerObj;
       // Of the mask 81 (binary 1010001), only a masked value of exactly 16, bit 4 set with bits 0
       // and 6 clear, allows skipping.
       int changed = ((Number)changedObj).intValue();
-      Intrinsics.f(scope, "$this$item");
+      j_2.f(scope, "$this$item");
       // render unless nothing changed and the composer may skip this group
       if ((changed & 81) != 16 || !composer.B()) {
          PreviewScreens.INSTANCE.previewSize8(6, composer);
-         return Unit.a;
+         return o.a;
       } else {
          composer.P();
-         return Unit.a;
+         return o.a;
       }
    }
 

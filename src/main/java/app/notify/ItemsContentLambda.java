@@ -1,36 +1,31 @@
 package app.notify;
 
-import A.LazyItemScope;
 
 import C7.EffectAction;
 
-import E0.TextStyle;
 
 import H.BasicTextFieldKt;
 
-import L0.TextFieldValue;
-import L0.VisualTransformation;
 
-import M.Typography;
-import M.TypographyKt;
+import M.w1_2;
+import M.x1_2;
 
-import M8.Function4;
+import M8.g_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import P.Composer;
+
 import P.k_2;
 
 import P7.TruncatingVisualTransformation;
 
-import S0.TextUnit;
 
 import W7.TextChangeHandler;
 import W7.TextInputModel;
 
-import X.ComposableLambdaKt;
+import X.f_2;
 
-import b0.Modifier;
+
 
 import app.model3.NotificationEntry;
 
@@ -47,13 +42,13 @@ import typography.AppColors;
 
 import app.session.flow.l_2;
 
-import z8.Unit;
+import z8.o;
 
 /**
- * One Function4 serving two composable bodies chosen by kind: 0 renders one notification row, any
+ * One g_2 serving two composable bodies chosen by kind: 0 renders one notification row, any
  * other value renders the text field. target and extra must match the kind or the casts fail.
  */
-public final class ItemsContentLambda implements Function4 {
+public final class ItemsContentLambda implements g_2 {
 
     public final int kind;
 
@@ -69,14 +64,14 @@ public final class ItemsContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        o unit = o.a;
         switch (this.kind) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) receiver;
+                A.b_2 scope = (A.b_2) receiver;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                P.o composer = (P.o) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$items");
+                j_2.f(scope, "$this$items");
                 // Mark whether the index argument changed since the last composition
                 int dirtyItem = (changed & 112) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
                 // The body is skipped through P() only when the flags show no change and the
@@ -92,9 +87,9 @@ public final class ItemsContentLambda implements Function4 {
                 return unit;
             default:
                 // For other kinds, receiver is a TextUnit whose packed long is the font size.
-                long fontSize = ((TextUnit) receiver).a;
+                long fontSize = ((S0.n_2) receiver).a;
                 int position = ((Number) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
+                P.o composer2 = (P.o) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int fontSizeFlags = changed2 & 14;
 
@@ -107,8 +102,8 @@ public final class ItemsContentLambda implements Function4 {
                 }
                 if ((dirty & 731) != 146 || !composer2.B()) {
                     TextInputModel model = (TextInputModel) this.target;
-                    TextFieldValue value = (TextFieldValue) model.textFieldValue.getValue();
-                    TextStyle textStyle = TextStyle.a(((Typography) composer2.m(TypographyKt.a)).j, AppColors.TEXT_COLOR, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
+                    L0.u_2 value = (L0.u_2) model.textFieldValue.getValue();
+                    E0.x_2 textStyle = E0.x_2.a(((w1_2) composer2.m(x1_2.a)).j, AppColors.TEXT_COLOR, fontSize, null, null, 0L, null, 0, 0L, null, null, 16777212);
                     // Shifting by 3 moves the position flags to the low bits so they line up with
                     // the bits tested below.
                     int shifted = dirty >> 3;
@@ -126,12 +121,12 @@ public final class ItemsContentLambda implements Function4 {
                         remembered = new TruncatingVisualTransformation(position);
                         composer2.h0(remembered);
                     }
-                    VisualTransformation visualTransformation = (VisualTransformation) remembered;
+                    L0.E_2 visualTransformation = (L0.E_2) remembered;
                     composer2.t(false);
                     composer2.t(false);
-                    Modifier modifier = AppUiUtils.borderWithColor(androidx.compose.foundation.layout.c_2.a, 0, q_2.f, C_2.a);
+                    b0.o modifier = AppUiUtils.borderWithColor(androidx.compose.foundation.layout.c_2.a, 0, q_2.f, C_2.a);
                     // For this kind, extra must be an l_2.
-                    BasicTextFieldKt.c(value, new TextChangeHandler(model, 0), modifier, false, false, textStyle, null, null, true, 0, 0, visualTransformation, null, null, null, ComposableLambdaKt.b(composer2, 1817494619, new KeyView(model, 2, (l_2) this.extra)), composer2, 100663680, 196608, 30424);
+                    BasicTextFieldKt.c(value, new TextChangeHandler(model, 0), modifier, false, false, textStyle, null, null, true, 0, 0, visualTransformation, null, null, null, f_2.b(composer2, 1817494619, new KeyView(model, 2, (l_2) this.extra)), composer2, 100663680, 196608, 30424);
                 } else {
                     composer2.P();
                 }

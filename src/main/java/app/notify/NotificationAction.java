@@ -3,15 +3,15 @@ package app.notify;
 import android.content.Context;
 import android.content.Intent;
 
-import M5.NotificationRemover;
+import app.contacts.sync.NotificationRemover;
 
-import M8.Function0;
+import M8.a_2;
 
 import app.ui.helpers.ContextUtilsKt;
 
-import z8.Unit;
+import z8.o;
 
-public final class NotificationAction implements Function0 {
+public final class NotificationAction implements a_2 {
 
     public final int kind;
 
@@ -34,15 +34,15 @@ public final class NotificationAction implements Function0 {
                 intent.addFlags(268435456);
                 // The context may not be an Activity, so the task flag above is required.
                 ContextUtilsKt.startActivitySafely(notificationViewModel.context, intent);
-                return Unit.a;
+                return o.a;
             default:
-                NotificationRemover notificationRemover = this.viewModel.notificationRemover;
+                NotificationRemover notificationRemover = this.viewModel.notificationManager;
                 Context context = notificationRemover.context;
                 Intent intent2 = new Intent("REMOVE_ALL_NOTIFICATIONS");
                 // Restricting the broadcast to this package keeps it to this app's own receivers.
                 intent2.setPackage(context.getPackageName());
                 context.sendBroadcast(intent2);
-                return Unit.a;
+                return o.a;
         }
     }
 }

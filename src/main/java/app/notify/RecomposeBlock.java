@@ -1,14 +1,14 @@
 package app.notify;
 
-import M8.Function2;
+import M8.e_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import P.Composer;
+
 
 import P.p_2;
 
-import z8.Unit;
+import z8.o;
 
 import app.access.PermissionViewModel;
 
@@ -103,7 +103,7 @@ import java.util.List;
  * its single argument. The stored argument's runtime type must match what that index casts to, or
  * invoke throws ClassCastException.
  */
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements e_2 {
    /**
     * Flags from the original call; they never change, so every restart starts from the same value
     * before bit 0 is set.
@@ -136,229 +136,229 @@ public final class RecomposeBlock implements Function2 {
             // The cast and getClass call on the next line check the second argument: null throws
             // NullPointerException and a non-Integer throws ClassCastException. Its value is
             // otherwise unused.
-            Composer composer = (Composer)composerObj;
+            P.o composer = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiHelpers.AccountScreen(viewModel, composer, changed1);
             // Every case returns directly, so no case falls through into the next.
-            return Unit.a;
+            return o.a;
          case 1:
             FilterViewModel viewModel1 = (FilterViewModel)this.$dashboard;
             int changed2 = p_2.W(this.$$changed | 1);
-            Composer composer1 = (Composer)composerObj;
+            P.o composer1 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiHelpersKt.filterScreen(viewModel1, composer1, changed2);
-            return Unit.a;
+            return o.a;
          case 2:
             // Cases 2 and 3 both call a ContactsScreen, but on different classes taking different
             // view model types.
             ContactsViewModel contactsViewModel = (ContactsViewModel)this.$dashboard;
             int contactsChanged = p_2.W(this.$$changed | 1);
-            Composer contactsComposer = (Composer)composerObj;
+            P.o contactsComposer = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ContractUtils.ContactsScreen(contactsViewModel, contactsComposer, contactsChanged);
-            return Unit.a;
+            return o.a;
          case 3:
             ContactEditViewModel viewModel2 = (ContactEditViewModel)this.$dashboard;
             int changed3 = p_2.W(this.$$changed | 1);
-            Composer composer2 = (Composer)composerObj;
+            P.o composer2 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ContactEditScreens.ContactsScreen(viewModel2, composer2, changed3);
-            return Unit.a;
+            return o.a;
          case 4:
             PermissionViewModel viewModel3 = (PermissionViewModel)this.$dashboard;
             int changed4 = p_2.W(this.$$changed | 1);
-            Composer composer3 = (Composer)composerObj;
+            P.o composer3 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             PermissionUtilsKt.permissionScreen(viewModel3, composer3, changed4);
-            return Unit.a;
+            return o.a;
          case 5:
             PermissionSettingsViewModel viewModel4 = (PermissionSettingsViewModel)this.$dashboard;
             int changed5 = p_2.W(this.$$changed | 1);
-            Composer composer4 = (Composer)composerObj;
+            P.o composer4 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUtils.PermissionScreen(viewModel4, composer4, changed5);
-            return Unit.a;
+            return o.a;
          case 6:
             ContactPickerViewModel viewModel5 = (ContactPickerViewModel)this.$dashboard;
             int changed6 = p_2.W(this.$$changed | 1);
-            Composer composer5 = (Composer)composerObj;
+            P.o composer5 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUiHelpers.RenderContactListScreen(viewModel5, composer5, changed6);
-            return Unit.a;
+            return o.a;
          case 7:
             ScaffoldViewModel viewModel6 = (ScaffoldViewModel)this.$dashboard;
             int changed7 = p_2.W(this.$$changed | 1);
-            Composer composer6 = (Composer)composerObj;
+            P.o composer6 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             LayoutScreens.ScaffoldScreen(viewModel6, composer6, changed7);
-            return Unit.a;
+            return o.a;
          case 8:
             // Fully qualified because the imported ContactsViewModel from app.viewmodel2 belongs
             // to case 2; the two are distinct types.
             app.sync.ContactsViewModel viewModel7 = (app.sync.ContactsViewModel)this.$dashboard;
             int changed8 = p_2.W(this.$$changed | 1);
-            Composer composer7 = (Composer)composerObj;
+            P.o composer7 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiHelpers.ViewModelContent(viewModel7, composer7, changed8);
-            return Unit.a;
+            return o.a;
          case 9:
             ContactsMonitorViewModel viewModel8 = (ContactsMonitorViewModel)this.$dashboard;
             int changed9 = p_2.W(this.$$changed | 1);
-            Composer composer8 = (Composer)composerObj;
+            P.o composer8 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUtils.ProfileScreen(viewModel8, composer8, changed9);
-            return Unit.a;
+            return o.a;
          case 10:
             FavoriteAppsViewModel favoriteApps = (FavoriteAppsViewModel)this.$dashboard;
             int favoriteAppsChanged = p_2.W(this.$$changed | 1);
-            Composer favoriteAppsComposer = (Composer)composerObj;
+            P.o favoriteAppsComposer = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUiHelpers.RenderMainScreen(favoriteApps, favoriteAppsComposer, favoriteAppsChanged);
-            return Unit.a;
+            return o.a;
          case 11:
             SetupViewModel viewModel10 = (SetupViewModel)this.$dashboard;
             int changed11 = p_2.W(this.$$changed | 1);
-            Composer composer10 = (Composer)composerObj;
+            P.o composer10 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ContractUtils.ContactsPermissionGate(viewModel10, composer10, changed11);
-            return Unit.a;
+            return o.a;
          case 12:
             ContactAvatarViewModel viewModel11 = (ContactAvatarViewModel)this.$dashboard;
             int changed12 = p_2.W(this.$$changed | 1);
-            Composer composer11 = (Composer)composerObj;
+            P.o composer11 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiHelpers.PermissionsScreen(viewModel11, composer11, changed12);
-            return Unit.a;
+            return o.a;
          case 13:
             FavoritesViewModel viewModel12 = (FavoritesViewModel)this.$dashboard;
             int changed13 = p_2.W(this.$$changed | 1);
-            Composer composer12 = (Composer)composerObj;
+            P.o composer12 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUtils.HistoryScreen(viewModel12, composer12, changed13);
-            return Unit.a;
+            return o.a;
          case 14:
             // This case captures a plain Integer rather than a view model and passes it straight
             // to NumberBadge.
             Integer number = (Integer)this.$dashboard;
             int numberChanged = p_2.W(this.$$changed | 1);
-            Composer numberComposer = (Composer)composerObj;
+            P.o numberComposer = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ContractUtils.NumberBadge(number, numberComposer, numberChanged);
-            return Unit.a;
+            return o.a;
          case 15:
             SettingsViewModel settings = (SettingsViewModel)this.$dashboard;
             int settingsChanged = p_2.W(this.$$changed | 1);
-            Composer settingsComposer = (Composer)composerObj;
+            P.o settingsComposer = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             LayoutScreens.ViewModelScreen(settings, settingsComposer, settingsChanged);
-            return Unit.a;
+            return o.a;
          case 16:
             DetailViewModel viewModel16 = (DetailViewModel)this.$dashboard;
             int changed16 = p_2.W(this.$$changed | 1);
-            Composer composer16 = (Composer)composerObj;
+            P.o composer16 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeUtils.DetailScreen(viewModel16, composer16, changed16);
-            return Unit.a;
+            return o.a;
          case 17:
             TutorialViewModel viewModel17 = (TutorialViewModel)this.$dashboard;
             int changed17 = p_2.W(this.$$changed | 1);
-            Composer composer17 = (Composer)composerObj;
+            P.o composer17 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiComposables.TutorialScreen(viewModel17, composer17, changed17);
-            return Unit.a;
+            return o.a;
          case 18:
             DictionaryViewModel viewModel18 = (DictionaryViewModel)this.$dashboard;
             int changed18 = p_2.W(this.$$changed | 1);
-            Composer composer18 = (Composer)composerObj;
+            P.o composer18 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             // Qualified to reach app.ui.helpers.ComposeHelpers; the bare name refers to the
             // imported app.ui.compose3 class used by cases 19 and 23.
             app.ui.helpers.ComposeHelpers.ProfileContent(viewModel18, composer18, changed18);
-            return Unit.a;
+            return o.a;
          case 19:
             ScreenViewModel viewModel19 = (ScreenViewModel)this.$dashboard;
             int changed19 = p_2.W(this.$$changed | 1);
-            Composer composer19 = (Composer)composerObj;
+            P.o composer19 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeHelpers.ScreenWithViewModel(viewModel19, composer19, changed19);
-            return Unit.a;
+            return o.a;
          case 20:
             ThemeViewModel viewModel20 = (ThemeViewModel)this.$dashboard;
             int changed20 = p_2.W(this.$$changed | 1);
-            Composer composer20 = (Composer)composerObj;
+            P.o composer20 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             SetupHelpers.HostScreen(viewModel20, composer20, changed20);
-            return Unit.a;
+            return o.a;
          case 21:
             // Here the second argument is unboxed with intValue instead of getClass; either way a
             // null or non-Integer throws before the entry card is drawn.
-            Composer composer21 = (Composer)composerObj;
+            P.o composer21 = (P.o)composerObj;
             ((Integer)flagsObj).intValue();
             DictionaryEntry dictionary = (DictionaryEntry)this.$dashboard;
-            Intrinsics.f(dictionary, "$dictionary");
+            j_2.f(dictionary, "$dictionary");
             DashboardScreens.DictionaryEntryCard(dictionary, composer21, p_2.W(this.$$changed | 1));
-            return Unit.a;
+            return o.a;
          case 22:
-            Composer composer22 = (Composer)composerObj;
+            P.o composer22 = (P.o)composerObj;
             ((Integer)flagsObj).intValue();
             // Case 22 captures a raw List passed on as is; its element type is not checked here.
             List dictionaries = (List)this.$dashboard;
-            Intrinsics.f(dictionaries, "$dictionaries");
+            j_2.f(dictionaries, "$dictionaries");
             UiTaskHelpers.showDictionaries(dictionaries, composer22, p_2.W(this.$$changed | 1));
-            return Unit.a;
+            return o.a;
          case 23:
             OnboardingViewModel viewModel23 = (OnboardingViewModel)this.$dashboard;
             int changed23 = p_2.W(this.$$changed | 1);
-            Composer composer23 = (Composer)composerObj;
+            P.o composer23 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeHelpers.ScreenWithState(viewModel23, composer23, changed23);
-            return Unit.a;
+            return o.a;
          case 24:
             PlanViewModel viewModel24 = (PlanViewModel)this.$dashboard;
             int changed24 = p_2.W(this.$$changed | 1);
-            Composer composer24 = (Composer)composerObj;
+            P.o composer24 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             // Cases 15 and 24 both call a ViewModelScreen, on different classes with different
             // view model types.
             NavigationHelper.ViewModelScreen(viewModel24, composer24, changed24);
-            return Unit.a;
+            return o.a;
          case 25:
             QuickSettingsViewModel viewModel25 = (QuickSettingsViewModel)this.$dashboard;
             int changed25 = p_2.W(this.$$changed | 1);
-            Composer composer25 = (Composer)composerObj;
+            P.o composer25 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             AppUiUtils.showViewModelContent(viewModel25, composer25, changed25);
-            return Unit.a;
+            return o.a;
          case 26:
             FontSettingsViewModel viewModel26 = (FontSettingsViewModel)this.$dashboard;
             int changed26 = p_2.W(this.$$changed | 1);
-            Composer composer26 = (Composer)composerObj;
+            P.o composer26 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiComposables.FontSettingsScreen(viewModel26, composer26, changed26);
-            return Unit.a;
+            return o.a;
          case 27:
             CarrierSelectionModel viewModel27 = (CarrierSelectionModel)this.$dashboard;
             int changed27 = p_2.W(this.$$changed | 1);
-            Composer composer27 = (Composer)composerObj;
+            P.o composer27 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiComposables.ContentScreen(viewModel27, composer27, changed27);
-            return Unit.a;
+            return o.a;
          case 28:
             ListViewModel viewModel28 = (ListViewModel)this.$dashboard;
             int changed28 = p_2.W(this.$$changed | 1);
-            Composer composer28 = (Composer)composerObj;
+            P.o composer28 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             UiComposables.ListScreen(viewModel28, composer28, changed28);
-            return Unit.a;
+            return o.a;
          // An unmatched index lands here, so a bad index shows up as a ClassCastException unless
          // the captured value happens to be an OverviewViewModel.
          default:
             OverviewViewModel viewModel29 = (OverviewViewModel)this.$dashboard;
             int changed29 = p_2.W(this.$$changed | 1);
-            Composer composer29 = (Composer)composerObj;
+            P.o composer29 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
             ComposeSupport.ViewModelScreen(viewModel29, composer29, changed29);
-            return Unit.a;
+            return o.a;
       }
    }
 }

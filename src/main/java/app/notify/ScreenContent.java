@@ -1,28 +1,25 @@
 package app.notify;
 
-import C.ComposeLayouts;
+import C.O_2;
 
-import E0.TextStyle;
 
-import J0.FontWeight;
 
-import M.IconKt;
-import M.TextKt;
-import M.Typography;
-import M.TypographyKt;
+import M.G_2;
+import M.s1_2;
+import M.w1_2;
+import M.x1_2;
 
-import M8.Function2;
 
-import N8.Intrinsics;
 
-import P.Applier;
-import P.ComposerImpl;
-import P.SkippableUpdater;
+import kotlin.jvm.internal.Intrinsics;
+
+import P.d_2;
+import P.o;
+import P.A0_2;
 import P.U0;
 import P.j0_2;
 import P.p_2;
 
-import Q0.TextAlign;
 
 import android.content.Context;
 
@@ -36,7 +33,6 @@ import app.permissions.ui.ContextAction;
 import app.ui.screen.ComposeUtils;
 import app.ui.screens3.PreviewCache;
 
-import b0.Modifier;
 import b0.b_2;
 import b0.e_2;
 import b0.f_2;
@@ -45,11 +41,10 @@ import b0.l_2;
 
 import h0.q_2;
 
-import app.navigation.Painter;
 
 import typography.AppTypography;
 
-import u0.MeasurePolicy;
+import u0.H_2;
 import u0.V_2;
 
 import w0.i_2;
@@ -57,10 +52,10 @@ import w0.i_2;
 import z.Z_2;
 import z.t_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 // Composable content lambdas; the variant selects which content is emitted.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M8.e_2 {
     /**
      * Fixed at construction and selects the branch of invoke; the context is used here only to
      * resolve string resources.
@@ -89,7 +84,7 @@ public final class ScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     // When the masked change bits equal 2 and the composer reports skipping,
                     // nothing is re-emitted and the previous output stays in place. Every case
                     // starts with this same check.
@@ -102,9 +97,9 @@ public final class ScreenContent implements Function2 {
                         // argument given explicitly (the text); set bits leave the rest to their
                         // defaults. Likewise 16777214 in the style call clears only bit 0, for the
                         // colour value.
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f,
+                        s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(E0.x_2.a(
+                                ((w1_2) composer.consume(x1_2.a)).f,
                                 AppTypography.bodyValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                 100.0F), 0.08F), composer, 0, 0, 65534);
                     }
@@ -112,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -127,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -139,22 +134,22 @@ public final class ScreenContent implements Function2 {
                         // the end of the case; an early return between them would leave the groups
                         // unbalanced.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = z.n_2.c(b_2.q, false, composer);
+                        H_2 measurePolicy = z.n_2.c(b_2.q, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.P_3;
                         j0_2 localMap = composer.p();
                         w0.n_2 nodeFactory = i_2.b;
                         X.a_2 materializer = V_2.i(fill);
                         // This branch never continues: p_2.H() is called and, if it returns, throw
                         // null raises a NullPointerException.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.a instanceof d_2)) {
                             p_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused instead.
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -164,51 +159,51 @@ public final class ScreenContent implements Function2 {
                         w0.h setKeyHash = i_2.f;
                         // The key hash is written when the node is new or the remembered value no
                         // longer matches, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayouts.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            O_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLayouts.emitLayout(0, materializer, new SkippableUpdater(composer), composer,
+                        O_2.t(0, materializer, new A0_2(composer), composer,
                                 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Only the resource id separates this case from variant 3.
                         String text = this.context.getString(2131886469);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).i,
-                                AppTypography.bodyValue, 0L, FontWeight.u, null, 0L, null, 0, 0L, null, null,
+                        E0.x_2 style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(E0.x_2.a(
+                                ((w1_2) composer.consume(x1_2.a)).i,
+                                AppTypography.bodyValue, 0L, J0.w_2.u, null, 0L, null, 0, 0L, null, null,
                                 16777210), 1.2F), 0.08F);
                         // The mask 65532 clears bits 0 and 1 for the text and the aligned
                         // modifier. The style mask 16777210 clears bits 0 and 2, for the colour
                         // value and FontWeight.u.
-                        TextKt.b(text, boxScope.align(modifier, b_2.t), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        s1_2.b(text, boxScope.align(modifier, b_2.t), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                         // Closes the node and the groups opened above; it must stay the last step
                         // of the case.
-                        ComposeLayouts.endNode(composer, false, true, false, false);
+                        O_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         l_2 modifier = l_2.b;
                         FillElement fill = SizeKt.b;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = z.n_2.c(b_2.q, false, composer);
+                        H_2 measurePolicy = z.n_2.c(b_2.q, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.P_3;
                         j0_2 localMap = composer.p();
                         w0.n_2 nodeFactory = i_2.b;
                         X.a_2 materializer = V_2.i(fill);
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.a instanceof d_2)) {
                             p_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -216,27 +211,27 @@ public final class ScreenContent implements Function2 {
                         p_2.U(i_2.e, composer, measurePolicy);
                         p_2.U(i_2.d, composer, localMap);
                         w0.h setKeyHash = i_2.f;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayouts.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            O_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLayouts.emitLayout(0, materializer, new SkippableUpdater(composer), composer,
+                        O_2.t(0, materializer, new A0_2(composer), composer,
                                 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         String text = this.context.getString(2131886337);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).i,
-                                AppTypography.bodyValue, 0L, FontWeight.u, null, 0L, null, 0, 0L, null, null,
+                        E0.x_2 style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(E0.x_2.a(
+                                ((w1_2) composer.consume(x1_2.a)).i,
+                                AppTypography.bodyValue, 0L, J0.w_2.u, null, 0L, null, 0, 0L, null, null,
                                 16777210), 1.2F), 0.08F);
-                        TextKt.b(text, boxScope.align(modifier, b_2.t), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        s1_2.b(text, boxScope.align(modifier, b_2.t), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-                        ComposeLayouts.endNode(composer, false, true, false, false);
+                        O_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -251,38 +246,38 @@ public final class ScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886269);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = TextStyle.a(UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).i, 1.2F), 0.08F),
+                        E0.x_2 style = E0.x_2.a(UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(x1_2.a)).i, 1.2F), 0.08F),
                                 AppTypography.subtitleValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                        FontWeight weight = FontWeight.u;
+                        J0.w_2 weight = J0.w_2.u;
                         l_2 modifier = l_2.b;
                         g_2 center = b_2.t;
                         // The mask 64988 (0xFDDC) clears bits 0, 1, 5 and 9: text, padded
                         // modifier, weight and TextAlign. Adding or dropping an argument means
                         // updating this mask.
-                        TextKt.b(text, PaddingKt.j(BoxScopeInstance.INSTANCE.align(modifier, center), 0.0F, 13, 1),
-                                0L, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        s1_2.b(text, PaddingKt.j(BoxScopeInstance.INSTANCE.align(modifier, center), 0.0F, 13, 1),
+                                0L, 0L, null, weight, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null,
                                 style, composer, 196608, 0, 64988);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886214);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                UiTaskHelpers.withOpacity(TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f,
+                        s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                UiTaskHelpers.withOpacity(E0.x_2.a(
+                                ((w1_2) composer.consume(x1_2.a)).f,
                                 AppTypography.bodyValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                 0.08F), composer, 0, 0, 65534);
                     }
@@ -290,7 +285,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -304,15 +299,15 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886630);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                UiTaskHelpers.withOpacity(TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f,
+                        s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                UiTaskHelpers.withOpacity(E0.x_2.a(
+                                ((w1_2) composer.consume(x1_2.a)).f,
                                 AppTypography.bodyValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                 0.08F), composer, 0, 0, 65534);
                     }
@@ -320,7 +315,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -334,24 +329,24 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886370);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f, 1.0F);
+                        E0.x_2 style = UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(x1_2.a)).f, 1.0F);
                         // The mask 65402 (0xFF7A) clears bits 0, 2 and 7: text, colour and the
                         // sp(1.44) value. Variant 17 repeats this call with a different string.
-                        TextKt.b(text, null, AppTypography.bodyValue, 0L, null, null, null, ComposeUtils.sp(1.44),
+                        s1_2.b(text, null, AppTypography.bodyValue, 0L, null, null, null, ComposeUtils.sp(1.44),
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 12583296, 0, 65402);
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -365,14 +360,14 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886313);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).h,
+                        s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E0.x_2.a(((w1_2) composer.consume(x1_2.a)).h,
                                 AppTypography.paragraphValue, 0L, null, null, ComposeUtils.sp(1.6), null, 0, 0L,
                                 null, null, 16777086), composer, 0, 0, 65534);
                     }
@@ -380,7 +375,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -395,29 +390,29 @@ public final class ScreenContent implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         f_2 verticalAlignment = b_2.x;
                         l_2 modifier = l_2.b;
                         g_2 center = b_2.t;
-                        Modifier rowModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
+                        b0.o rowModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
                         // Uses a different outer group key from the box variants, since this case
                         // lays out a row measured with z.i_2.a and b_2.x.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = Z_2.a(z.i_2.a, verticalAlignment, composer);
+                        H_2 measurePolicy = Z_2.a(z.i_2.a, verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.P_3;
                         j0_2 localMap = composer.p();
                         w0.n_2 nodeFactory = i_2.b;
                         X.a_2 materializer = V_2.i(rowModifier);
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.a instanceof d_2)) {
                             p_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -425,33 +420,33 @@ public final class ScreenContent implements Function2 {
                         p_2.U(i_2.e, composer, measurePolicy);
                         p_2.U(i_2.d, composer, localMap);
                         w0.h setKeyHash = i_2.f;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayouts.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            O_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLayouts.emitLayout(0, materializer, new SkippableUpdater(composer), composer,
+                        O_2.t(0, materializer, new A0_2(composer), composer,
                                 2058660585);
                         // The icon comes first in the row, so it is placed before the label.
-                        Painter painter = f.d_2.R(2131231081, composer);
+                        k0.c_2 painter = f.d_2.R(2131231081, composer);
                         long tint = q_2.c;
                         // The same tint is passed to the icon and to the label style below, so
                         // both render in q_2.c.
-                        IconKt.a(painter, null, SizeKt.h(modifier, 20), tint, composer, 3512, 0);
+                        G_2.a(painter, null, SizeKt.h(modifier, 20), tint, composer, 3512, 0);
                         String text = this.context.getString(2131886199);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).i;
-                        FontWeight weight = FontWeight.u;
+                        E0.x_2 baseStyle = ((w1_2) composer.consume(x1_2.a)).i;
+                        J0.w_2 weight = J0.w_2.u;
                         // The style mask 16777208 (0xFFFFF8) clears bits 0 to 2: tint, spInt(18)
                         // and weight.
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(baseStyle, tint, ComposeUtils.spInt(18), weight, null, 0L, null, 0, 0L,
+                        s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E0.x_2.a(baseStyle, tint, ComposeUtils.spInt(18), weight, null, 0L, null, 0, 0L,
                                 null, null, 16777208), composer, 0, 0, 65534);
-                        ComposeLayouts.endNode(composer, false, true, false, false);
+                        O_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -459,20 +454,20 @@ public final class ScreenContent implements Function2 {
                         g_2 center = b_2.t;
                         // The box itself is aligned to b_2.t inside its parent, while its content
                         // uses b_2.q.
-                        Modifier boxModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
+                        b0.o boxModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = z.n_2.c(b_2.q, false, composer);
+                        H_2 measurePolicy = z.n_2.c(b_2.q, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.P_3;
                         j0_2 localMap = composer.p();
                         w0.n_2 nodeFactory = i_2.b;
                         X.a_2 materializer = V_2.i(boxModifier);
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.a instanceof d_2)) {
                             p_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -480,57 +475,57 @@ public final class ScreenContent implements Function2 {
                         p_2.U(i_2.e, composer, measurePolicy);
                         p_2.U(i_2.d, composer, localMap);
                         w0.h setKeyHash = i_2.f;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayouts.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            O_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLayouts.emitLayout(0, materializer, new SkippableUpdater(composer), composer,
+                        O_2.t(0, materializer, new A0_2(composer), composer,
                                 2058660585);
                         String text = this.context.getString(2131886695);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = TextStyle.a(UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).i, 1.2F), 0.08F),
+                        E0.x_2 style = E0.x_2.a(UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(x1_2.a)).i, 1.2F), 0.08F),
                                 AppTypography.bodyValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         // The mask 64990 (0xFDDE) differs from variant 5's 64988 only in bit 1,
                         // because the modifier here is null and left to the default.
-                        TextKt.b(text, null, 0L, 0L, null, FontWeight.u, null, 0L, null, new TextAlign(3), 0L, 0,
+                        s1_2.b(text, null, 0L, 0L, null, J0.w_2.u, null, 0L, null, new Q0.i_2(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 196608, 0, 64990);
-                        ComposeLayouts.endNode(composer, false, true, false, false);
+                        O_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886301);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f, 1.0F), 0.08F);
-                        TextKt.b(text, null, AppTypography.bodyValue, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        E0.x_2 style = UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(x1_2.a)).f, 1.0F), 0.08F);
+                        s1_2.b(text, null, AppTypography.bodyValue, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 384, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.context.getString(2131886150);
                         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-                        TextStyle style = UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).f, 1.0F);
-                        TextKt.b(text, null, AppTypography.bodyValue, 0L, null, null, null, ComposeUtils.sp(1.44),
+                        E0.x_2 style = UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(x1_2.a)).f, 1.0F);
+                        s1_2.b(text, null, AppTypography.bodyValue, 0L, null, null, null, ComposeUtils.sp(1.44),
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 12583296, 0, 65402);
                     }
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -543,7 +538,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 19:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -557,7 +552,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 20:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -572,7 +567,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 21:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -580,20 +575,20 @@ public final class ScreenContent implements Function2 {
                         l_2 modifier = l_2.b;
                         // Padding of 24 is applied before SizeKt.a, so the size constraint acts on
                         // the already padded modifier.
-                        Modifier columnModifier = PaddingKt.h(modifier, 24).then(SizeKt.a);
+                        b0.o columnModifier = PaddingKt.h(modifier, 24).g(SizeKt.a);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = t_2.a(z.i_2.c, horizontalAlignment, composer);
+                        H_2 measurePolicy = t_2.a(z.i_2.c, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.P_3;
                         j0_2 localMap = composer.p();
                         w0.n_2 nodeFactory = i_2.b;
                         X.a_2 materializer = V_2.i(columnModifier);
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.a instanceof d_2)) {
                             p_2.H();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -601,10 +596,10 @@ public final class ScreenContent implements Function2 {
                         p_2.U(i_2.e, composer, measurePolicy);
                         p_2.U(i_2.d, composer, localMap);
                         w0.h setKeyHash = i_2.f;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayouts.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            O_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLayouts.emitLayout(0, materializer, new SkippableUpdater(composer), composer,
+                        O_2.t(0, materializer, new A0_2(composer), composer,
                                 2058660585);
                         // Children appear in call order: icon, spacer, title, spacer, body.
                         j8.a_2.d(f.d_2.R(2131231097, composer), "Icon success", null, null, null, 0.0F, null,
@@ -618,28 +613,28 @@ public final class ScreenContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The local is read into a variable once and consumed twice, for the title
                         // style and the body style.
-                        U0 typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(typographyLocal)).h, 1.5F);
-                        FontWeight weight = FontWeight.u;
-                        TextKt.b(title, null, AppTypography.bodyValue, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                        U0 typographyLocal = x1_2.a;
+                        E0.x_2 titleStyle = UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(typographyLocal)).h, 1.5F);
+                        J0.w_2 weight = J0.w_2.u;
+                        s1_2.b(title, null, AppTypography.bodyValue, 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                         z.n_2.a(SizeKt.c(modifier, spacing), composer, 6);
                         String body = context.getString(2131886235);
                         Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                        TextStyle bodyStyle = UiTaskHelpers.withContrast(
-                                ((Typography) composer.consume(typographyLocal)).j, 1.5F);
+                        E0.x_2 bodyStyle = UiTaskHelpers.withContrast(
+                                ((w1_2) composer.consume(typographyLocal)).j, 1.5F);
                         // The mask 65018 (0xFDFA) clears bits 0, 2 and 9: text, caption colour and
                         // TextAlign.
-                        TextKt.b(body, null, AppTypography.captionValue, 0L, null, null, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
-                        ComposeLayouts.endNode(composer, false, true, false, false);
+                        s1_2.b(body, null, AppTypography.captionValue, 0L, null, null, null, 0L, null,
+                                new Q0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
+                        O_2.v(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -653,7 +648,7 @@ public final class ScreenContent implements Function2 {
             // included.
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o composer = (o) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

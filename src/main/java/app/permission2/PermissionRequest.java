@@ -1,6 +1,6 @@
 package app.permission2;
 
-import kotlin.jvm.functions.Function0;
+import M8.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequest
@@ -8,10 +8,10 @@ public final class PermissionRequest
 	public String permission;
 	public int retryCount;
 	public boolean rationaleShown;
-	public Function0 onRationale;
+	public a_2 onRationale;
 
 	// bits of defaultsMask select which arguments fall back to their defaults
-	public PermissionRequest(String permission, int retryCount, Function0 onRationale, int defaultsMask)
+	public PermissionRequest(String permission, int retryCount, a_2 onRationale, int defaultsMask)
 	{
 		if ((defaultsMask & 1) != 0)
 		{

@@ -11,7 +11,7 @@ import dialer.DefaultDialerLiveData;
 
 import jp.co.drasadex.eazyyy_android.services.AppNotificationListenerService;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves three targets chosen by kind: 0 expects a DefaultDialerLiveData, 1 an
@@ -56,7 +56,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                     int i = AppNotificationListenerService.defaultFlags;
                     // Clears both the listened notifications and those this app posted itself.
                     appNotificationListenerService.cancelAllNotifications();
-                    final NotificationManager notificationManager = appNotificationListenerService._nManager;
+                    final NotificationManager notificationManager = appNotificationListenerService.notificationManager;
                     // Throws if _nManager was never assigned.
                     if (notificationManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("_nManager");
@@ -71,7 +71,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                     int notificationId = intent.getIntExtra("NOTIFICATION_ID", 0);
                     int i = AppNotificationListenerService.defaultFlags;
                     appNotificationListenerService.cancelNotification(stringExtra2);
-                    final NotificationManager notificationManager2 = appNotificationListenerService._nManager;
+                    final NotificationManager notificationManager2 = appNotificationListenerService.notificationManager;
                     if (notificationManager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("_nManager");
                         throw null;

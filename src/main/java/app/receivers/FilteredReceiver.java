@@ -1,8 +1,8 @@
 package app.receivers;
 
-import A8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,8 +13,8 @@ import java.util.List;
 /** Base class for broadcast receivers that filter by action. */
 public abstract class FilteredReceiver extends BroadcastReceiver {
     /**
-     * Chooses which pair of abstract methods is used. A kind of 0 uses getHandledActions and
-     * onActionReceived; any other value uses getTargetActions and onIntentMatched.
+     * Chooses which pair of methods is used. A kind of 0 uses getActions and onActionMatched; any
+     * other value uses getTargetActions and onIntentMatched.
      */
     public final int kind;
 
@@ -29,8 +29,8 @@ public abstract class FilteredReceiver extends BroadcastReceiver {
                 if (intent != null) {
                     String action = intent.getAction();
                     // In this branch a null action never matches, whatever the list holds.
-                    if (action != null && getHandledActions().contains(action)) {
-                        onActionReceived(context, intent);
+                    if (action != null && getActions().contains(action)) {
+                        onActionMatched(context, intent);
                     }
                 }
                 return;
@@ -47,11 +47,18 @@ public abstract class FilteredReceiver extends BroadcastReceiver {
         }
     }
 
-    public abstract List getHandledActions();
+    // A subclass overrides the pair its kind uses; the other pair keeps these empty defaults.
+    public List getActions() {
+        return CollectionsKt.emptyList();
+    }
 
-    public abstract List getTargetActions();
+    public List getTargetActions() {
+        return CollectionsKt.emptyList();
+    }
 
-    public abstract void onActionReceived(Context context, Intent intent);
+    public void onActionMatched(Context context, Intent intent) {
+    }
 
-    public abstract void onIntentMatched(Intent intent);
+    public void onIntentMatched(Intent intent) {
+    }
 }

@@ -1,9 +1,9 @@
 package app.receivers;
 
-import A8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import A8.o;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.MutableLiveData;
 
@@ -14,9 +14,7 @@ import android.net.Uri;
 
 import b4.ElevatedCard;
 
-import A9.Logger2;
 import app.model3.PackageEvent;
-import q4.Crash;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     public volatile boolean injected = false;
@@ -37,7 +35,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((PackageChangeReceiverInjector) ElevatedCard.generatedComponent(context)).getClass();
+                    ((ComponentScopeBinder) ElevatedCard.generatedComponent(context)).getClass();
                     injected = true;
                 }
             }
@@ -63,10 +61,10 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
             return;
         }
 
-        Crash logger = Logger2.instance;
+        q4.d_2 logger = A9.a_2.a;
         intent.getAction();
         logger.getClass();
-        Crash.log(new Object[0]);
+        q4.d_2.i(new Object[0]);
 
         Uri data = intent.getData();
         // For package broadcasts the scheme-specific part of the data URI is the package name. A

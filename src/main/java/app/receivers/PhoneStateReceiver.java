@@ -1,8 +1,8 @@
 package app.receivers;
 
-import G5.MainComponent;
+import app.component.MainComponent;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X8.F_2;
 
@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import b4.ElevatedCard;
 
-import c9.ContextScope;
+import c9.e_2;
 
 import app.data2.SettingsAccessor;
 
@@ -26,7 +26,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
      * Each receiver instance owns this scope, and every coroutine started from onReceive is
      * launched in it.
      */
-    public final ContextScope scope = F_2.CoroutineScope(F_2.b());
+    public final e_2 scope = F_2.a(F_2.b());
 
     public final void inject(Context context, Intent intent) {
         if (!injected) {
@@ -34,8 +34,8 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                 if (!injected) {
                     // The settings field is written before the volatile flag is set, so any thread
                     // that sees injected as true also sees settings.
-                    settings = ((MainComponent) (PhoneStateReceiverInjector) ElevatedCard.generatedComponent(context))
-                            .settingsAccessor();
+                    settings = ((MainComponent) (ComponentLifecycle) ElevatedCard.generatedComponent(context))
+                            .createSessionHelper();
                     injected = true;
                 }
             }

@@ -1,9 +1,9 @@
 package app.receivers;
 
-import A8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import A8.o;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.MutableLiveData;
 
@@ -33,7 +33,7 @@ public final class TimeChangeReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((TimeChangeReceiverInjector) ElevatedCard.generatedComponent(context)).getClass();
+                    ((ComponentListener) ElevatedCard.generatedComponent(context)).getClass();
                     injected = true;
                 }
             }

@@ -4,7 +4,7 @@ public final class LicenseRoute extends RouteBase {
     /**
      * The braces hold a placeholder argument that is filled in when the route is navigated to.
      */
-    public static final LicenseRoute instance = new LicenseRoute("license?showDialogInputKey={showDialogInputKey}");
+    public static final LicenseRoute INSTANCE = new LicenseRoute("license?showDialogInputKey={showDialogInputKey}");
 
     /**
      * All LicenseRoute instances are equal, whatever their path, matching the constant hashCode.

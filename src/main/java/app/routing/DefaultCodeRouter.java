@@ -6,11 +6,10 @@ import requests.RouteRequest;
 
 import app.ui.util2.FlickInputListener;
 
-import handlers.Crash;
 
 public final class DefaultCodeRouter implements CodeRouter {
     public final FlickInputListener fallbackRoute = new FlickInputListener(new FallbackFunction(12));
-    public final FlickInputListener codeRoute = new FlickInputListener(new Crash(11));
+    public final FlickInputListener codeRoute = new FlickInputListener(new q4.d_2(11));
 
     @Override
     public final void route(RouteRequest request) {

@@ -18,7 +18,7 @@ import app.effects.ErrorHandler;
 
 import app.manager.RecommendAppManager;
 
-import app.model3.CarrierItem;
+import app.model.Carrier;
 import app.model3.SettingItem;
 
 import app.sim.EasySimManager;
@@ -64,14 +64,14 @@ public final class SimViewModel extends BaseViewModel {
         this.simsFlow = P_2.c(null);
         this.selectedSimFlow = P_2.c(null);
         // Carrier ids run from 1 to 7 in array order. Keep them unique when adding entries.
-        this.carriers = p_2.M(new CarrierItem[]{
-                new CarrierItem(1, "docomo"),
-                new CarrierItem(2, "au"),
-                new CarrierItem(3, "SoftBank"),
-                new CarrierItem(4, "楽天モバイル"),
-                new CarrierItem(5, "ワイモバイル"),
-                new CarrierItem(6, "UQ mobile"),
-                new CarrierItem(7, "その他"),
+        this.carriers = p_2.M(new Carrier[]{
+                new Carrier(1, "docomo"),
+                new Carrier(2, "au"),
+                new Carrier(3, "SoftBank"),
+                new Carrier(4, "楽天モバイル"),
+                new Carrier(5, "ワイモバイル"),
+                new Carrier(6, "UQ mobile"),
+                new Carrier(7, "その他"),
         });
     }
 

@@ -1,11 +1,11 @@
 package app.session;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import subscribers.Subscriber;
+import com.google.firebase.sessions.api.SessionSubscriber;
 
-import sync.Mutex;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Equality and hash cover both the mutex and the subscriber, so two instances match only when both
@@ -17,7 +17,7 @@ public final class Dependency {
     * Mutable and part of hashCode: reassigning it while the instance is a hash key or set element
     * leaves it in the wrong bucket.
     */
-   public Subscriber subscriber;
+   public SessionSubscriber subscriber;
 
    public Dependency(MutexImpl mutex) {
       this.mutex = mutex;
@@ -42,7 +42,7 @@ public final class Dependency {
    @Override
    public final int hashCode() {
       int result = this.mutex.hashCode() * 31;
-      Subscriber subscriber = this.subscriber;
+      SessionSubscriber subscriber = this.subscriber;
       // A null subscriber adds 0, so the hash is then just mutex.hashCode() * 31.
       return result + (subscriber == null ? 0 : subscriber.hashCode());
    }

@@ -1,8 +1,8 @@
 package app.session;
 
-import layout.ComposeLayouts;
+import C.O_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form depend only on sessionId.
@@ -35,6 +35,6 @@ public final class SessionDetails {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("SessionDetails(sessionId=");
-      return ComposeLayouts.appendAndClose(')', this.sessionId, builder);
+      return O_2.f(')', this.sessionId, builder);
    }
 }

@@ -3,11 +3,11 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the locals of owner.collectSubscribers (maps, iterator, current key and mutex) across

@@ -3,8 +3,6 @@ package app.session2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
-
 import app.tutorial.UiComposables;
 
 import kotlin.Unit;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * serves as the changed mask, not a retry count.
  */
 public final class ParamCallback implements Function2 {
-    public final Modifier scope;
+    public final b0.o scope;
     public final int id;
     public final String tag;
     public final boolean enabled;
@@ -24,7 +22,7 @@ public final class ParamCallback implements Function2 {
     public final int flags;
     public final int retries;
 
-    public ParamCallback(Modifier modifier, int id, String tag, boolean enabled, int mode, int flags, int retries) {
+    public ParamCallback(b0.o modifier, int id, String tag, boolean enabled, int mode, int flags, int retries) {
         this.scope = modifier;
         this.id = id;
         this.tag = tag;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import A2.NavigateRunnable;
+import A2.b_2;
 
-import A8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import C6.BaseViewModel;
 
@@ -24,13 +24,13 @@ import M6.SettingStepOneRoute;
 import M6.SettingStepTwoRoute;
 import M6.SimRoute;
 
-import M8.Function0;
+import M8.a_2;
 
-import N8.BooleanRef;
-import N8.Intrinsics;
-import N8.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import P.MutableState;
+import P.X_2;
 
 import P6.RouteNavigationAction;
 
@@ -38,7 +38,7 @@ import Q5.BulkSettingManager;
 
 import S7.ContactPickerViewModel;
 
-import U1.NavController;
+import U1.y_2;
 
 import X8.F_2;
 
@@ -77,7 +77,7 @@ import app.license.PremiumStateJob;
 import app.license.SaveLicenseKeyJob;
 import app.license.StoreCredentialJob;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,13 +95,13 @@ import java.util.Iterator;
  * first, second and third differ per kind, so the casts in invoke only hold if the matching
  * constructor was used.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ActionLambda(Object first, BaseViewModel second, NavController third, int kind) {
+    public ActionLambda(Object first, BaseViewModel second, y_2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -117,12 +117,12 @@ public final class ActionLambda implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                NavController controller = (NavController) third;
+                y_2 controller = (y_2) third;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
-                ((Function0) first).invoke();
+                ((a_2) first).invoke();
                 // first() throws on an empty list, so the contact must have at least one phone.
                 PhoneModel phone = (PhoneModel) CollectionsKt.first(((ContactData) second).phones);
-                NavController.j(
+                y_2.j(
                         controller,
                         ContractUtils.buildQueryString(
                                 ContactEditorRoute.INSTANCE,
@@ -133,10 +133,10 @@ public final class ActionLambda implements Function0 {
             case 1: {
                 ObjectRef item = (ObjectRef) first;
                 Intrinsics.checkNotNullParameter(item, "$item");
-                NavController controller = (NavController) third;
+                y_2 controller = (y_2) third;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
 
-                ContactData contactData = (ContactData) ((MutableState) item.element).getValue();
+                ContactData contactData = (ContactData) ((X_2) item.element).getValue();
                 AccountModel accountModel = contactData != null ? contactData.account : null;
                 // Navigation only happens when the current contact has an account raw id. The
                 // restored flag limits it to once per view model.
@@ -147,28 +147,28 @@ public final class ActionLambda implements Function0 {
 
                         // Each field re-reads the state. A missing contact, account or value
                         // becomes an empty string, not null.
-                        ContactData contactData2 = (ContactData) ((MutableState) item.element).getValue();
+                        ContactData contactData2 = (ContactData) ((X_2) item.element).getValue();
                         AccountModel accountModel2 = contactData2 != null ? contactData2.account : null;
                         String accountId = accountModel2 != null ? accountModel2.rawId : null;
                         if (accountId == null) {
                             accountId = "";
                         }
 
-                        ContactData contactData3 = (ContactData) ((MutableState) item.element).getValue();
+                        ContactData contactData3 = (ContactData) ((X_2) item.element).getValue();
                         AccountModel accountModel3 = contactData3 != null ? contactData3.account : null;
                         String accountType = accountModel3 != null ? accountModel3.type : null;
                         if (accountType == null) {
                             accountType = "";
                         }
 
-                        ContactData contactData4 = (ContactData) ((MutableState) item.element).getValue();
+                        ContactData contactData4 = (ContactData) ((X_2) item.element).getValue();
                         AccountModel accountModel4 = contactData4 != null ? contactData4.account : null;
                         String accountName = accountModel4 != null ? accountModel4.name : null;
                         if (accountName == null) {
                             accountName = "";
                         }
 
-                        NavController.j(
+                        y_2.j(
                                 controller,
                                 ContractUtils.buildQueryString(
                                         ContactDetailRoute.INSTANCE,
@@ -183,7 +183,7 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 String phoneNumber = (String) second;
                 Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
-                Function0 onDismiss = (Function0) first;
+                a_2 onDismiss = (a_2) first;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
                 // The app looked for below; every path that does not start the view intent shows
@@ -216,7 +216,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                Function0 onNavigatePhoneAppClick = (Function0) first;
+                a_2 onNavigatePhoneAppClick = (a_2) first;
                 Intrinsics.checkNotNullParameter(onNavigatePhoneAppClick, "$onNavigatePhoneAppClick");
                 Context context = (Context) third;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -244,9 +244,9 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 4: {
-                MutableState confirmDialog = (MutableState) third;
+                X_2 confirmDialog = (X_2) third;
                 Intrinsics.checkNotNullParameter(confirmDialog, "$confirmDialog");
-                MutableState successDialog = (MutableState) second;
+                X_2 successDialog = (X_2) second;
                 Intrinsics.checkNotNullParameter(successDialog, "$successDialog");
                 SimViewModel viewModel = (SimViewModel) first;
                 viewModel.getClass();
@@ -258,9 +258,9 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 5: {
-                Function0 onNext = (Function0) first;
+                a_2 onNext = (a_2) first;
                 Intrinsics.checkNotNullParameter(onNext, "$onNext");
-                Function0 closeSettingChangesDialog = (Function0) second;
+                a_2 closeSettingChangesDialog = (a_2) second;
                 Intrinsics.checkNotNullParameter(closeSettingChangesDialog, "$closeSettingChangesDialog");
 
                 // With no saved state, onboarding continues. Otherwise only the dialog is closed.
@@ -302,7 +302,7 @@ public final class ActionLambda implements Function0 {
             case 8: {
                 Context context = (Context) second;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Function0 onNavigate = (Function0) first;
+                a_2 onNavigate = (a_2) first;
                 Intrinsics.checkNotNullParameter(onNavigate, "$onNavigate");
                 FlowState flowState = (FlowState) third;
                 // The requested list is cleared even when not every permission is granted.
@@ -317,7 +317,7 @@ public final class ActionLambda implements Function0 {
             case 9: {
                 Context context = (Context) first;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                NavController navController = (NavController) third;
+                y_2 navController = (y_2) third;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 FlowState flowState = (FlowState) second;
                 flowState.getClass();
@@ -327,7 +327,7 @@ public final class ActionLambda implements Function0 {
                         new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
                         "android.permission.READ_PHONE_STATE"}))) {
                     int stepTwoIndex = SettingStepTwoRoute.index;
-                    NavController.j(navController, "setting-step-two", null, 6);
+                    y_2.j(navController, "setting-step-two", null, 6);
                 } else {
                     PackageManager packageManager = flowState.packageManager;
                     Intrinsics.checkNotNullExpressionValue(packageManager, "packageManager");
@@ -348,9 +348,9 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             default: {
-                Function0 closeDialog = (Function0) first;
+                a_2 closeDialog = (a_2) first;
                 Intrinsics.checkNotNullParameter(closeDialog, "$closeDialog");
-                NavController controller = (NavController) third;
+                y_2 controller = (y_2) third;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 LicenseKeyViewModel licenseKeyViewModel = (LicenseKeyViewModel) second;
                 // The status is read before closeDialog runs, so the choice below uses the state
@@ -382,14 +382,14 @@ public final class ActionLambda implements Function0 {
                     // Navigation is posted to the main looper 300 ms later. The save and store
                     // jobs are launched but not awaited, so they may not have finished by then.
                     new Handler(Looper.getMainLooper()).postDelayed(
-                            new NavigateRunnable(controller, 17, route), 300L);
+                            new b_2(controller, 17, route), 300L);
                 }
                 return unit;
             }
         }
     }
 
-    public ActionLambda(Object third, Object second, Function0 first, int kind) {
+    public ActionLambda(Object third, Object second, a_2 first, int kind) {
         this.kind = kind;
         this.third = third;
         this.second = second;
@@ -417,7 +417,7 @@ public final class ActionLambda implements Function0 {
      * Fixes kind 10, the default branch: viewModel goes in second, closeDialog in first,
      * controller in third.
      */
-    public ActionLambda(LicenseKeyViewModel viewModel, LicenseViewModelActions closeDialog, NavController controller) {
+    public ActionLambda(LicenseKeyViewModel viewModel, LicenseViewModelActions closeDialog, y_2 controller) {
         this.kind = 10;
         this.second = viewModel;
         this.first = closeDialog;

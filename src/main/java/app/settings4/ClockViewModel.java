@@ -5,14 +5,11 @@ import app.viewmodel.ContextProvider;
 
 import app.registry.ContextLifecycleRegistry;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ComposerKt;
-import app.runtime.EmptyComposeValue;
-import app.runtime.MutableState2;
 
 import app.coroutines.AccountViewModel;
-import app.coroutines.ExceptionHandler;
+import X8.A_2;
 
 import app.animation.PeriodicSelectTask;
 
@@ -39,7 +36,7 @@ public final class ClockViewModel extends BaseViewModel {
     public final ContextLifecycleRegistry registry;
     public final CrashReportHandler exceptionHandler;
     public final Timer timer = new Timer();
-    public final MutableState2 timeState = ComposerKt.createMutableState(new TimeText(), EmptyComposeValue.POLICY);
+    public final P.X_2 timeState = P.p_2.N(new TimeText(), P.S_2.u);
 
     public ClockViewModel(ContextProvider contextProvider, Context context) {
         super(contextProvider);
@@ -57,7 +54,7 @@ public final class ClockViewModel extends BaseViewModel {
 
 
     @Override
-    public ExceptionHandler getCoroutineContext() {
+    public A_2 getCoroutineContext() {
         return this.exceptionHandler;
     }
 

@@ -1,19 +1,17 @@
 package app.settings4;
 
-import app.context.CoroutineContext;
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
+import D8.a_2;
+import D8.h;
 
-import app.coroutines.ExceptionHandler;
+import X8.A_2;
 
-import app.logging.Logger2;
 
-import app.crash.Crash;
 
-public final class CrashReportHandler extends CoroutineContextElement implements ExceptionHandler {
+public final class CrashReportHandler extends a_2 implements A_2 {
     public final int level;
 
-    public CrashReportHandler(CoroutineContextKey coroutineContextKey, int i) {
+    public CrashReportHandler(h coroutineContextKey, int i) {
         super(coroutineContextKey);
         this.level = i;
     }
@@ -83,8 +81,8 @@ public final class CrashReportHandler extends CoroutineContextElement implements
                 return;
 
             case 2:
-                Logger2.INSTANCE.getClass();
-                Crash.log();
+                A9.a_2.a.getClass();
+                q4.d_2.l();
                 return;
 
 
@@ -103,17 +101,17 @@ public final class CrashReportHandler extends CoroutineContextElement implements
                 return;
 
             case 8:
-                Logger2.INSTANCE.getClass();
+                A9.a_2.a.getClass();
 
-                Crash.log();
+                q4.d_2.l();
                 return;
             case 9:
                 return;
 
             case 10:
 
-                Logger2.INSTANCE.getClass();
-                Crash.log();
+                A9.a_2.a.getClass();
+                q4.d_2.l();
                 return;
 
             case 11:

@@ -2,13 +2,11 @@ package app.settings4;
 
 import app.compose.lambda.SetupAction;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 
 import app.model3.HomeSetting;
 
@@ -16,7 +14,7 @@ import app.dashboard.ui.DashboardScreens;
 
 import app.permissions.ui.SettingsIntentAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one DeviceStatusPanel call so the call can be replayed with a Composer.
@@ -28,10 +26,10 @@ public final class QuickSettingsGridLambda implements Function2 {
     public final HomeSetting airplaneModeState;
     public final HomeSetting lightState;
     public final ClockViewModel clockViewModel;
-    public final ActionCallback onWifiClick;
-    public final ActionCallback onSilentClick;
-    public final ActionCallback onAirplaneClick;
-    public final ActionCallback onLightClick;
+    public final Function0 onWifiClick;
+    public final Function0 onSilentClick;
+    public final Function0 onAirplaneClick;
+    public final Function0 onLightClick;
     public final int changedBits;
 
     public QuickSettingsGridLambda(boolean z, HomeSetting homeSetting, HomeSetting homeSetting2, HomeSetting homeSetting3, HomeSetting homeSetting4, ClockViewModel clockViewModel, SettingsIntentAction settingsIntentAction, SetupAction setupAction, SettingsIntentAction settingsIntentAction2, SettingsIntentAction settingsIntentAction3, int i) {
@@ -50,7 +48,7 @@ public final class QuickSettingsGridLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o composer = (P.o) obj;
         HomeSetting homeSetting = this.wifiState;
         Intrinsics.checkNotNullParameter(homeSetting, "$wifi");
         HomeSetting homeSetting2 = this.silentModeState;
@@ -59,19 +57,19 @@ public final class QuickSettingsGridLambda implements Function2 {
         Intrinsics.checkNotNullParameter(homeSetting3, "$airplaneMode");
         HomeSetting homeSetting4 = this.lightState;
         Intrinsics.checkNotNullParameter(homeSetting4, "$light");
-        ActionCallback onWifiClick = this.onWifiClick;
+        Function0 onWifiClick = this.onWifiClick;
         Intrinsics.checkNotNullParameter(onWifiClick, "$onWifiClick");
-        ActionCallback onSilentClick = this.onSilentClick;
+        Function0 onSilentClick = this.onSilentClick;
         Intrinsics.checkNotNullParameter(onSilentClick, "$onSilentClick");
-        ActionCallback onAirplaneClick = this.onAirplaneClick;
+        Function0 onAirplaneClick = this.onAirplaneClick;
         Intrinsics.checkNotNullParameter(onAirplaneClick, "$onAirplaneClick");
-        ActionCallback onLightClick = this.onLightClick;
+        Function0 onLightClick = this.onLightClick;
         Intrinsics.checkNotNullParameter(onLightClick, "$onLightClick");
         // These casts cannot fail because the final fields are set only from a
         // SettingsIntentAction or SetupAction in the constructor. Their order must match the
         // parameter order: wifi, silent, airplane, light. The lowest bit of changedBits is set
         // before the flags are passed on.
-        DashboardScreens.DeviceStatusPanel(this.isExpanded, homeSetting, homeSetting2, homeSetting3, homeSetting4, this.clockViewModel, (SettingsIntentAction) onWifiClick, (SetupAction) onSilentClick, (SettingsIntentAction) onAirplaneClick, (SettingsIntentAction) onLightClick, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+        DashboardScreens.DeviceStatusPanel(this.isExpanded, homeSetting, homeSetting2, homeSetting3, homeSetting4, this.clockViewModel, (SettingsIntentAction) onWifiClick, (SetupAction) onSilentClick, (SettingsIntentAction) onAirplaneClick, (SettingsIntentAction) onLightClick, composer, P.p_2.W(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

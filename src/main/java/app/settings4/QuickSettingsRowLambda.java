@@ -2,13 +2,11 @@ package app.settings4;
 
 import app.compose.lambda.SetupAction;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
 
 import app.model3.HomeSetting;
 
@@ -16,7 +14,7 @@ import app.dashboard.ui.DashboardScreens;
 
 import app.permissions.ui.SettingsIntentAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one StatusGrid call so the call can be replayed with a Composer.
@@ -26,10 +24,10 @@ public final class QuickSettingsRowLambda implements Function2 {
     public final HomeSetting silentModeState;
     public final HomeSetting airplaneModeState;
     public final HomeSetting lightState;
-    public final ActionCallback onWifiClick;
-    public final ActionCallback onSilentClick;
-    public final ActionCallback onAirplaneClick;
-    public final ActionCallback onLightClick;
+    public final Function0 onWifiClick;
+    public final Function0 onSilentClick;
+    public final Function0 onAirplaneClick;
+    public final Function0 onLightClick;
     public final int changedBits;
 
     public QuickSettingsRowLambda(HomeSetting homeSetting, HomeSetting homeSetting2, HomeSetting homeSetting3, HomeSetting homeSetting4, SettingsIntentAction settingsIntentAction, SetupAction setupAction, SettingsIntentAction settingsIntentAction2, SettingsIntentAction settingsIntentAction3, int i) {
@@ -46,7 +44,7 @@ public final class QuickSettingsRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o composer = (P.o) obj;
         HomeSetting homeSetting = this.wifiState;
         Intrinsics.checkNotNullParameter(homeSetting, "$wifi");
         HomeSetting homeSetting2 = this.silentModeState;
@@ -55,18 +53,18 @@ public final class QuickSettingsRowLambda implements Function2 {
         Intrinsics.checkNotNullParameter(homeSetting3, "$airplaneMode");
         HomeSetting homeSetting4 = this.lightState;
         Intrinsics.checkNotNullParameter(homeSetting4, "$light");
-        ActionCallback onWifiClick = this.onWifiClick;
+        Function0 onWifiClick = this.onWifiClick;
         Intrinsics.checkNotNullParameter(onWifiClick, "$onWifiClick");
-        ActionCallback onSilentClick = this.onSilentClick;
+        Function0 onSilentClick = this.onSilentClick;
         Intrinsics.checkNotNullParameter(onSilentClick, "$onSilentClick");
-        ActionCallback onAirplaneClick = this.onAirplaneClick;
+        Function0 onAirplaneClick = this.onAirplaneClick;
         Intrinsics.checkNotNullParameter(onAirplaneClick, "$onAirplaneClick");
-        ActionCallback onLightClick = this.onLightClick;
+        Function0 onLightClick = this.onLightClick;
         Intrinsics.checkNotNullParameter(onLightClick, "$onLightClick");
         // The casts always succeed because the constructor only accepts SettingsIntentAction and
         // SetupAction for these final fields. Order must stay wifi, silent, airplane, light.
         // changedBits is passed on with its lowest bit set.
-        DashboardScreens.StatusGrid(homeSetting, homeSetting2, homeSetting3, homeSetting4, (SettingsIntentAction) onWifiClick, (SetupAction) onSilentClick, (SettingsIntentAction) onAirplaneClick, (SettingsIntentAction) onLightClick, composer, ComposerKt.updateChangedFlags(this.changedBits | 1));
+        DashboardScreens.StatusGrid(homeSetting, homeSetting2, homeSetting3, homeSetting4, (SettingsIntentAction) onWifiClick, (SetupAction) onSilentClick, (SettingsIntentAction) onAirplaneClick, (SettingsIntentAction) onLightClick, composer, P.p_2.W(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import service.SyncService
 import source.ContactsSource
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
+import app.viewmodel.launchWithDispatcher
 
 class ContactsViewModel(
     contextProvider: ContextProvider,

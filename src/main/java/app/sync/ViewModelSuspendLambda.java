@@ -4,7 +4,7 @@ import app.model3.ScreenEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F8.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts one ScreenEvent. The body has no suspension point, so invoke runs it to completion and
  * returns Unit.
  */
-public final class ViewModelSuspendLambda extends SuspendLambda implements Function2
+public final class ViewModelSuspendLambda extends i_2 implements Function2
 {
 	public final ContactsViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.threading;
 
-import app.handler.AsyncHandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import android.os.Build;
 import android.os.Handler;
@@ -32,7 +32,7 @@ public final class HandlerHolder extends NavigationHelper {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28){
-            return AsyncHandlerFactory.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
 
         // Older platforms: async handler through the (Looper, Callback, boolean) constructor

@@ -13,12 +13,12 @@ import java.util.BitSet
  * to index ranges.
  */
 class TrieStore {
-    var labels = ShortArray(0)
-    var targets = ShortArray(0)
-    var weights = IntArray(0)
-    var bits = BitSet()
-    var keys: List<Short> = emptyList()
-    var values: List<Short> = emptyList()
+    @JvmField var labels = ShortArray(0)
+    @JvmField var targets = ShortArray(0)
+    @JvmField var weights = IntArray(0)
+    @JvmField var bits = BitSet()
+    @JvmField var keys: List<Short> = emptyList()
+    @JvmField var values: List<Short> = emptyList()
 
     // Collects the entries stored between the bit vector positions of node d and node d + 1.
     fun entriesAt(d: Int, rank0ArrayTokenArrayBitvector: IntArray, rank1ArrayTokenArrayBitvector: IntArray): ArrayList<TokenEntry> {
@@ -50,7 +50,7 @@ class TrieStore {
         return list
     }
 
-    internal fun readArrays(ois: ObjectInputStream) {
+    fun readArrays(ois: ObjectInputStream) {
         try {
             // Objects must be read in the order they were written: labels, targets, weights, bits.
             labels = ois.readObject() as ShortArray
@@ -65,7 +65,7 @@ class TrieStore {
     }
 
     @Throws(IOException::class, ClassNotFoundException::class)
-    internal fun readLists(ois: ObjectInputStream) {
+    fun readLists(ois: ObjectInputStream) {
         keys = (ois.readObject() as ShortArray).toList()
         values = (ois.readObject() as ShortArray).toList()
     }

@@ -4,31 +4,20 @@ import viewmodel.DelegatingViewModelFactory;
 
 import app.ui.util.UiHelpersKt;
 
-import core.ComposeLayouts;
-import core.StatusLine;
+import C.O_2;
+import okhttp3.internal.http.StatusLine;
 
-import text.TextStyle;
 
-import shape.CornerShape;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.slider.ui.AppText;
 import app.slider.ui.ThemeColors;
 import app.slider.ui.LocalTheme;
 
-import runtime.ComposeEmitter;
-import runtime.CompositionKey;
-import runtime.ComposeApplier;
-import runtime.ComposerScope;
-import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.ComposerKt;
 
 import app.permissions.ui.RouteNavigationAction;
 
-import nav.Callback;
+import U1.y_2;
 
 import app.kana2.NoOpCallback;
 
@@ -59,25 +48,24 @@ import app.ui.screens.ScreenContent;
 import app.viewmodel.ScreenDefaults;
 import app.window.WindowRecomposerHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.TextViewApi;
 
 import effects.ViewModelEffects;
 
-import extras.CreationExtras;
-import extras.CreationExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ClickModifiers;
 
 import items.IconTextItemLambda;
 import items.Spacers;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.imageloader.AppUiUtils;
 
@@ -97,7 +85,7 @@ import scopes.LayoutScopes;
 
 import screens.NavHostLambda;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.dashboard.ui.UiTaskHelpers;
 
@@ -105,40 +93,20 @@ import textlayout.TextLayoutParams;
 
 import theme.TypographyTokens;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uikit.FontSet;
 import uikit.UiHelpers;
 
-import units.TextUnits;
 
 import widgets.TopSection;
 
-import graphics.ColorDefaults;
-import graphics.ColorPalette;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
-import measure.MeasurePolicy;
-import measure.LayoutApplier;
 
-import app.sync4.PaddingValues;
 
-import node.ComposeSlot;
-import node.ComposeNodeFactoryHolder;
-import node.ComposeNodeSetters;
 
-import lambdas.ComposableLambdas;
-import lambdas.ItemStyle;
 
-import layout.BoxLayout;
-import layout.Alignment;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnPolicy;
-import layout.RowColumnLayout;
 
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -148,7 +116,7 @@ import java.net.ProtocolException;
 
 public abstract class ComposeTextUtils {
 
-    public static final void drawSkeletonItems(int count, int changedFlags, Composer composer, Integer selectedIndex) {
+    public static final void drawSkeletonItems(int count, int changedFlags, P.o composer, Integer selectedIndex) {
         // The group key identifies this call site in the slot table; changing it discards
         // remembered state for every existing instance.
         composer.startRestartGroup(1760354624);
@@ -161,142 +129,142 @@ public abstract class ComposeTextUtils {
         // Skips only when both parameter slots report "unchanged" (2 for selectedIndex plus 16 for
         // count makes 18) and the composer allows skipping; any change or uncertain slot forces a
         // full redraw.
-        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.changedInt(count) ? 32 : 16) : dirty) & 0x5b) == 18
+        if ((((changedFlags & 0x70) == 0 ? dirty | (composer.e(count) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment arrangement = ColumnLayoutPolicy.start;
+            z.e_2 arrangement = z.i_2.a;
             composer.startReplaceGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(arrangement, Alignments.top, composer);
+            b0.l_2 modifier = b0.l_2.b;
+            u0.H_2 measurePolicy = z.Z_2.a(arrangement, b0.b_2.w, composer);
             composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerScope compositionScope = composer.getCompositionScope();
-            ComposeNodeFactoryHolder nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ItemStyle content = LayoutApplier.materializerOf(modifier);
+            int compoundKeyHash = composer.P_3;
+            P.j0_2 compositionScope = composer.p();
+            w0.n_2 nodeConstructor = w0.i_2.b;
+            X.a_2 content = u0.V_2.i(modifier);
             // Layout nodes can only be emitted through the UI applier; any other applier is a
             // composition error and the throw never returns normally.
-            if (!(composer.applier instanceof ComposeApplier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.a instanceof P.d_2)) {
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
+            composer.Y();
             // New nodes are created while inserting; on recomposition the existing node at this
             // position is reused, so the start/end group calls around this must stay balanced and
             // in the same order.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, composer, compositionScope);
-            ComposeSlot setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            P.p_2.U(w0.i_2.e, composer, measurePolicy);
+            P.p_2.U(w0.i_2.d, composer, compositionScope);
+            w0.h setCompositeKeyHash = w0.i_2.f;
             // The compound key hash is written only on first insertion or when the stored slot
             // differs, which avoids an extra node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                O_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, content, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, content, new P.A0_2(composer), composer, 2058660585);
             composer.startReplaceGroup(635117783);
             // A count of zero or less emits an empty row.
             for (int index = 0; index < count; index++) {
-                Modifier dot = androidx.compose.foundation.a_2.a(UiHelpersKt.clipToShape(androidx.compose.foundation.layout.a_2.l(modifier,
-                        index == 0 ? (float) 0 : 10, 0.0F, 0.0F, 0.0F, 14), CornerShape.circle(50)),
+                b0.o dot = androidx.compose.foundation.a_2.a(UiHelpersKt.clipToShape(androidx.compose.foundation.layout.a_2.l(modifier,
+                        index == 0 ? (float) 0 : 10, 0.0F, 0.0F, 0.0F, 14), G.e_2.a(50)),
                         selectedIndex == null || selectedIndex.intValue() != index ? TypographyTokens.indicatorInactive
-                                : TypographyTokens.accent, ColorDefaults.defaultShape);
+                                : TypographyTokens.accent, h0.C_2.a);
                 float dotSize = 8;
-                RowColumnLayout.box(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(dot, dotSize), dotSize),
+                z.n_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(dot, dotSize), dotSize),
                         composer, 0);
             }
-            ComposeLayouts.endLayoutScope(composer, false, false, true, false);
-            composer.endGroup(false);
+            O_2.v(composer, false, false, true, false);
+            composer.t(false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when state it read
             // changes; a null scope means nothing was read, so there is nothing to restart.
-            endRestartGroup.block = new RecomposeLambda(selectedIndex, count, changedFlags, 2);
+            endRestartGroup.d = new RecomposeLambda(selectedIndex, count, changedFlags, 2);
         }
     }
 
-    public static final void drawEmptyStateMessage(int changedFlags, Composer composer) {
+    public static final void drawEmptyStateMessage(int changedFlags, P.o composer) {
         composer.startRestartGroup(1707938791);
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ColumnLayoutPolicy.top, Alignments.start, composer);
+            b0.l_2 modifier = b0.l_2.b;
+            u0.H_2 columnPolicy = z.t_2.a(z.i_2.c, b0.b_2.z, composer);
             composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerScope compositionScope = composer.getCompositionScope();
-            ComposeNodeFactoryHolder nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ItemStyle columnContent = LayoutApplier.materializerOf(modifier);
+            int compoundKeyHash = composer.P_3;
+            P.j0_2 compositionScope = composer.p();
+            w0.n_2 nodeConstructor = w0.i_2.b;
+            X.a_2 columnContent = u0.V_2.i(modifier);
             // Computed once and reused for the nested box, which runs on the same composer.
-            boolean validApplier = composer.applier instanceof ComposeApplier;
+            boolean validApplier = composer.a instanceof P.d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.Y();
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlot setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerKt.setValue(setMeasurePolicy, composer, columnPolicy);
-            ComposeSlot setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-            ComposerKt.setValue(setCompositionLocals, composer, compositionScope);
-            ComposeSlot setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            w0.h setMeasurePolicy = w0.i_2.e;
+            P.p_2.U(setMeasurePolicy, composer, columnPolicy);
+            w0.h setCompositionLocals = w0.i_2.d;
+            P.p_2.U(setCompositionLocals, composer, compositionScope);
+            w0.h setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                O_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, columnContent, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, columnContent, new P.A0_2(composer), composer, 2058660585);
             TopSection.draw(0, composer);
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c, Alignments.center, 2);
+            b0.o boxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c, b0.b_2.t, 2);
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = RowColumnLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
+            u0.H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.startReplaceGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposerScope boxScope = composer.getCompositionScope();
-            ItemStyle boxContent = LayoutApplier.materializerOf(boxModifier);
+            int boxKeyHash = composer.P_3;
+            P.j0_2 boxScope = composer.p();
+            X.a_2 boxContent = u0.V_2.i(boxModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.Y();
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, composer, boxPolicy);
-            ComposerKt.setValue(setCompositionLocals, composer, boxScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            P.p_2.U(setMeasurePolicy, composer, boxPolicy);
+            P.p_2.U(setCompositionLocals, composer, boxScope);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                O_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, boxContent, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, boxContent, new P.A0_2(composer), composer, 2058660585);
             String string = context.getString(2131886935);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppText.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    UiTaskHelpers.withSpacing(UiTaskHelpers.scaled(TextStyle.copy(((ThemeColors) composer.consume(LocalTheme.local)).headline,
-                    TypographyTokens.headingText, 0L, FontWeight.emphasized, null, 0L, null, 0, 0L, null, null, 16777210), 1.2F),
+                    UiTaskHelpers.withSpacing(UiTaskHelpers.scaled(E0.x_2.a(((ThemeColors) composer.consume(LocalTheme.local)).headline,
+                    TypographyTokens.headingText, 0L, J0.w_2.u, null, 0L, null, 0, 0L, null, null, 16777210), 1.2F),
                     0.08F), composer, 0, 0, 65534);
             // Two scope closings are needed: the first ends the centered box, the second the outer
             // column opened above.
-            ComposeLayouts.endLayoutScope(composer, false, true, false, false);
-            ComposeLayouts.endLayoutScope(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDelegateLambda(changedFlags, 13);
+            endRestartGroup.d = new ComposableDelegateLambda(changedFlags, 13);
         }
     }
 
-    public static final void drawIconTextItem(int changedFlags, int defaultFlags, ActionCallback onClick, Composer composer,
+    public static final void drawIconTextItem(int changedFlags, int defaultFlags, Function0 onClick, P.o composer,
             String text, boolean emphasized, boolean shown) {
         composer.startRestartGroup(1287143900);
         int dirty;
@@ -311,7 +279,7 @@ public abstract class ComposeTextUtils {
         if (emphasizedDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composer.changedBoolean(emphasized) ? 32 : 16;
+            dirty |= composer.h(emphasized) ? 32 : 16;
         }
         // The third parameter slot is filled with fixed bits here, so it is never compared and
         // never blocks skipping.
@@ -328,9 +296,9 @@ public abstract class ComposeTextUtils {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            b0.o modifier = b0.l_2.b;
             composer.startReplaceGroup(1164292122);
-            Modifier baseModifier;
+            b0.o baseModifier;
             // With a null onClick the chip is not clickable at all.
             if (onClick != null) {
                 // The unclickable modifier is kept separately so the text inside the chip does not
@@ -340,38 +308,38 @@ public abstract class ComposeTextUtils {
             } else {
                 baseModifier = modifier;
             }
-            composer.endGroup(false);
+            composer.t(false);
             float chipSize = 40;
-            Modifier chipModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
-                    chipSize), chipSize, 0.0F, 2), ColorPalette.withAlpha(TypographyTokens.chipBackground, 1.0F), CornerShape.circle(50));
+            b0.o chipModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(modifier,
+                    chipSize), chipSize, 0.0F, 2), h0.q_2.b(TypographyTokens.chipBackground, 1.0F), G.e_2.a(50));
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = RowColumnLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
+            u0.H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerScope compositionScope = composer.getCompositionScope();
-            ComposeNodeFactoryHolder nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ItemStyle boxContent = LayoutApplier.materializerOf(chipModifier);
-            if (!(composer.applier instanceof ComposeApplier)) {
-                ComposerKt.invalidApplier();
+            int compoundKeyHash = composer.P_3;
+            P.j0_2 compositionScope = composer.p();
+            w0.n_2 nodeConstructor = w0.i_2.b;
+            X.a_2 boxContent = u0.V_2.i(chipModifier);
+            if (!(composer.a instanceof P.d_2)) {
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.Y();
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(ComposeNodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposerKt.setValue(ComposeNodeSetters.setCompositionLocals, composer, compositionScope);
-            ComposeSlot setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            P.p_2.U(w0.i_2.e, composer, boxPolicy);
+            P.p_2.U(w0.i_2.d, composer, compositionScope);
+            w0.h setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                O_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, boxContent, new ComposeEmitter(composer), composer, 2058660585);
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, Alignments.center);
-            long textColor = ColorPalette.withAlpha(TypographyTokens.onChip, 1.0F);
-            FontWeight fontWeight = FontWeight.emphasized;
-            TextStyle textStyle;
+            O_2.t(0, boxContent, new P.A0_2(composer), composer, 2058660585);
+            b0.o textModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, b0.b_2.t);
+            long textColor = h0.q_2.b(TypographyTokens.onChip, 1.0F);
+            J0.w_2 fontWeight = J0.w_2.u;
+            E0.x_2 textStyle;
             // Each branch opens its own replace group so switching emphasized swaps the group
             // cleanly instead of reusing the other branch's slots.
             if (!emphasized) {
@@ -381,16 +349,16 @@ public abstract class ComposeTextUtils {
                 composer.startReplaceGroup(1524924063);
                 textStyle = ((ThemeColors) composer.consume(LocalTheme.local)).headline;
             }
-            composer.endGroup(false);
+            composer.t(false);
             AppText.Text(text, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UiTaskHelpers.scaled(textStyle, 1.0F), composer, allDirty & 0xe | 0x30000, 0, 65496);
-            ComposeLayouts.endLayoutScope(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
             // The restart block is built with shown set to true once the content has been drawn.
             shown = true;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconTextItemLambda(text, emphasized, shown, onClick, changedFlags, defaultFlags);
+            endRestartGroup.d = new IconTextItemLambda(text, emphasized, shown, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -398,74 +366,74 @@ public abstract class ComposeTextUtils {
      * Draws a bordered card holding a column of three texts: two body paragraphs and a clickable
      * accent-colored line, separated by equal gaps.
      */
-    public static final void drawDetailsSection(int changedFlags, Composer composer) {
+    public static final void drawDetailsSection(int changedFlags, P.o composer) {
         composer.startRestartGroup(853475733);
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = AppUiUtils.border(androidx.compose.foundation.layout.a_2.h(modifier, 24), 1,
-                    ColorPalette.withAlpha(TypographyTokens.onChip, 0.3F), CornerShape.rounded(4));
+            b0.l_2 modifier = b0.l_2.b;
+            b0.o cardModifier = AppUiUtils.border(androidx.compose.foundation.layout.a_2.h(modifier, 24), 1,
+                    h0.q_2.b(TypographyTokens.onChip, 0.3F), G.e_2.b(4));
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = RowColumnLayout.boxMeasurePolicy(Alignments.topStart, false, composer);
+            u0.H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerScope compositionScope = composer.getCompositionScope();
-            ComposeNodeFactoryHolder nodeConstructor = ComposeNodeSetters.nodeConstructor;
-            ItemStyle boxContent = LayoutApplier.materializerOf(cardModifier);
-            boolean validApplier = composer.applier instanceof ComposeApplier;
+            int compoundKeyHash = composer.P_3;
+            P.j0_2 compositionScope = composer.p();
+            w0.n_2 nodeConstructor = w0.i_2.b;
+            X.a_2 boxContent = u0.V_2.i(cardModifier);
+            boolean validApplier = composer.a instanceof P.d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.Y();
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSlot setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerKt.setValue(setMeasurePolicy, composer, boxPolicy);
-            ComposeSlot setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-            ComposerKt.setValue(setCompositionLocals, composer, compositionScope);
-            ComposeSlot setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            w0.h setMeasurePolicy = w0.i_2.e;
+            P.p_2.U(setMeasurePolicy, composer, boxPolicy);
+            w0.h setCompositionLocals = w0.i_2.d;
+            P.p_2.U(setCompositionLocals, composer, compositionScope);
+            w0.h setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                O_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, boxContent, new ComposeEmitter(composer), composer, 2058660585);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12);
+            O_2.t(0, boxContent, new P.A0_2(composer), composer, 2058660585);
+            b0.o columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ColumnLayoutPolicy.top, Alignments.start, composer);
+            u0.H_2 columnPolicy = z.t_2.a(z.i_2.c, b0.b_2.z, composer);
             composer.startReplaceGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposerScope columnScope = composer.getCompositionScope();
-            ItemStyle columnContent = LayoutApplier.materializerOf(columnModifier);
+            int columnKeyHash = composer.P_3;
+            P.j0_2 columnScope = composer.p();
+            X.a_2 columnContent = u0.V_2.i(columnModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.Y();
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, composer, columnPolicy);
-            ComposerKt.setValue(setCompositionLocals, composer, columnScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                ComposeLayouts.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            P.p_2.U(setMeasurePolicy, composer, columnPolicy);
+            P.p_2.U(setCompositionLocals, composer, columnScope);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                O_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeLayouts.emitLayoutNode(0, columnContent, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, columnContent, new P.A0_2(composer), composer, 2058660585);
             String string = context.getString(2131886797);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            CompositionKey themeKey = LocalTheme.local;
-            TextStyle bodyStyle = ((ThemeColors) composer.consume(themeKey)).body;
+            P.U0 themeKey = LocalTheme.local;
+            E0.x_2 bodyStyle = ((ThemeColors) composer.consume(themeKey)).body;
             long letterSpacing = ComposeUtils.relativeTextUnit(1.28);
             long lineHeight = ComposeUtils.fixedTextUnit(24);
             long bodyColor = TypographyTokens.bodyText;
             AppText.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(bodyStyle, bodyColor, 0L, FontWeight.emphasized, null, letterSpacing, null, 0, lineHeight, null, null,
+                    E0.x_2.a(bodyStyle, bodyColor, 0L, J0.w_2.u, null, letterSpacing, null, 0, lineHeight, null, null,
                     16646010), composer, 0, 0, 65534);
             // The same gap follows the first and the second text.
             float gap = 36;
@@ -473,37 +441,37 @@ public abstract class ComposeTextUtils {
             String string1 = context.getString(2131886769);
             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
             AppText.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((ThemeColors) composer.consume(themeKey)).body, bodyColor, 0L, null, null,
+                    E0.x_2.a(((ThemeColors) composer.consume(themeKey)).body, bodyColor, 0L, null, null,
                     ComposeUtils.relativeTextUnit(1.28), null, 0, ComposeUtils.fixedTextUnit(24), null, null, 16646014), composer, 0, 0,
                     65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             String string2 = context.getString(2131886802);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            TextStyle linkBase = ((ThemeColors) composer.consume(themeKey)).body;
+            E0.x_2 linkBase = ((ThemeColors) composer.consume(themeKey)).body;
             long linkLetterSpacing = ComposeUtils.relativeTextUnit(1.28);
             long linkLineHeight = ComposeUtils.fixedTextUnit(24);
-            TextStyle linkStyle = TextStyle.copy(linkBase, TypographyTokens.accent, 0L, null, null, linkLetterSpacing, null, 0,
+            E0.x_2 linkStyle = E0.x_2.a(linkBase, TypographyTokens.accent, 0L, null, null, linkLetterSpacing, null, 0,
                     linkLineHeight, null, null, 16646014);
             // Only the last text reacts to clicks; the other two are plain.
             AppText.Text(string2, ClickModifiers.clickable(modifier, 0L, 0L, false, null, new ContextAction(context, 9), composer, 6, 31),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
             // The closing calls must mirror the openings in reverse: the column's groups end
             // first, then the box's.
-            composer.endGroup(false);
-            ComposeLayouts.endLayoutScope(composer, true, false, false, false);
+            composer.t(false);
+            O_2.v(composer, true, false, false, false);
             LayoutScopes.endScope(composer, true, false, false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDelegateLambda(changedFlags, 15);
+            endRestartGroup.d = new ComposableDelegateLambda(changedFlags, 15);
         }
     }
 
-    public static final void drawViewModelHeader(float width, ContactViewModel viewModelInstance, Composer composer, int changedFlags) {
+    public static final void drawViewModelHeader(float width, ContactViewModel viewModelInstance, P.o composer, int changedFlags) {
         composer.startRestartGroup(1791126245);
         // The viewModelInstance slot is always forced to 0x10, so only width decides whether this
         // call can skip.
-        if (((((changedFlags & 0xe) == 0 ? (composer.changedFloat(width) ? 4 : 2) | changedFlags : changedFlags) | 0x10) & 0x5b) == 18
+        if (((((changedFlags & 0xe) == 0 ? (composer.d(width) ? 4 : 2) | changedFlags : changedFlags) | 0x10) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -526,44 +494,44 @@ public abstract class ComposeTextUtils {
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get the empty set.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : CreationExtrasDefaults.EMPTY;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeUtils.viewModel(ContactViewModel.class, owner, null, factory, creationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.t(false);
+                composer.t(false);
                 viewModelInstance = (ContactViewModel) viewModel;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Callback callback = (Callback) composer.consume(ScreenDefaults.localCallback);
+            y_2 callback = (y_2) composer.consume(ScreenDefaults.localCallback);
             ViewModelEffects.observe(viewModelInstance, null, null, null, null, new PermissionLambda(4, viewModelInstance), composer, 8, 30);
             String string = context.getString(2131886630);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The header receives half of the given width.
             UiHelpers.header(string, viewModelInstance.state, width / 2, new RouteNavigationAction(callback, 22), composer, 0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(width, viewModelInstance, changedFlags, 1);
+            endRestartGroup.d = new ContentWrapper(width, viewModelInstance, changedFlags, 1);
         }
     }
 
-    public static final void drawTopBarAction(int changedFlags, Composer composer) {
+    public static final void drawTopBarAction(int changedFlags, P.o composer) {
         composer.startRestartGroup(-1018940244);
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment arrangement = ColumnLayoutPolicy.center;
-            VerticalAlignment alignment = Alignments.centerVertically;
-            ComposeUiHelpers.lazyRow(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 22), 24),
+            z.e_2 arrangement = z.i_2.e;
+            b0.f_2 alignment = b0.b_2.x;
+            ComposeUiHelpers.lazyRow(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 22), 24),
                     null, null, false, arrangement, alignment, null, false, new NoOpCallback(23), composer, 100884486, 206);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDelegateLambda(changedFlags, 16);
+            endRestartGroup.d = new ComposableDelegateLambda(changedFlags, 16);
         }
     }
 
-    public static final void drawViewModelScreen(FlowState flowState, Composer composer, int changedFlags) {
+    public static final void drawViewModelScreen(FlowState flowState, P.o composer, int changedFlags) {
         // Resolves the FlowState from the window's ViewModel store when the caller did not supply
         // one, then lays out a scaffold whose content receives the remembered padding and a
         // callback bound to that state.
@@ -586,24 +554,24 @@ public abstract class ComposeTextUtils {
                 DelegatingViewModelFactory factory = ComposeUiHelpers.viewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras() : CreationExtrasDefaults.EMPTY;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeUtils.viewModel(FlowState.class, owner, null, factory, creationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.t(false);
+                composer.t(false);
                 flowState = (FlowState) viewModel;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PaddingValues paddingValues = NavigationHelper.rememberPaddingValues(composer);
-            Callback callback = (Callback) composer.consume(ScreenDefaults.localCallback);
+            z.S_2 paddingValues = NavigationHelper.rememberPaddingValues(composer);
+            y_2 callback = (y_2) composer.consume(ScreenDefaults.localCallback);
             FlowCallback flowCallback = new FlowCallback(flowState, callback, 1);
-            UiHelpersKt.scaffold(ComposableLambdas.composableLambda(composer, -1702149952, new NavHostLambda(context, flowCallback, 2)), null,
-                    null, null, ComposableLambdas.composableLambda(composer, -757470660, new ScreenContent(paddingValues, context, flowCallback, 18)),
+            UiHelpersKt.scaffold(X.f_2.b(composer, -1702149952, new NavHostLambda(context, flowCallback, 2)), null,
+                    null, null, X.f_2.b(composer, -757470660, new ScreenContent(paddingValues, context, flowCallback, 18)),
                     composer, 24582, 14);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlowLambda(flowState, changedFlags, 2);
+            endRestartGroup.d = new FlowLambda(flowState, changedFlags, 2);
         }
     }
 
@@ -766,62 +734,62 @@ public abstract class ComposeTextUtils {
      * Builds eight text styles from the size index, all in the default font and text color; a null
      * fontWeight means regular. They are passed largest first, from textStyle8 down to textStyle.
      */
-    public static final ThemeColors createTypography(int size, FontWeight fontWeight) {
+    public static final ThemeColors createTypography(int size, J0.w_2 fontWeight) {
         FontSet fonts = UiTaskHelpers.defaultFonts();
-        FontWeight weight1 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight1 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize1 = size != 0 ? size != 1 ? size != 2 ? size != 3 ? ComposeUtils.fixedTextUnit(12) : ComposeUtils.fixedTextUnit(18)
                 : ComposeUtils.fixedTextUnit(18) : ComposeUtils.fixedTextUnit(12) : ComposeUtils.fixedTextUnit(12);
         long color = TypographyTokens.defaultText;
-        TextStyle textStyle = new TextStyle(color, fontSize1, weight1, (FontFamily) fonts.fontFamily, 0L, 0L, 16777176);
+        E0.x_2 textStyle = new E0.x_2(color, fontSize1, weight1, (J0.n_2) fonts.fontFamily, 0L, 0L, 16777176);
         FontSet fonts2 = UiTaskHelpers.defaultFonts();
-        FontWeight weight2 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight2 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize2 = lineHeightForSize(size);
-        TextStyle textStyle2 = new TextStyle(color, fontSize2, weight2, (FontFamily) fonts2.fontFamily, 0L, 0L, 16777176);
+        E0.x_2 textStyle2 = new E0.x_2(color, fontSize2, weight2, (J0.n_2) fonts2.fontFamily, 0L, 0L, 16777176);
         FontSet fonts3 = UiTaskHelpers.defaultFonts();
-        FontWeight weight3 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight3 = fontWeight == null ? J0.w_2.r : fontWeight;
         // Size index 0 to 3 gives 14, 16, 20, 24; any other value gives 16. This style also gets
         // relative letter spacing 1.28.
         long fontSize3 = size != 0 ? size != 1 ? size != 2 ? size != 3 ? ComposeUtils.fixedTextUnit(16) : ComposeUtils.fixedTextUnit(24)
                 : ComposeUtils.fixedTextUnit(20) : ComposeUtils.fixedTextUnit(16) : ComposeUtils.fixedTextUnit(14);
         long spacing3 = ComposeUtils.relativeTextUnit(1.28);
-        TextStyle textStyle3 = new TextStyle(color, fontSize3, weight3, (FontFamily) fonts3.fontFamily, spacing3, 0L, 16777048);
+        E0.x_2 textStyle3 = new E0.x_2(color, fontSize3, weight3, (J0.n_2) fonts3.fontFamily, spacing3, 0L, 16777048);
         FontSet fonts4 = UiTaskHelpers.defaultFonts();
-        FontWeight weight4 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight4 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize4 = captionLineHeightForSize(size);
         long baseSize4 = captionLineHeightForSize(size);
         // Throws for an unspecified size, since its value cannot be scaled.
         ComposeUtils.requireSpecified(baseSize4);
         // The mask keeps the unit-type bits of the base size, so the line height stays in the same
         // unit at 1.5 times the value; size index 2 gives 22 and a line height of 33.
-        long lineHeight4 = ComposeUtils.textUnitOf(baseSize4 & 0xff00000000L, (float) (TextUnits.value(baseSize4) * 1.5));
+        long lineHeight4 = ComposeUtils.textUnitOf(baseSize4 & 0xff00000000L, (float) (S0.n_2.c(baseSize4) * 1.5));
         long spacing4 = ComposeUtils.relativeTextUnit(1.44);
-        TextStyle textStyle4 = new TextStyle(color, fontSize4, weight4, (FontFamily) fonts4.fontFamily, spacing4, lineHeight4, 16645976);
+        E0.x_2 textStyle4 = new E0.x_2(color, fontSize4, weight4, (J0.n_2) fonts4.fontFamily, spacing4, lineHeight4, 16645976);
         FontSet fonts5 = UiTaskHelpers.defaultFonts();
-        FontWeight weight5 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight5 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize5 = bodyLineHeightForSize(size);
         long baseSize5 = bodyLineHeightForSize(size);
         ComposeUtils.requireSpecified(baseSize5);
         // Same rule with the body sizes: size index 3 gives 28 and a line height of 42.
-        long lineHeight5 = ComposeUtils.textUnitOf(baseSize5 & 0xff00000000L, (float) (TextUnits.value(baseSize5) * 1.5));
+        long lineHeight5 = ComposeUtils.textUnitOf(baseSize5 & 0xff00000000L, (float) (S0.n_2.c(baseSize5) * 1.5));
         long spacing5 = ComposeUtils.relativeTextUnit(1.6);
-        TextStyle textStyle5 = new TextStyle(color, fontSize5, weight5, (FontFamily) fonts5.fontFamily, spacing5, lineHeight5, 16645976);
+        E0.x_2 textStyle5 = new E0.x_2(color, fontSize5, weight5, (J0.n_2) fonts5.fontFamily, spacing5, lineHeight5, 16645976);
         FontSet fonts6 = UiTaskHelpers.defaultFonts();
-        FontWeight weight6 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight6 = fontWeight == null ? J0.w_2.r : fontWeight;
         // Index 0 to 3 gives 18, 22, 26, 30; the next two styles add 2 and 6 to each step, and any
         // index outside 0 to 3 uses the index-1 value.
         long fontSize6 = size != 0 ? size != 1 ? size != 2 ? size != 3 ? ComposeUtils.fixedTextUnit(22) : ComposeUtils.fixedTextUnit(30)
                 : ComposeUtils.fixedTextUnit(26) : ComposeUtils.fixedTextUnit(22) : ComposeUtils.fixedTextUnit(18);
-        TextStyle textStyle6 = new TextStyle(color, fontSize6, weight6, (FontFamily) fonts6.fontFamily, 0L, 0L, 16777176);
+        E0.x_2 textStyle6 = new E0.x_2(color, fontSize6, weight6, (J0.n_2) fonts6.fontFamily, 0L, 0L, 16777176);
         FontSet fonts7 = UiTaskHelpers.defaultFonts();
-        FontWeight weight7 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight7 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize7 = size != 0 ? size != 1 ? size != 2 ? size != 3 ? ComposeUtils.fixedTextUnit(24) : ComposeUtils.fixedTextUnit(32)
                 : ComposeUtils.fixedTextUnit(28) : ComposeUtils.fixedTextUnit(24) : ComposeUtils.fixedTextUnit(20);
-        TextStyle textStyle7 = new TextStyle(color, fontSize7, weight7, (FontFamily) fonts7.fontFamily, 0L, 0L, 16777176);
+        E0.x_2 textStyle7 = new E0.x_2(color, fontSize7, weight7, (J0.n_2) fonts7.fontFamily, 0L, 0L, 16777176);
         FontSet fonts8 = UiTaskHelpers.defaultFonts();
-        FontWeight weight8 = fontWeight == null ? FontWeight.regular : fontWeight;
+        J0.w_2 weight8 = fontWeight == null ? J0.w_2.r : fontWeight;
         long fontSize8 = size != 0 ? size != 1 ? size != 2 ? size != 3 ? ComposeUtils.fixedTextUnit(32) : ComposeUtils.fixedTextUnit(40)
                 : ComposeUtils.fixedTextUnit(36) : ComposeUtils.fixedTextUnit(32) : ComposeUtils.fixedTextUnit(28);
-        TextStyle textStyle8 = new TextStyle(color, fontSize8, weight8, (FontFamily) fonts8.fontFamily, 0L, 0L, 16777176);
+        E0.x_2 textStyle8 = new E0.x_2(color, fontSize8, weight8, (J0.n_2) fonts8.fontFamily, 0L, 0L, 16777176);
         return new ThemeColors(textStyle8, textStyle7, textStyle6, textStyle5, textStyle4, textStyle3, textStyle2, textStyle, 28695);
     }
 

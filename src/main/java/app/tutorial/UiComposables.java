@@ -57,7 +57,7 @@ import app.field.FieldBox;
 
 import u0.H_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w.f0_2;
 

@@ -7,7 +7,7 @@ import app.contacts.sync.SettingsWriter;
 
 import app.settings4.CrashReportHandler;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import X8.A_2;
 import X8.z_2;
@@ -22,8 +22,8 @@ public final class ThemeViewModel extends BaseViewModel {
     
     public ThemeViewModel(ContextProvider contextProvider, SettingsWriter themeManager) {
         super(contextProvider);
-        Intrinsics.f(contextProvider, "contextProvider");
-        Intrinsics.f(themeManager, "themeManager");
+        j_2.f(contextProvider, "contextProvider");
+        j_2.f(themeManager, "themeManager");
         this.themeManager = themeManager;
         z_2 key = z_2.q;
         // Built once per instance, so every call to getCoroutineContext returns the same element.

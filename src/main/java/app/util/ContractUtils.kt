@@ -16,7 +16,6 @@ import M.M_2
 import M.s1_2
 import M.w1_2
 import M.x1_2
-import M6.P_2
 import P.A0_2
 import P.S_2
 import P.T0_2
@@ -572,7 +571,7 @@ class ContractUtils(@JvmField val kind: Int) {
 
         /** ranks[i] = number of clear bits before index i. */
         @JvmStatic
-        fun buildRank0(bits: BitSet): IntArray {
+        fun buildIntRank(bits: BitSet): IntArray {
             // ranks has size + 1 entries, so ranks[size] is the total count. With only bit 0 set,
             // ranks begins 0, 0, 1, 2. Because size() is the allocated size, the table covers
             // every allocated bit, not just up to the last set one.
@@ -586,7 +585,7 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun buildRank0Short(bits: BitSet): ShortArray {
+        fun buildShortRank(bits: BitSet): ShortArray {
             val size = bits.size()
             // Same table in Shorts. Each entry wraps past 32767, so it suits only bit sets with
             // fewer clear bits than that.
@@ -599,7 +598,7 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rank1At(bits: BitSet, index: Int, rank1: IntArray): Int {
+        fun rankAt(bits: BitSet, index: Int, rank1: IntArray): Int {
             // Inclusive rank, the number of set bits in 0..index. [bits] is not read, and index
             // may go up to bits.size() - 1. With bits {0, 2}, rank1 begins 0, 1, 1, 2, so index 2
             // gives 2.
@@ -607,13 +606,13 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rank1AtShort(bits: BitSet, index: Int, rank1: ShortArray): Short {
+        fun rankAtShort(bits: BitSet, index: Short, rank1: ShortArray): Short {
             return rank1[index + 1]
         }
 
         /** ranks[i] = number of set bits before index i. */
         @JvmStatic
-        fun buildRank1(bits: BitSet): IntArray {
+        fun buildIntPrefixRank(bits: BitSet): IntArray {
             val size = bits.size()
             val ranks = IntArray(size + 1)
             for (i in 1..size) {
@@ -624,8 +623,9 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun buildRank1Short(bits: BitSet): ShortArray {
-            // Short version of buildRank1, with the same 32767 wrap limit as buildRank0Short.
+        fun buildShortPrefixRank(bits: BitSet): ShortArray {
+            // Short version of buildIntPrefixRank, with the same 32767 wrap limit as
+            // buildShortRank.
             val size = bits.size()
             val ranks = ShortArray(size + 1)
             for (i in 1..size) {
@@ -677,9 +677,9 @@ class ContractUtils(@JvmField val kind: Int) {
 
         /** Binary search for the index of the clear bit whose rank is [n]; -1 if none. */
         @JvmStatic
-        fun select0(bits: BitSet, n: Int, rank0: IntArray): Int {
+        fun rankSearchInt(bits: BitSet, n: Int, rank0: IntArray): Int {
             // Searches the whole bit set: bits.size() is the allocated size, a multiple of 64, so
-            // unused trailing bits count as clear. rank0 must come from buildRank0 on the same
+            // unused trailing bits count as clear. rank0 must come from buildIntRank on the same
             // bits.
             var high = bits.size() - 1
             var low = 0
@@ -744,7 +744,7 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun select0Short(bits: BitSet, n: Short, rank0: ShortArray): Short {
+        fun rankSearchShortLower(bits: BitSet, n: Short, rank0: ShortArray): Short {
             // Same search over Short ranks. Entries wrap past 32767, so the result holds only
             // while the clear-bit count fits in a Short.
             var high = bits.size() - 1
@@ -866,8 +866,8 @@ class ContractUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         fun select1Short(bits: BitSet, n: Short, rank1: ShortArray): Short {
-            // Mirror of select0Short for set bits: finds the one-based n-th set bit using ranks
-            // from buildRank1Short.
+            // Mirror of rankSearchShortLower for set bits: finds the one-based n-th set bit using
+            // ranks from buildShortPrefixRank.
             var high = bits.size() - 1
             var low = 0
             while (low <= high) {
@@ -886,6 +886,30 @@ class ContractUtils(@JvmField val kind: Int) {
                 high = middle - 1
             }
             return (-1).toShort()
+        }
+
+        /** Index of the one-based [n]-th set bit; -1 if none. rank1 comes from buildIntPrefixRank. */
+        @JvmStatic
+        fun select1(bits: BitSet, n: Int, rank1: IntArray): Int {
+            // Int version of select1Short, for tries whose rank arrays are IntArray.
+            var high = bits.size() - 1
+            var low = 0
+            while (low <= high) {
+                val middle = (low + high) / 2
+                val next = middle + 1
+                val rank = rank1[next]
+                if (rank <= n) {
+                    if (rank < n) {
+                        low = next
+                        continue
+                    }
+                    if (bits.get(middle)) {
+                        return middle
+                    }
+                }
+                high = middle - 1
+            }
+            return -1
         }
 
         @JvmStatic
@@ -1707,14 +1731,14 @@ class ContractUtils(@JvmField val kind: Int) {
 
         /** Replaces each `{name}` in the template with the matching field of [query]. */
         @JvmStatic
-        fun formatQuery(template: P_2, query: f6.h): String {
+        fun buildQueryString(template: app.routes.RouteBase, query: app.model3.SettingModelBase): String {
             val gson = E4.m_2()
             // [query] goes through gson.e and back through gson.b into a map. Each "{key}" and the
             // value's toString are passed to l_2.U, so a null value becomes "null" and keys absent
             // from the map leave their placeholder alone. Entries are applied in map order, so a
             // value that contains another "{key}" can be rewritten by a later entry.
             val iterator = (gson.b(gson.e(query), f6.k_2().b) as Map<*, *>).entries.iterator()
-            var result = template.a
+            var result = template.path
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 val builder = StringBuilder("{")

@@ -1,6 +1,6 @@
 package app.vector;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attrs.AttributeHelper;
 

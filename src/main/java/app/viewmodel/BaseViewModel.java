@@ -8,11 +8,11 @@ import P.p_2;
 import S1.a_2;
 import X8.A_2;
 import X8.F_2;
-import X8.Job;
+import X8.j0_2;
 import X8.l0_2;
 import X8.y0;
-import M8.Function2;
-import N8.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import N8.j_2;
 import app.model2.LoadState;
 import app.model3.SettingModelBase;
 import app.net.request.NetworkMonitor;
@@ -38,7 +38,7 @@ public abstract class BaseViewModel extends O_2 {
     public SettingModelBase savedState;
 
     public BaseViewModel(ContextProvider contextProvider) {
-        Intrinsics.f(contextProvider, "contextProvider");
+        j_2.f(contextProvider, "contextProvider");
         this.contextProvider = contextProvider;
         // Every screen starts in LoadState.Loading until something replaces the value.
         this.loadingState = p_2.N(LoadState.Loading, S_2.u);
@@ -48,7 +48,7 @@ public abstract class BaseViewModel extends O_2 {
     @Override
     public final void d() {
         ArrayList arrayList = this.jobs;
-        for (Job job : (ArrayList<Job>) arrayList) {
+        for (j0_2 job : (ArrayList<j0_2>) arrayList) {
             job.a(null);
         }
         arrayList.clear();
@@ -64,7 +64,7 @@ public abstract class BaseViewModel extends O_2 {
         if (viewModelImpl != null) {
             return viewModelImpl;
         }
-        Intrinsics.k("viewImpl");
+        j_2.k("viewImpl");
         throw null;
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseViewModel extends O_2 {
      * dispatcher, that job and getCoroutineContext().
      */
     public final y0 launchWithScope(Function2 block) {
-        Intrinsics.f(block, "block");
+        j_2.f(block, "block");
         l0_2 job = F_2.b();
         this.jobs.add(job);
         a_2 viewModelScope = I_2.l(this);
@@ -99,6 +99,18 @@ public abstract class BaseViewModel extends O_2 {
         a_2 viewModelScope = I_2.l(this);
         e9.d_2 mainCoroutineDispatcher = this.contextProvider.mainDispatcher;
         mainCoroutineDispatcher.getClass();
-        return F_2.v(viewModelScope, ComposeUtils.plus(mainCoroutineDispatcher, job).p(getCoroutineContext()), null, new DispatcherBlockCoroutine(block, null), 2);
+        return F_2.v(viewModelScope, ComposeUtils.plus(mainCoroutineDispatcher, job).p(getCoroutineContext()), null, new ScopedBlockCoroutine(block, null), 2);
+    }
+
+    /**
+     * Like launchWithScope but without a dispatcher of its own: the block runs on the view model's
+     * scope (the main thread) with getCoroutineContext() added.
+     */
+    public final y0 launch(Function2 block) {
+        j_2.f(block, "block");
+        l0_2 job = F_2.b();
+        this.jobs.add(job);
+        a_2 viewModelScope = I_2.l(this);
+        return F_2.v(viewModelScope, job.plus(getCoroutineContext()), null, new ScopedBlockCoroutine(block, null), 2);
     }
 }

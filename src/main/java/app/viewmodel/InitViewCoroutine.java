@@ -4,20 +4,20 @@ import O1.q_2;
 
 import U1.y_2;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M8.a_2;
-import M8.Function1;
-import M8.Function2;
+import M8.c_2;
+import M8.e_2;
 
-import F8.SuspendLambda;
+import F8.i_2;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import app.model3.SettingModelBase;
 import app.net.request.NetworkMonitor;
@@ -26,15 +26,15 @@ import app.net.request.NetworkMonitor;
  * One-time setup of a view model: restores the saved state, creates viewImpl, then fires the load
  * callbacks.
  */
-public final class InitViewCoroutine extends SuspendLambda implements Function2 {
+public final class InitViewCoroutine extends i_2 implements e_2 {
     public final BaseViewModel viewModel;
     public final y_2 controller;
-    public final Function1 stateSaver;
+    public final c_2 stateSaver;
     public final a_2 onLoaded;
     public final Context context;
     public final q_2 backStackEntry;
 
-    public InitViewCoroutine(BaseViewModel viewModel, y_2 controller, Function1 function1, a_2 onLoaded, Context context, q_2 backStackEntry, Continuation continuation) {
+    public InitViewCoroutine(BaseViewModel viewModel, y_2 controller, c_2 function1, a_2 onLoaded, Context context, q_2 backStackEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.controller = controller;
@@ -55,7 +55,7 @@ public final class InitViewCoroutine extends SuspendLambda implements Function2 
     public final Continuation o(Continuation continuation, Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
         y_2 navController = this.controller;
-        Function1 saveState = this.stateSaver;
+        c_2 saveState = this.stateSaver;
         a_2 onComposableLoadedAction = this.onLoaded;
         Context context = this.context;
         q_2 backStackEntry = this.backStackEntry;
@@ -81,7 +81,7 @@ public final class InitViewCoroutine extends SuspendLambda implements Function2 
         // savedState changes only when a bundle exists, stateSaver is given and it returns
         // non-null. Otherwise the previous value stays.
         if (bundle != null) {
-            Function1 saveState = this.stateSaver;
+            c_2 saveState = this.stateSaver;
             if (saveState != null) {
                 settingModelBase = (SettingModelBase) saveState.invoke(bundle);
             }

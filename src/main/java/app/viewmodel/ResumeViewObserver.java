@@ -6,9 +6,9 @@ import O1.q_2;
 
 import U1.y_2;
 
-import M8.Function2;
+import M8.e_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 import android.content.Context;
 
@@ -25,12 +25,12 @@ import A9.a_2;
  */
 public final class ResumeViewObserver implements o {
     public final BaseViewModel viewModel;
-    public final Function2 block;
+    public final e_2 block;
     public final q_2 backStackEntry;
     public final Context context;
     public final y_2 controller;
 
-    public ResumeViewObserver(BaseViewModel viewModel, Function2 function2, q_2 backStackEntry, y_2 controller, Context context) {
+    public ResumeViewObserver(BaseViewModel viewModel, e_2 function2, q_2 backStackEntry, y_2 controller, Context context) {
         this.block = function2;
         this.backStackEntry = backStackEntry;
         this.viewModel = viewModel;
@@ -41,9 +41,9 @@ public final class ResumeViewObserver implements o {
     @Override
     public final void o(q_2 source, m_2 event) {
         Context activity = this.context;
-        Intrinsics.f(activity, "$context");
+        j_2.f(activity, "$context");
         y_2 navHostController = this.controller;
-        Intrinsics.f(navHostController, "$controller");
+        j_2.f(navHostController, "$controller");
 
         m_2 resumeEvent = m_2.ON_RESUME;
         q_2 backStackEntry = this.backStackEntry;

@@ -6,8 +6,8 @@ import P.F_2;
 import P.X_2;
 import O1.q_2;
 import U1.y_2;
-import M8.Function1;
-import M8.Function2;
+import M8.c_2;
+import M8.e_2;
 import app.contacts.picker.ContactPickerViewModel;
 import app.contacts.picker.ItemComposables;
 import app.contacts.picker.ListItemContent;
@@ -15,19 +15,19 @@ import app.contacts.picker.ListSectionContent;
 import app.model3.PrimaryItem;
 import app.model3.SecondaryItem;
 import app.ui.components.TextItemContent;
-import z8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.ListIterator;
 
-import N8.Intrinsics;
+import N8.j_2;
 
 /**
  * One class with two bodies chosen by caseIndex. stateHolder, contentArg and secondaryArg hold
  * different types in each case, so the casts in invoke must match the constructor used.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements c_2 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object contentArg;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function1 {
     public final Context context;
     public final y_2 controller;
 
-    public ScreenContentLambda(BaseViewModel viewModel, Function2 block, q_2 backStackEntry, y_2 controller, Context context) {
+    public ScreenContentLambda(BaseViewModel viewModel, e_2 block, q_2 backStackEntry, y_2 controller, Context context) {
         this.caseIndex = 0;
         this.stateHolder = backStackEntry;
         this.contentArg = block;
@@ -63,28 +63,28 @@ public final class ScreenContentLambda implements Function1 {
             case 0: {
                 F_2 $this$DisposableEffect = (F_2) arg;
                 Context $context = this.context;
-                Intrinsics.f($context, "$context");
+                j_2.f($context, "$context");
                 y_2 $controller = this.controller;
-                Intrinsics.f($controller, "$controller");
-                Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+                j_2.f($controller, "$controller");
+                j_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 q_2 owner = (q_2) this.stateHolder;
                 // The observer is registered on the owner's f() and returned inside T_2 together
                 // with the owner, so the same observer can later be matched to that owner.
-                ResumeViewObserver observer = new ResumeViewObserver((BaseViewModel) this.secondaryArg, (Function2) this.contentArg, owner, $controller, $context);
+                ResumeViewObserver observer = new ResumeViewObserver((BaseViewModel) this.secondaryArg, (e_2) this.contentArg, owner, $controller, $context);
                 owner.f().a(observer);
                 return new T_2(owner, 1, observer);
             }
             default: {
                 h scope = (h) arg;
                 X_2 $headerHeight = (X_2) this.contentArg;
-                Intrinsics.f($headerHeight, "$headerHeight");
+                j_2.f($headerHeight, "$headerHeight");
                 Context $context = this.context;
-                Intrinsics.f($context, "$context");
+                j_2.f($context, "$context");
                 y_2 $controller = this.controller;
-                Intrinsics.f($controller, "$controller");
+                j_2.f($controller, "$controller");
                 X_2 $totalHeight = (X_2) this.secondaryArg;
-                Intrinsics.f($totalHeight, "$totalHeight");
-                Intrinsics.f(scope, "$this$LazyColumn");
+                j_2.f($totalHeight, "$totalHeight");
+                j_2.f(scope, "$this$LazyColumn");
                 ContactPickerViewModel $viewModel = (ContactPickerViewModel) this.stateHolder;
                 // The header always comes first. With an empty displayedItems only the header and
                 // the footer are emitted.

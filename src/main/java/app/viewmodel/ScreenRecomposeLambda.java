@@ -8,10 +8,10 @@ import P.p_2;
 import U1.y_2;
 
 import M8.a_2;
-import M8.Function1;
-import M8.Function2;
+import M8.c_2;
+import M8.e_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import app.ui.util2.ComposeUtils;
 
@@ -19,17 +19,17 @@ import app.ui.util2.ComposeUtils;
  * Re-runs ObserveAndLoad with exactly the arguments captured at construction. The integer passed
  * as the second argument is read and then ignored.
  */
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements e_2 {
     public final BaseViewModel viewModel;
     public final y_2 controller;
     public final a_2 contentLambda;
-    public final Function1 content;
+    public final c_2 content;
     public final q_2 state;
-    public final Function2 innerContent;
+    public final e_2 innerContent;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenRecomposeLambda(BaseViewModel baseViewModel, y_2 controller, a_2 onLoaded, Function1 function1, q_2 backStackEntry, Function2 function2, int i, int i2) {
+    public ScreenRecomposeLambda(BaseViewModel baseViewModel, y_2 controller, a_2 onLoaded, c_2 function1, q_2 backStackEntry, e_2 function2, int i, int i2) {
         this.viewModel = baseViewModel;
         this.controller = controller;
         this.contentLambda = onLoaded;

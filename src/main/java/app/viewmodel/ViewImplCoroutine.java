@@ -4,17 +4,17 @@ import O1.q_2;
 
 import U1.y_2;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import M8.Function2;
+import M8.e_2;
 
-import F8.SuspendLambda;
+import F8.i_2;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import app.net.request.NetworkMonitor;
 
@@ -22,7 +22,7 @@ import app.net.request.NetworkMonitor;
  * Coroutine form of the resume-time rebuild: it replaces viewImpl with one built from the captured
  * context, entry and controller.
  */
-public final class ViewImplCoroutine extends SuspendLambda implements Function2 {
+public final class ViewImplCoroutine extends i_2 implements e_2 {
     public final BaseViewModel viewModel;
     public final Context context;
     public final q_2 backStackEntry;

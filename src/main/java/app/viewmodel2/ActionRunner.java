@@ -4,15 +4,15 @@ import A8.B_2;
 
 import app.model2.CallFilter;
 
-import M8.Function0;
+import M8.a_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action on the view model; kind picks what runs. Kinds 0, 3 and any unlisted value fall
  * through to the default branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements a_2 {
 
     public final ContactsViewModel owner;
 

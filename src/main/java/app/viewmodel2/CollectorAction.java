@@ -7,11 +7,11 @@ import contacts.ContactData;
 
 import app.model2.LoadState;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import a9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector for the contacts screen; kind selects reload, append or opening a draft.

@@ -54,7 +54,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call log screen state: contacts holds every loaded entry, displayed holds the filtered rows with

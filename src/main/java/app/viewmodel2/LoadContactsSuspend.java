@@ -2,15 +2,15 @@ package app.viewmodel2;
 
 import P.f0_2;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import M8.Function2;
+import M8.e_2;
 
-import F8.SuspendLambda;
+import F8.i_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model3.CallEntry;
 
@@ -24,7 +24,7 @@ import app.settings.ScreenState;
  * Coroutine body that opens the screen for a call entry, using a new contact holding just that
  * entry's number.
  */
-public final class LoadContactsSuspend extends SuspendLambda implements Function2 {
+public final class LoadContactsSuspend extends i_2 implements e_2 {
     public final ContactsViewModel owner;
     public final CallEntry source;
 

@@ -2,15 +2,15 @@ package app.viewmodel2;
 
 import P.f0_2;
 
-import X8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import M8.Function2;
+import M8.e_2;
 
-import F8.SuspendLambda;
+import F8.i_2;
 
-import z8.Unit;
+import kotlin.Unit;
 
-import D8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contacts.ContactData;
 
@@ -19,7 +19,7 @@ import app.settings.ScreenState;
 /**
  * Coroutine body that shows an existing contact as the draft, at stage 1.
  */
-public final class LoadDraftSuspend extends SuspendLambda implements Function2 {
+public final class LoadDraftSuspend extends i_2 implements e_2 {
     public final ContactsViewModel owner;
     public final ContactData draft;
 

@@ -14,11 +14,11 @@ import app.blocked.BlockedViewModel;
 
 import app.groups.GroupsViewModel;
 
-import app.ime.KeyboardServiceRef;
+import app.ime.handlers.KeyLongPressCallback;
 
-import app.ime.ServiceRef;
+import app.keyboard.listener.ServiceRef;
 
-import app.keyboard.view.ClipboardAdapter;
+import app.ui.list.ItemAdapter;
 
 import app.keyboard.view.ClipboardKeyboardView;
 
@@ -54,7 +54,7 @@ import Z.q_2;
 
 import O1.z_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -120,9 +120,9 @@ public final class ObserverCallback implements z_2 {
                 WifiScanController controller = (WifiScanController) this.target;
                 // Only handles results after a scan this controller asked for; clearing the flag
                 // makes later callbacks do nothing until another scan is requested.
-                if (controller.scanRequested) {
+                if (controller.scanning) {
                     controller.lastScanTime = new Date();
-                    controller.scanRequested = false;
+                    controller.scanning = false;
                     ArrayList networks = controller.networks;
                     // The old list is always replaced, never merged with the new results.
                     networks.clear();
@@ -131,7 +131,7 @@ public final class ObserverCallback implements z_2 {
                     Iterable scanResults = wifiManager.getScanResults();
                     Collection found;
                     // Without fine location permission, scan results are not read into the list.
-                    if (!PermissionUtilsKt.hasPermission(receiver.context, "android.permission.ACCESS_FINE_LOCATION")) {
+                    if (!PermissionUtilsKt.isPermissionGranted(receiver.context, "android.permission.ACCESS_FINE_LOCATION")) {
                         found = w_2.q;
                     } else {
                         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
@@ -179,7 +179,7 @@ public final class ObserverCallback implements z_2 {
                     }
                     networks.addAll(found);
                     // Listeners are told only after the list has been fully replaced.
-                    controller.notifyChanged(1);
+                    controller.dispatch(1);
                 }
                 return;
             }
@@ -206,7 +206,7 @@ public final class ObserverCallback implements z_2 {
                 ServiceRef serviceRef = view.getServiceRef();
                 List clips;
                 if (serviceRef != null) {
-                    ClipboardHistory history = ((KeyboardServiceRef) serviceRef).service.clipboardManager;
+                    ClipboardHistory history = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
                     if (history == null) {
                         // Reading the history before clipboardManager is set throws instead of
                         // showing an empty list.
@@ -221,9 +221,9 @@ public final class ObserverCallback implements z_2 {
                 } else {
                     clips = w_2.q;
                 }
-                ClipboardAdapter adapter = view.clipboardAdapter;
-                adapter.clips = clips;
-                adapter.d();
+                ItemAdapter adapter = view.clipboardAdapter;
+                adapter.items = clips;
+                adapter.refresh();
                 return;
             }
             // Every other kind, including negatives, expects a SearchViewModel target.

@@ -1,9 +1,12 @@
 package app.wifi
 
+import account.AccountViewModel
 import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import app.lifecycle.ObserverRegistry
+import app.model3.WifiNetwork
+import app.viewmodel2.ObserverCallback
 import java.util.Date
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -12,26 +15,39 @@ class WifiScanController(
     context: Context
 ) : ObserverRegistry() {
 
-    private val receiver = WifiScanReceiver(context = context)
-    private val wifiManager =
+    @JvmField val receiver = WifiScanReceiver(context = context)
+    @JvmField val wifiManager =
         context.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
     private val results = mutableListOf<ScanResult>()
 
-    private var lastScanTime: Date =
+    /**
+     * Networks from the last scan this controller asked for, one per SSID, filled by
+     * ObserverCallback(5, this) when the results arrive; observers are then told with dispatch(1).
+     */
+    @JvmField val networks = ArrayList<WifiNetwork>()
+
+    @JvmField var lastScanTime: Date =
         Date(Date().time - 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds)
 
-    private var scanning = false
+    /** Set when a scan is started, cleared when its results have been read into networks. */
+    @JvmField var scanning = false
 
     override fun onActive() {
         receiver.activate()
 
         // A new observer is added on every activation. Results only grow and are never cleared
         // here.
-        receiver.addObserver { (_, result) -> results.addAll(result) }
+        receiver.addObserver { value -> results.addAll((value as Pair<*, List<ScanResult>>).second) }
+        receiver.addObserver(ObserverCallback(5, this))
     }
 
     override fun onInactive() {
         receiver.dispatchPending()
+    }
+
+    /** Removes every observer, so that the next one added is the only one told. */
+    fun clearListeners() {
+        for (observer in ArrayList(observers)) removeObserver(observer as AccountViewModel)
     }
 }

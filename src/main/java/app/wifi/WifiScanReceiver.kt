@@ -9,16 +9,16 @@ import app.lifecycle.ObserverRegistry
 import app.receivers.ScanResultsReceiver
 
 class WifiScanReceiver(
-    private val context: Context
+    @JvmField val context: Context
 ) : ObserverRegistry() {
 
     /**
      * The receiver forwards scan results through this registry's emitter, so observers of this
      * class receive them.
      */
-    private val scanReceiver = ScanResultsReceiver(4).also { it.emitter = emitter }
+    private val scanReceiver = ScanResultsReceiver(4).also { it.emitter = this }
 
-    private val wifiManager =
+    @JvmField val wifiManager =
         context.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
     override fun onActive() {

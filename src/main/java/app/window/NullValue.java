@@ -1,13 +1,13 @@
 package app.window;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default factory for the window recomposer local; it yields no value.
  */
-public final class NullValue extends FunctionBase implements ActionCallback {
+public final class NullValue extends Lambda implements Function0 {
 
     /**
      * Shared zero-arity instance; getValue always returns null, so the local starts with no
@@ -16,7 +16,7 @@ public final class NullValue extends FunctionBase implements ActionCallback {
     public static final NullValue INSTANCE = new NullValue(0);
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return null;
     }
 

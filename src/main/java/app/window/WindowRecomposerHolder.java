@@ -1,11 +1,8 @@
 package app.window;
 
-import recomposer.WindowRecomposer;
-import recomposer.WindowRecomposerFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import compose.Composer;
-import compose.CompositionLocal;
-import compose.EmptyComposeValue;
 
 import android.view.View;
 
@@ -19,25 +16,25 @@ public abstract class WindowRecomposerHolder {
    /**
     * Composition local for [WindowRecomposer].
     */
-   public static final CompositionLocal WindowRecomposerLocal = new CompositionLocal(NullValue.INSTANCE, EmptyComposeValue.INSTANCE);
+   public static final P.G_2 WindowRecomposerLocal = new P.G_2(NullValue.INSTANCE, P.S_2.u);
 
 
    /**
     * Returns the recomposer supplied through WindowRecomposerLocal, or creates and installs one
     * for the current LocalView when none is supplied.
     */
-   public static WindowRecomposer getWindowRecomposer(Composer composer) {
-      composer.startGroup(-584162872);
-      WindowRecomposer recomposer = (WindowRecomposer) composer.consume(WindowRecomposerLocal);
+   public static ViewModelStoreOwner getWindowRecomposer(P.o composer) {
+      composer.V(-584162872);
+      ViewModelStoreOwner recomposer = (ViewModelStoreOwner) composer.consume(WindowRecomposerLocal);
       if (recomposer == null) {
          // The inner group wraps only the fallback path and must close before the outer group.
-         composer.startGroup(1382572291);
+         composer.V(1382572291);
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-         recomposer = WindowRecomposerFactory.createAndInstallWindowRecomposer(view);
-         composer.endGroup(false);
+         recomposer = ViewTreeViewModelStoreOwner.get(view);
+         composer.t(false);
       }
 
-      composer.endGroup(false);
+      composer.t(false);
       return recomposer;
    }
 }

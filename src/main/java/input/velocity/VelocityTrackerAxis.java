@@ -6,7 +6,6 @@ import app.util.ContractUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u.Strategy;
 
 /**
  * Ring buffer of the last 20 samples for one axis. index always points at the newest sample.
@@ -40,7 +39,7 @@ public final class VelocityTrackerAxis {
         // branch and 2 for the impulse branch.
         this.strategy = 1;
         int degree;
-        switch (Strategy.mapValue(1)) {
+        switch (u.h.c(1)) {
             case 0:
                 degree = 3;
                 break;
@@ -149,7 +148,7 @@ public final class VelocityTrackerAxis {
             // If we have enough data, solve for the velocity
             if (sampleCount >= this.degree) {
                 float result;
-                switch (Strategy.mapValue(this.strategy)) {
+                switch (u.h.c(this.strategy)) {
                     case 0: {
                         try {
                             float[] coefficients = this.coefficients;

@@ -55,12 +55,12 @@ public final class ContactActionDispatcher implements M8.a_2 {
                 j_2.f(contactViewModel4, "$viewModel");
                 // Raises the error state for phone numbers. The default case does the same with
                 // Email.
-                contactViewModel4.errorState.setValue(new ScreenModel(true, null, null, null, null, ContactType.PhoneNumber, 30));
+                contactViewModel4.dialogState.setValue(new ScreenModel(true, null, null, null, null, ContactType.PhoneNumber, 30));
                 return o.a;
             default:
                 ContactViewModel contactViewModel5 = this.viewModel;
                 j_2.f(contactViewModel5, "$viewModel");
-                contactViewModel5.errorState.setValue(new ScreenModel(true, null, null, null, null, ContactType.Email, 30));
+                contactViewModel5.dialogState.setValue(new ScreenModel(true, null, null, null, null, ContactType.Email, 30));
                 return o.a;
         }
     }

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import X8.C_2;
 
-import model.Contact;
+import contacts.ContactData;
 
 import state.ContactChange;
 
@@ -41,7 +41,7 @@ public final class ContactAddedEffect extends F8.i_2 implements M8.e_2 {
     public final Object s(Object result) {
         k5.c_2.n(result);
         ContactViewModel viewModel = this.viewModel;
-        viewModel.easyContactManager.notifyChange(new ContactChange((Contact) viewModel.contact.getValue(), ListChange.Added));
+        viewModel.easyContactManager.resetAndEmit(new ContactChange((ContactData) viewModel.contact.getValue(), ListChange.Added));
         return o.a;
     }
 }

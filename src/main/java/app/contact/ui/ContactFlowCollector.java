@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.Contact;
+import contacts.ContactData;
 
 import state.OperationResult;
 import app.model3.ScreenModel;
@@ -35,7 +35,7 @@ public final class ContactFlowCollector implements a9.h {
                     OperationResult result = (OperationResult) value;
                     ContactViewModel viewModel = this.viewModel;
                     // Done is set before the result is inspected, so both outcomes end loading.
-                    viewModel.loadState.setValue(LoadState.Done);
+                    viewModel.loadingState.setValue(LoadState.Done);
                     N8.j_2.f(result, "<this>");
                     boolean success = result instanceof SuccessResult;
                     o unit = o.a;
@@ -45,8 +45,8 @@ public final class ContactFlowCollector implements a9.h {
                     if (success) {
                         // Only success launches a refresh and the Added notice, and both are
                         // launched before the dialog is set.
-                        viewModel.launchTask(new RefreshTask(viewModel, null));
-                        viewModel.launchEffect(new ContactAddedEffect(viewModel, null));
+                        viewModel.launchWithScope(new RefreshTask(viewModel, null));
+                        viewModel.launchWithDispatcher(new ContactAddedEffect(viewModel, null));
                         String string = context.getString(2131886253);
                         String string1 = context.getString(2131886188);
                         dialogState.setValue(new ScreenModel(true, string, null, status, string1, null, 36));
@@ -60,7 +60,7 @@ public final class ContactFlowCollector implements a9.h {
                 }
             case 1:
                 {
-                    Contact contact = (Contact) value;
+                    ContactData contact = (ContactData) value;
                     o unit = o.a;
                     // A null value is ignored, so the last contact stays in place.
                     if (contact != null) {
@@ -84,8 +84,8 @@ public final class ContactFlowCollector implements a9.h {
                     // The emitted value is never read. Every emission triggers a refresh and a
                     // Removed notice.
                     ContactViewModel viewModel = this.viewModel;
-                    viewModel.launchTask(new RefreshTask(viewModel, null));
-                    viewModel.launchEffect(new ContactRemovedEffect(viewModel, null));
+                    viewModel.launchWithScope(new RefreshTask(viewModel, null));
+                    viewModel.launchWithDispatcher(new ContactRemovedEffect(viewModel, null));
                     return o.a;
                 }
         }

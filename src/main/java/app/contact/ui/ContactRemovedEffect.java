@@ -4,7 +4,7 @@ import X8.C_2;
 
 import android.content.Context;
 
-import model.Contact;
+import contacts.ContactData;
 
 import state.ContactChange;
 import app.model3.ScreenModel;
@@ -43,9 +43,9 @@ public final class ContactRemovedEffect extends F8.i_2 implements M8.e_2 {
         ContactViewModel viewModel = this.viewModel;
         // The notice goes out before loading ends and before the dialog appears. It reports
         // whatever viewModel.contact holds when s runs.
-        viewModel.easyContactManager.notifyChange(new ContactChange((Contact) viewModel.contact.getValue(), ListChange.Removed));
+        viewModel.easyContactManager.resetAndEmit(new ContactChange((ContactData) viewModel.contact.getValue(), ListChange.Removed));
         LoadState done = LoadState.Done;
-        viewModel.loadState.setValue(done);
+        viewModel.loadingState.setValue(done);
         Context context = viewModel.context;
         String string = context.getString(2131886257);
         String string1 = context.getString(2131886188);

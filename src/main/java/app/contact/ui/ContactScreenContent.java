@@ -43,7 +43,7 @@ import h0.C_2;
 
 import java.util.List;
 
-import model.Contact;
+import contacts.ContactData;
 
 import navigation.NavigateAction;
 
@@ -156,7 +156,7 @@ public final class ContactScreenContent implements M8.e_2 {
                         ContactViewModel viewModel = (ContactViewModel) this.first;
                         // Reads the contact while composing, so the photo follows later setValue
                         // calls on viewModel.contact.
-                        w2.e_2.d(((Contact) viewModel.contact.getValue()).getPhoto(), null, null, 160, false, composer, 3080, 22);
+                        w2.e_2.d(((ContactData) viewModel.contact.getValue()).getPhotoBytes(), null, null, 160, false, composer, 3080, 22);
                         spacers.itemSpacer(6, composer);
                         // Each composer.V in this stretch is paired with a composer.t(false) that
                         // runs whether or not its condition holds. Keep the pairs matched when
@@ -229,7 +229,7 @@ public final class ContactScreenContent implements M8.e_2 {
                         composer.t(false);
                         spacers.sectionSpacer(6, composer);
                         ContactDetails.header(0, composer);
-                        ContactDetails.card((Contact) viewModel.contact.getValue(), h0.q_2.b(AppColors.primary, 0.1F), composer, 56, 0);
+                        ContactDetails.card((ContactData) viewModel.contact.getValue(), h0.q_2.b(AppColors.primary, 0.1F), composer, 56, 0);
                         // Unlike the progress box, this box is always present, and it holds only
                         // the primary button.
                         b0.o boxModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 240, 1);

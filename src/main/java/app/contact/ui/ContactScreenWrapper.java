@@ -24,7 +24,7 @@ import theme.AppColors;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import z.t_2;
 

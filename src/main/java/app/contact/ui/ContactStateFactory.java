@@ -3,4 +3,4 @@ package app.contact.ui;
 /**
  * Adds nothing of its own; all behaviour comes from L4.a_2 typed to SettingsState.
  */
-public final class ContactStateFactory extends L4.a_2<SettingsState> {}
+public final class ContactStateFactory extends L4.a_2<ContactAccount> {}

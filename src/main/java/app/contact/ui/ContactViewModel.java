@@ -20,11 +20,11 @@ import data.ContactSource;
 
 import domain.Interactor;
 
-import manager.EasyContactManager;
+import flow.BufferedFlow;
 
-import model.Contact;
+import contacts.ContactData;
 
-import state.ScreenArgs;
+import app.model3.SettingModelBase;
 import app.model3.ScreenModel;
 
 import app.model2.LoadState;
@@ -34,13 +34,13 @@ public final class ContactViewModel extends BaseViewModel {
     public final Interactor contactInteractor;
     public final Interactor listInteractor;
     public final Interactor statusInteractor;
-    public final EasyContactManager easyContactManager;
+    public final BufferedFlow easyContactManager;
     public final Context context;
 
     /**
-     * Holds SettingsState(null, 7) until onCreated replaces it with the screen arguments.
+     * Holds ContactAccount(null, 7) until onCreated replaces it with the screen arguments.
      */
-    public SettingsState settingsState;
+    public ContactAccount settingsState;
 
     public final f0_2 contact;
     public final q_2 contacts;
@@ -49,7 +49,7 @@ public final class ContactViewModel extends BaseViewModel {
     public final ErrorHandler errorHandler;
 
     public ContactViewModel(ContextProvider contextProvider, ContactSource contactSource, Interactor contactInteractor, Interactor listInteractor,
-            Interactor statusInteractor, EasyContactManager easyContactManager, Context context) {
+            Interactor statusInteractor, BufferedFlow easyContactManager, Context context) {
         super(contextProvider);
         N8.j_2.f(contextProvider, "contextProvider");
         N8.j_2.f(easyContactManager, "easyContactManager");
@@ -60,8 +60,8 @@ public final class ContactViewModel extends BaseViewModel {
         this.statusInteractor = statusInteractor;
         this.easyContactManager = easyContactManager;
         this.context = context;
-        this.settingsState = new SettingsState(null, 7);
-        Contact emptyContact = new Contact();
+        this.settingsState = new ContactAccount(null, 7);
+        ContactData emptyContact = new ContactData();
         S_2 policy = S_2.u;
         // Starts as an empty Contact rather than null. ContactFlowCollector skips null values, so
         // it stays non-null there.
@@ -84,18 +84,18 @@ public final class ContactViewModel extends BaseViewModel {
     public final void onCreated() {
         LoadState done = LoadState.Done;
         // Set before the arguments are checked, so loading is Done even when the check throws.
-        this.loadState.setValue(done);
-        ScreenArgs screenArgs = this.screenArgs;
+        this.loadingState.setValue(done);
+        SettingModelBase screenArgs = this.savedState;
         // The screen arguments must be set before the view model is created.
         if (screenArgs == null) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        // Throws ClassCastException if the arguments are any ScreenArgs other than a
-        // SettingsState.
-        this.settingsState = (SettingsState) screenArgs;
+        // Throws ClassCastException if the arguments are any SettingModelBase other than a
+        // ContactAccount.
+        this.settingsState = (ContactAccount) screenArgs;
         // The initial load is launched before the refresh.
-        launchTask(new InitialLoadTask(this, null));
-        launchTask(new RefreshTask(this, null));
+        launchWithScope(new InitialLoadTask(this, null));
+        launchWithScope(new RefreshTask(this, null));
     }
 
     public final void resetDialogStates() {

@@ -2,7 +2,7 @@ package app.contacts.picker
 
 import C.W_2
 import O1.I_2
-import P.N
+import P.p_2.N
 import P.S_2
 import P.f0_2
 import X8.A_2
@@ -29,6 +29,7 @@ import app.ui.picker.ActionRunnable
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 import contacts.ContactData
+import app.viewmodel.launchJob
 
 class ContactPickerViewModel(
     contextProvider: ContextProvider,

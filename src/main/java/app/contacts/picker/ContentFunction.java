@@ -4,15 +4,14 @@ import app.permissions.ui.RouteNavigationAction;
 
 import app.util.ContractUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.Controller;
+import U1.y_2;
 
 import navui.MainDispatcher;
 
-import runtime.ComposerImpl;
 
 /**
  * Kinds 0 to 3 each render one action item, each with a different RouteNavigationAction kind. Any
@@ -20,16 +19,16 @@ import runtime.ComposerImpl;
  */
 public final class ContentFunction implements Function2 {
     public final int kind;
-    public final Controller controller;
+    public final y_2 controller;
 
-    public ContentFunction(final Controller controller, final int kind) {
+    public ContentFunction(final y_2 controller, final int kind) {
         this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerImpl composer = (ComposerImpl)o;
+        final P.o composer = (P.o)o;
         final int intValue = ((Number)o2).intValue();
         switch (this.kind) {
             case 3: {

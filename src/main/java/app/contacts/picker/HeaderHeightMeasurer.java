@@ -2,25 +2,22 @@ package app.contacts.picker;
 
 import android.content.Context;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
 
-import uilayout.LayoutCoordinates;
 
-import units.Dp;
 
 // Stores the measured height of a layout, converted from pixels to dp.
 public final class HeaderHeightMeasurer implements Function1 {
     public final int kind;
-    public final MutableState $headerHeight;
+    public final P.X_2 $headerHeight;
     public final Context $context;
 
-    public HeaderHeightMeasurer(final MutableState mutableState, final Context context, final int kind) {
+    public HeaderHeightMeasurer(final P.X_2 mutableState, final Context context, final int kind) {
         this.kind = kind;
         this.$headerHeight = mutableState;
         this.$context = context;
@@ -28,27 +25,27 @@ public final class HeaderHeightMeasurer implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LayoutCoordinates layoutCoordinates = (LayoutCoordinates)o;
+        final u0.r_2 layoutCoordinates = (u0.r_2)o;
         // Both kinds store the same value and differ only in the name reported by the null check.
         switch (this.kind) {
             case 0: {
-                final MutableState $headerHeight = this.$headerHeight;
+                final P.X_2 $headerHeight = this.$headerHeight;
                 Intrinsics.checkNotNullParameter($headerHeight, "$totalHeight");
                 final Context $context = this.$context;
                 Intrinsics.checkNotNullParameter($context, "$context");
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // The low 32 bits of the packed size are taken as the height in pixels and divided
                 // by density. For example, 420 px at density 2.625 gives 160 dp.
-                $headerHeight.setValue(new Dp((int)(layoutCoordinates.getSize() & 0xffffffffL) / $context.getResources().getDisplayMetrics().density));
+                $headerHeight.setValue(new S0.e_2((int)(layoutCoordinates.x() & 0xffffffffL) / $context.getResources().getDisplayMetrics().density));
                 return Unit.INSTANCE;
             }
             default: {
-                final MutableState $headerHeight2 = this.$headerHeight;
+                final P.X_2 $headerHeight2 = this.$headerHeight;
                 Intrinsics.checkNotNullParameter($headerHeight2, "$headerHeight");
                 final Context $context2 = this.$context;
                 Intrinsics.checkNotNullParameter($context2, "$context");
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
-                $headerHeight2.setValue(new Dp((int)(layoutCoordinates.getSize() & 0xffffffffL) / $context2.getResources().getDisplayMetrics().density));
+                $headerHeight2.setValue(new S0.e_2((int)(layoutCoordinates.x() & 0xffffffffL) / $context2.getResources().getDisplayMetrics().density));
                 return Unit.INSTANCE;
             }
         }

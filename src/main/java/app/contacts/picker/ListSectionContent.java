@@ -9,42 +9,24 @@ import app.ui.screen.ComposeUtils;
 
 import app.ui2.AppUiHelpers;
 
-import compose.ComposeLayouts;
+import C.O_2;
 
 import contactui.ContactListComposables;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ItemStyle;
 
-import layouts.InsetsSpec;
-import layouts.LayoutComposables;
 
-import lazylist.LazyItemScope;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
-import runtime.SkippableUpdater;
 
 import typography.TypographyTokens;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import uilayout.LayoutApplier;
-import uilayout.MeasurePolicy;
 
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSlots;
-import uinode.NodeConstructor;
-import uinode.NodeUpdater;
 
 /**
  * Kind 0 expects a ContactListItem in item and draws a bordered contact row. Any other kind
@@ -64,8 +46,8 @@ public final class ListSectionContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final LazyItemScope lazyItemScope = (LazyItemScope)o;
-        final ComposerImpl composer = (ComposerImpl)o2;
+        final A.b_2 lazyItemScope = (A.b_2)o;
+        final P.o composer = (P.o)o2;
         final int intValue = ((Number)o3).intValue();
         switch (this.kind) {
             case 0: {
@@ -76,46 +58,46 @@ public final class ListSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Modifier borderModifier = AppUiHelpers.border(ModifierCompanion.INSTANCE, 1, TypographyTokens.dividerColor);
+                    final b0.o borderModifier = AppUiHelpers.border(b0.l_2.b, 1, TypographyTokens.dividerColor);
                     composer.startReplaceableGroup(733328855);
-                    final MeasurePolicy boxPolicy = LayoutComposables.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+                    final u0.H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    final int keyHash = composer.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
-                    final NodeConstructor nodeConstructor = ComposeNodeSlots.Constructor;
-                    final ItemStyle boxContent = LayoutApplier.materializerOf(borderModifier);
+                    final int keyHash = composer.P_3;
+                    final P.j0_2 localMap = composer.p();
+                    w0.i_2.b.getClass();
+                    final w0.n_2 nodeConstructor = w0.i_2.b;
+                    final X.a_2 boxContent = u0.V_2.i(borderModifier);
                     // Throws before the node is created if the applier is of another type.
-                    if (!(composer.applier instanceof Applier)) {
-                        RuntimeHelpers.invalidApplier();
+                    if (!(composer.a instanceof P.d_2)) {
+                        P.p_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
                     // Creates the box node on the first composition and reuses it afterwards.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setNodeProperty(ComposeNodeSlots.SetMeasurePolicy, composer, boxPolicy);
-                    RuntimeHelpers.setNodeProperty(ComposeNodeSlots.SetResolvedCompositionLocals, composer, localMap);
-                    final NodeUpdater block = ComposeNodeSlots.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeLayouts.applyCompositeKeyHash(keyHash, composer, keyHash, block);
+                    P.p_2.U(w0.i_2.e, composer, boxPolicy);
+                    P.p_2.U(w0.i_2.d, composer, localMap);
+                    final w0.h block = w0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        O_2.r(keyHash, composer, keyHash, block);
                     }
-                    ComposeLayouts.startNodeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    O_2.t(0, boxContent, new P.A0_2(composer), composer, 2058660585);
                     final Object item = this.item;
                     final ContactListItem contactListItem = (ContactListItem)item;
                     final ContactData contact = contactListItem.contact;
-                    final InsetsSpec padding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 14);
+                    final z.S_2 padding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 14);
                     final boolean selected = contactListItem.selected;
                     final ContactPickerViewModel viewModel = this.viewModel;
                     // canAddMore is read on every composition, so the row reflects the view
                     // model's current answer. Clicking the row toggles this contact item.
                     ComposeUtils.contactRow(contact, padding, selected, viewModel.canAddMore(), new ItemClickAction(0, viewModel, (ContactListItem)item), null, composer, 56, 32);
                     // Closes the box node and the groups opened above.
-                    ComposeLayouts.endNodeGroups(composer, false, true, false, false);
+                    O_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

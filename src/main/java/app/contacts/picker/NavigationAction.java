@@ -12,13 +12,13 @@ import app.routes.HomeRoute;
 
 import app.util.ContractUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Controller;
+import U1.y_2;
 
 /**
  * Kind 0 resets the state and may pop back. Any other kind opens the contact route.
@@ -26,9 +26,9 @@ import navigation.Controller;
 public final class NavigationAction implements Function0 {
     public final int kind;
     public final ContactPickerViewModel viewModel;
-    public final Controller controller;
+    public final y_2 controller;
 
-    public NavigationAction(final ContactPickerViewModel viewModel, final Controller controller, final int kind) {
+    public NavigationAction(final ContactPickerViewModel viewModel, final y_2 controller, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.controller = controller;
@@ -38,7 +38,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         final ContactPickerViewModel viewModel = this.viewModel;
-        final Controller controller = this.controller;
+        final y_2 controller = this.controller;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(controller, "$controller");
@@ -73,7 +73,7 @@ public final class NavigationAction implements Function0 {
                     route = "contact-registration";
                 }
                 final ContactAccount contactAccount = new ContactAccount(null, null, null, null, route, 15);
-                Controller.navigate$default(controller, ContractUtils.buildQueryString(ContactRoute.ID, contactAccount), null, 6);
+                y_2.j(controller, ContractUtils.buildQueryString(ContactRoute.ID, contactAccount), null, 6);
                 return unit;
             }
         }

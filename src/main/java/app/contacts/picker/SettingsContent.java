@@ -1,6 +1,6 @@
 package app.contacts.picker;
 
-import app.compose.ComposeLayouts;
+import C.O_2;
 
 import E0.x_2;
 
@@ -148,9 +148,9 @@ public final class SettingsContent implements M8.e_2 {
                     // The key-hash update runs when O is set, or when the value from K() differs
                     // from keyHash according to N8.j_2.a.
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                        ComposeLayouts.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        O_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLayouts.invokeSkippable(0, boxContent, new A0_2(composer), composer, 2058660585);
+                    O_2.t(0, boxContent, new A0_2(composer), composer, 2058660585);
                     composer.V(-483455358);
                     H_2 columnPolicy = z.t_2.a(z.i_2.c, b0.b_2.z, composer);
                     composer.V(-1323940314);
@@ -170,9 +170,9 @@ public final class SettingsContent implements M8.e_2 {
                     P.p_2.U(setMeasurePolicy, composer, columnPolicy);
                     P.p_2.U(setLocalMap, composer, columnLocalMap);
                     if (composer.O || !N8.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-                        ComposeLayouts.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        O_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeLayouts.invokeSkippable(0, columnContent, new A0_2(composer), composer, 2058660585);
+                    O_2.t(0, columnContent, new A0_2(composer), composer, 2058660585);
                     // The weight is the literal 1.0, so this never throws as written. A weight of
                     // zero or less in the LayoutWeightElement below would have to fail here too.
                     if (!(1.0f > 0.0d)) {
@@ -193,7 +193,7 @@ public final class SettingsContent implements M8.e_2 {
                         // 2131886194 is also the label of the action button below, so both paths
                         // show the same text for it.
                         String string = context.getString(2131886379);
-                        ComposeUtils.AppRowItem(string, ComposeLayouts.checkedString(string, "getString(...)", context, 2131886194, "getString(...)"), new app.permissions.ui.RouteNavigationAction(callback, 5), new ViewModelAction(contactPickerViewModel, 2), composer, 0);
+                        ComposeUtils.AppRowItem(string, O_2.j(string, "getString(...)", context, 2131886194, "getString(...)"), new app.permissions.ui.RouteNavigationAction(callback, 5), new ViewModelAction(contactPickerViewModel, 2), composer, 0);
                     }
                     composer.t(false);
                     composer.V(-1734820432);
@@ -202,7 +202,7 @@ public final class SettingsContent implements M8.e_2 {
                         N8.j_2.e(string2, "getString(...)");
                         app.ui.helpers2.UiHelpersKt.renderActionButton(string2, new ViewModelAction(contactPickerViewModel, 3), composer, 0);
                     }
-                    ComposeLayouts.endGroups(composer, false, false, true, false);
+                    O_2.v(composer, false, false, true, false);
                     composer.t(false);
                     composer.V(1355120602);
                     // The overlay is drawn after the list and buttons, so it sits on top of them
@@ -210,7 +210,7 @@ public final class SettingsContent implements M8.e_2 {
                     if (app.ui.helpers2.UiHelpersKt.isLoadingState((LoadState) contactPickerViewModel.loadState.getValue())) {
                         app.ui.loading.LoadingViews.LoadingOverlay(0, composer);
                     }
-                    ComposeLayouts.endGroups(composer, false, false, true, false);
+                    O_2.v(composer, false, false, true, false);
                     composer.t(false);
                 }
                 return z8.o.a;
@@ -246,9 +246,9 @@ public final class SettingsContent implements M8.e_2 {
                     P.p_2.U(setLocalMap2, composer2, localMap2);
                     w0.h setKeyHash2 = w0.i_2.f;
                     if (composer2.O || !N8.j_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
-                        ComposeLayouts.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        O_2.r(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposeLayouts.invokeSkippable(0, columnContent2, new A0_2(composer2), composer2, 2058660585);
+                    O_2.t(0, columnContent2, new A0_2(composer2), composer2, 2058660585);
                     // Same weight guard as variant 0; it never throws with 1.0.
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -275,9 +275,9 @@ public final class SettingsContent implements M8.e_2 {
                     P.p_2.U(setMeasurePolicy2, composer2, innerPolicy);
                     P.p_2.U(setLocalMap2, composer2, innerLocalMap);
                     if (composer2.O || !N8.j_2.a(composer2.K(), Integer.valueOf(innerKeyHash))) {
-                        ComposeLayouts.updateCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setKeyHash2);
+                        O_2.r(innerKeyHash, composer2, innerKeyHash, setKeyHash2);
                     }
-                    ComposeLayouts.invokeSkippable(0, innerContent, new A0_2(composer2), composer2, 2058660585);
+                    O_2.t(0, innerContent, new A0_2(composer2), composer2, 2058660585);
                     PreviewScreens.INSTANCE.TopGap(6, composer2);
                     Context context1 = (Context) this.source;
                     String string3 = context1.getString(2131886794);
@@ -331,7 +331,7 @@ public final class SettingsContent implements M8.e_2 {
                     M8.a_2 onClick = (M8.a_2) remembered;
                     composer2.t(false);
                     A8.B_2.l(string4, isSelected, buttonColor, textColor, onClick, composer2, 28032, 0);
-                    ComposeLayouts.endGroups(composer2, false, true, false, false);
+                    O_2.v(composer2, false, true, false, false);
                     return z8.o.a;
                 } else {
                     composer2.P();
@@ -368,9 +368,9 @@ public final class SettingsContent implements M8.e_2 {
                     P.p_2.U(setLocalMap3, composer3, localMap3);
                     w0.h setKeyHash3 = w0.i_2.f;
                     if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(keyHash3))) {
-                        ComposeLayouts.updateCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
+                        O_2.r(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
-                    ComposeLayouts.invokeSkippable(0, columnContent3, new A0_2(composer3), composer3, 2058660585);
+                    O_2.t(0, columnContent3, new A0_2(composer3), composer3, 2058660585);
                     Context context2 = (Context) this.source;
                     String string5 = context2.getString(2131886341);
                     N8.j_2.e(string5, "getString(...)");
@@ -403,9 +403,9 @@ public final class SettingsContent implements M8.e_2 {
                     P.p_2.U(setMeasurePolicy3, composer3, cardPolicy);
                     P.p_2.U(setLocalMap3, composer3, cardLocalMap);
                     if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(cardKeyHash))) {
-                        ComposeLayouts.updateCompositeKeyHash(cardKeyHash, composer3, cardKeyHash, setKeyHash3);
+                        O_2.r(cardKeyHash, composer3, cardKeyHash, setKeyHash3);
                     }
-                    ComposeLayouts.invokeSkippable(0, cardContent, new A0_2(composer3), composer3, 2058660585);
+                    O_2.t(0, cardContent, new A0_2(composer3), composer3, 2058660585);
                     // Each arm calls V with its own key before the shared t(false), so the enabled
                     // and disabled icons are distinguished by key.
                     if (((Boolean) this.flagState2.getValue()).booleanValue()) {
@@ -416,7 +416,7 @@ public final class SettingsContent implements M8.e_2 {
                         app.ui.compose3.ComposeHelpers.DisabledIcon(0, 1, composer3, null);
                     }
                     composer3.t(false);
-                    ComposeLayouts.endGroups(composer3, false, true, false, false);
+                    O_2.v(composer3, false, true, false, false);
                     PreviewScreens previewScreens = PreviewScreens.INSTANCE;
                     previewScreens.SmallGap(6, composer3);
                     String string6 = context2.getString(2131886703);
@@ -450,9 +450,9 @@ public final class SettingsContent implements M8.e_2 {
                         P.p_2.U(setMeasurePolicy3, composer3, extraCardPolicy);
                         P.p_2.U(setLocalMap3, composer3, extraCardLocalMap);
                         if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(extraCardKeyHash))) {
-                            ComposeLayouts.updateCompositeKeyHash(extraCardKeyHash, composer3, extraCardKeyHash, setKeyHash3);
+                            O_2.r(extraCardKeyHash, composer3, extraCardKeyHash, setKeyHash3);
                         }
-                        ComposeLayouts.invokeSkippable(0, extraCardContent, new A0_2(composer3), composer3, 2058660585);
+                        O_2.t(0, extraCardContent, new A0_2(composer3), composer3, 2058660585);
                         // flagState is cast to X_2 here. That only holds for variant 2, since
                         // variant 1 stores a ValueChange in the same field.
                         if (((Boolean) ((X_2) this.flagState).getValue()).booleanValue()) {
@@ -463,7 +463,7 @@ public final class SettingsContent implements M8.e_2 {
                             app.ui.compose3.ComposeHelpers.DisabledIcon(0, 1, composer3, null);
                         }
                         composer3.t(false);
-                        ComposeLayouts.endGroups(composer3, false, true, false, false);
+                        O_2.v(composer3, false, true, false, false);
                         previewScreens.SmallGap(6, composer3);
                         b0.o buttonModifier = androidx.compose.foundation.layout.a_2.j(companion3, 48, 0.0f, 2);
                         composer3.V(733328855);
@@ -485,14 +485,14 @@ public final class SettingsContent implements M8.e_2 {
                         P.p_2.U(setMeasurePolicy3, composer3, buttonPolicy);
                         P.p_2.U(setLocalMap3, composer3, buttonLocalMap);
                         if (composer3.O || !N8.j_2.a(composer3.K(), Integer.valueOf(buttonKeyHash))) {
-                            ComposeLayouts.updateCompositeKeyHash(buttonKeyHash, composer3, buttonKeyHash, setKeyHash3);
+                            O_2.r(buttonKeyHash, composer3, buttonKeyHash, setKeyHash3);
                         }
-                        ComposeLayouts.invokeSkippable(0, buttonContent, new A0_2(composer3), composer3, 2058660585);
+                        O_2.t(0, buttonContent, new A0_2(composer3), composer3, 2058660585);
                         String string7 = context2.getString(2131886706);
                         ButtonSpec buttonSpec = new ButtonSpec(1);
                         buttonSpec.anchorOffset = typography.TypeScale.accentColor;
                         app.ui.screen.ComposeUtils.ActionButton(buttonSpec, null, null, false, null, null, true, null, null, string7, 0L, 0L, 0L, new app.actions.ContextAction(context2, 7), composer3, 1572864, 0, 7614);
-                        ComposeLayouts.endGroups(composer3, false, true, false, false);
+                        O_2.v(composer3, false, true, false, false);
                     }
                     composer3.t(false);
                     previewScreens.SectionGap(6, composer3);

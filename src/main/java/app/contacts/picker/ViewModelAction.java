@@ -1,8 +1,8 @@
 package app.contacts.picker;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelAction implements Function0 {
     public final int kind;

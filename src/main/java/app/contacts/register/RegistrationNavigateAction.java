@@ -2,7 +2,6 @@ package app.contacts.register;
 
 import app.animation.DispatchLambda;
 import app.contact.ui.ContactAccount;
-import app.crash.Crash;
 import app.routes.ContactDetailRoute;
 
 import U1.y_2;
@@ -46,7 +45,7 @@ public final class RegistrationNavigateAction implements M8.a_2 {
                     try {
                         y_2.j(callback, newRoute, w2.e_2.N(new DispatchLambda(callback)), 4);
                     } catch (Exception exc) {
-                        Crash.report();
+                        q4.d_2.l();
                     }
                 }
                 return unit;

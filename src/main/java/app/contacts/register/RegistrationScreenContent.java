@@ -37,7 +37,7 @@ import u0.V_2;
 
 import ui.PreviewScreens;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w0.n_2;
 

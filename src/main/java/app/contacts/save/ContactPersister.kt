@@ -13,7 +13,6 @@ import android.provider.ContactsContract.CommonDataKinds.Photo
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.provider.ContactsContract.CommonDataKinds.StructuredPostal
 import android.provider.ContactsContract.RawContacts
-import app.crash.Crash
 import app.session.flow.Collector
 import app.contacts3.ContactSync
 import app.data2.AccountRepository
@@ -38,12 +37,12 @@ class ContactPersister(
             val context = sync.context
             val resolver = context.contentResolver
             val ops = arrayListOf<ContentProviderOperation>()
-            if (contact.notes.isNotEmpty()) {
+            if (contact.account.type.isNotEmpty()) {
                 // The first note supplies the account type and name of the new raw contact;
                 // without notes both stay null.
                 ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
-                    .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, contact.notes.first().type)
-                    .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, contact.notes.first().name)
+                    .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, contact.account.type)
+                    .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, contact.account.name)
                     .build()
                     .also(ops::add)
             } else {
@@ -61,7 +60,7 @@ class ContactPersister(
                 resolver.applyBatch(ContactsContract.AUTHORITY, ArrayList(ops))
             }
             catch (e: Exception) {
-                Crash.log()
+                q4.d_2.l()
                 // A failed batch emits null, and no photo, star or account step runs.
                 return emit(null)
             }
@@ -100,7 +99,7 @@ class ContactPersister(
             )
             // rawId is always set; type and name keep their defaults when no row is found or
             // reading fails.
-            val account = AccountModel(rawId = contactID.toString())
+            val account = AccountModel(contactID.toString(), "", "", 0)
             if (cursor != null) {
                 if (cursor.moveToFirst() && !cursor.isAfterLast) {
                     try {
@@ -109,7 +108,7 @@ class ContactPersister(
                         val name = cursor.getColumnIndex(RawContacts.ACCOUNT_NAME)
                         account.name = cursor.getString(name)
                     } catch (e: Exception) {
-                        Crash.log()
+                        q4.d_2.l()
                     }
                 }
                 // The cursor is closed whether or not reading the columns threw.
@@ -218,7 +217,7 @@ class ContactPersister(
         )
         // rawId is always set; type and name keep their defaults when the row is missing or
         // reading fails.
-        val result = AccountModel(rawId = rawContactId)
+        val result = AccountModel(rawContactId, "", "", 0)
         if (cursor != null) {
             if (cursor.moveToFirst() && !cursor.isAfterLast) {
                 try {
@@ -227,7 +226,7 @@ class ContactPersister(
                     val name = cursor.getColumnIndex(RawContacts.ACCOUNT_NAME)
                     result.name = cursor.getString(name)
                 } catch (e: Exception) {
-                    Crash.log()
+                    q4.d_2.l()
                 }
             }
             // Closed whether or not reading the columns threw.

@@ -3,6 +3,7 @@ package app.contacts.save
 import app.session.flow.Collector
 import app.data2.AccountRepository
 import app.options.Options
+import app.options.queryFor
 import contacts.ContactData
 
 class FilterDuplicateContacts(
@@ -19,14 +20,14 @@ class FilterDuplicateContacts(
         val reader = source.reader
         val fetchRecord = reader.fetchRecord()
         // Without given options, a default Options() drives the query.
-        val query = options ?: Options()
+        val query = options ?: queryFor(null)
         val all = reader.source.queryContacts(options = query)
         // A contact is kept when any one of raw id, account name or type differs, so only a match
         // on all three is dropped.
         val filter = all.filter { contact ->
             contact.account.rawId != fetchRecord?.rawContactId
                     || contact.account.name != fetchRecord?.accountName
-                    || contact.account.type != fetchRecord.accountType
+                    || contact.account.type != fetchRecord?.accountType
         }
         emit(filter)
     }

@@ -2,7 +2,7 @@ package app.contacts.save
 
 import app.session.flow.Collector
 import app.data2.AccountRepository
-import app.options.Options
+import app.options.queryFor
 import contacts.ContactData
 
 class ReloadContact(private val source: AccountRepository) {
@@ -12,10 +12,10 @@ class ReloadContact(private val source: AccountRepository) {
         // This query includes deleted and pending contacts and serves only to find the account; a
         // null result passes a null account to the second query.
         val contact = source.reader.query(
-            Options(lightQuery = true, deleted = true, pending = true)
+            queryFor(null)
         )
             val refetch = source.reader.query(
-                Options(account = contact?.account)
+                queryFor(contact?.account)
             )
             emit(refetch)
     }

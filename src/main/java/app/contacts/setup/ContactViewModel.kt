@@ -15,6 +15,7 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 import app.viewmodel2.ObserverCallback
 import flow.BufferedFlow
+import app.viewmodel.launchWithDispatcher
 
 class ContactViewModel(
     contextProvider: ContextProvider,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F8.i_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with one step: it submits 1 to the favorite app manager and never suspends.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends i_2 implements Function2 {
     public final FavoriteAppsViewModel viewModel;
 
     public ReloadSuspendLambda(FavoriteAppsViewModel favoriteAppsViewModel, Continuation continuation) {

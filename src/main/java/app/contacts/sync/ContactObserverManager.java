@@ -24,7 +24,6 @@ import contacts.ContactData;
 
 import flow.BufferedFlow;
 
-import crash.Crash;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +125,7 @@ public final class ContactObserverManager {
         } catch (SecurityException e) {
             // The failure is only reported; the call-log observer below is still registered.
             a_2.a.getClass();
-            Crash.report();
+            q4.d_2.l();
         }
         ChangeObserver changeObserver2 = new ChangeObserver(new ObserverCallback(this, 1));
         try {
@@ -134,7 +133,7 @@ public final class ContactObserverManager {
             context.getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true, changeObserver2);
         } catch (SecurityException e2) {
             a_2.a.getClass();
-            Crash.report();
+            q4.d_2.l();
         }
     }
 }

@@ -42,14 +42,14 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ComposeLayouts;
+
 import app.compose.lambda.SetupAction;
 import navigation.FlowState;
 import app.initialsetting.InitialSettingRecompose;
 import app.initialsetting.TopBarContent;
 import app.lifecycle.LifecycleEffects;
 import app.model2.DeviceModel;
-import app.model3.LaunchState;
+import app.model3.StartupState;
 import app.navigation.NavigationLocals;
 import app.notify.RecomposeBlock;
 import app.permission.BulkSettingManager;
@@ -100,7 +100,7 @@ import s1.G_2;
 
 import u0.H_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import z.t_2;
 
@@ -323,9 +323,9 @@ public abstract class SetupHelpers {
         w0.h setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when it differs from the stored one.
         if ($composer.O || !N8.j_2.a($composer.K(), boxKeyHash)) {
-            ComposeLayouts.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            C.O_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
         }
-        ComposeLayouts.startMaterialized(0, boxMaterializer, new A0_2($composer), $composer, 2058660585);
+        C.O_2.t(0, boxMaterializer, new A0_2($composer), $composer, 2058660585);
         b0.o columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 24);
         $composer.V(-483455358);
         H_2 columnPolicy = t_2.a(z.i_2.c, b0.b_2.z, $composer);
@@ -346,9 +346,9 @@ public abstract class SetupHelpers {
         p_2.U(setMeasurePolicy, $composer, columnPolicy);
         p_2.U(setLocals, $composer, columnLocals);
         if ($composer.O || !N8.j_2.a($composer.K(), columnKeyHash)) {
-            ComposeLayouts.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            C.O_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
-        ComposeLayouts.startMaterialized(0, columnMaterializer, new A0_2($composer), $composer, 2058660585);
+        C.O_2.t(0, columnMaterializer, new A0_2($composer), $composer, 2058660585);
         $composer.V(1427982710);
         ListIterator iterator = steps.listIterator(0);
         while (true) {
@@ -387,9 +387,9 @@ public abstract class SetupHelpers {
                 p_2.U(w0.i_2.d, $composer, dividerLocals);
                 w0.h dividerKeySetter = w0.i_2.f;
                 if ($composer.O || !N8.j_2.a($composer.K(), dividerKeyHash)) {
-                    ComposeLayouts.updateCompositeKeyHash(dividerKeyHash, $composer, dividerKeyHash, dividerKeySetter);
+                    C.O_2.r(dividerKeyHash, $composer, dividerKeyHash, dividerKeySetter);
                 }
-                ComposeLayouts.startMaterialized(0, dividerMaterializer, new A0_2($composer), $composer, 2058660585);
+                C.O_2.t(0, dividerMaterializer, new A0_2($composer), $composer, 2058660585);
                 ComposeTextUtils.StepDivider(0, $composer);
                 $composer.t(false);
                 $composer.t(true);
@@ -400,8 +400,8 @@ public abstract class SetupHelpers {
         }
         // Two calls close the column and the box opened above; the start and end groups must stay
         // balanced.
-        ComposeLayouts.endNodeGroups($composer, false, false, true, false);
-        ComposeLayouts.endNodeGroups($composer, false, false, true, false);
+        C.O_2.v($composer, false, false, true, false);
+        C.O_2.v($composer, false, false, true, false);
         $composer.t(false);
         o0_2 it = $composer.v();
         if (it != null) {
@@ -425,7 +425,7 @@ public abstract class SetupHelpers {
      * else that value throws.
      */
     public static final int networkTypeToInt(int networkType) {
-        ComposeLayouts.checkEnumArgument(networkType, "networkType");
+        C.O_2.checkEnumArgument(networkType, "networkType");
         switch (u.h.c(networkType)) {
             case 0: return 0;
             case 1: return 1;
@@ -441,15 +441,15 @@ public abstract class SetupHelpers {
     public static final void runInitialSetup(FlowState flowState, Context context, BulkSettingManager bulkSettingManager) {
         int routeId = PlaceholderRouteZ.id;
         flowState.sendEvent("initial-setting");
-        LaunchState launchState = ContextUtilsKt.getAppComponent(context);
+        StartupState launchState = ContextUtilsKt.getAppComponent(context);
         if (launchState != null) launchState.setupStarted = true;
         // When this app is not the default launcher, the home settings screen is opened and the
         // task is finished. Nothing below runs in that case.
         if (!bulkSettingManager.isDefaultLauncher()) {
             BaseApp baseApp = ContextUtilsKt.getBaseApp(bulkSettingManager.context);
             if (baseApp != null) {
-                LaunchState startupState = baseApp.startupState;
-                if (startupState != null) startupState.homeSettingsOpened = true;
+                StartupState startupState = baseApp.startupState;
+                if (startupState != null) startupState.pending = true;
             }
             ContextUtilsKt.openHomeSettings(bulkSettingManager.context);
             Activity activity = ContextUtilsKt.findActivity(context);
@@ -699,7 +699,7 @@ public abstract class SetupHelpers {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(ComposeLayouts.surround(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(C.O_2.h(i, "Could not convert ", " to BackoffPolicy"));
     }
 
     /**
@@ -725,7 +725,7 @@ public abstract class SetupHelpers {
         if (Build.VERSION.SDK_INT >= 30 && i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(ComposeLayouts.surround(i, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException(C.O_2.h(i, "Could not convert ", " to NetworkType"));
     }
 
     /**
@@ -738,7 +738,7 @@ public abstract class SetupHelpers {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(ComposeLayouts.surround(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(C.O_2.h(i, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
@@ -764,7 +764,7 @@ public abstract class SetupHelpers {
         if (i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(ComposeLayouts.surround(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(C.O_2.h(i, "Could not convert ", " to State"));
     }
 
     public static final boolean isDefaultLauncher(PackageManager packageManager, Context context) {
@@ -907,7 +907,7 @@ public abstract class SetupHelpers {
      * NoWhenBranchMatchedException.
      */
     public static final int stateToInt(int i) {
-        ComposeLayouts.checkEnumArgument(i, "state");
+        C.O_2.checkEnumArgument(i, "state");
         switch (u.h.c(i)) {
             case 0: return 0;
             case 1: return 1;

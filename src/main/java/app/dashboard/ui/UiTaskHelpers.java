@@ -2,30 +2,19 @@ package app.dashboard.ui;
 
 import app.ui.util.UiHelpersKt;
 
-import composeinline.ComposeLayouts;
+import C.O_2;
 
-import text.TextStyle;
 
-import font.FontWeight;
 
 import app.slider.ui.AppText;
 import app.slider.ui.ThemeColors;
 import app.slider.ui.LocalTheme;
 
-import runtime.Applier;
-import runtime.ComposeEmitter;
-import runtime.CompositionKey;
-import runtime.ComposerScope;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.RecomposeScope;
-import runtime.ComposerKt;
 
-import callbacks.Callback;
+import U1.y_2;
 
 import app.kana2.NoOpCallback;
 
-import app.sync4.PaddingValues;
 
 import cards.ElevatedCard;
 
@@ -49,37 +38,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import layout.MeasurePolicy;
-import layout.LayoutApplier;
 
-import arrange.Arrangements;
-import arrange.BoxLayout;
-import arrange.BoxPolicy;
-import arrange.ColumnPolicy;
-import arrange.VerticalArrangement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
-import lambda.ComposableLambdas;
-import lambda.SkippableUpdate;
 
 import palette.AppColors;
 import gaps.Gaps;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import lists.LazyLists;
 import items.ItemsLambda;
-import shape.RoundedCorners;
-import sizes.TextUnits;
 import groups.GroupEnds;
 import spacing.Spacers;
 import dialogs.DialogDefaults;
@@ -87,11 +57,10 @@ import padded.PaddedScreenContent;
 import insets.PaddingStates;
 import screens.ScreenRecomposeBlock;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import tasks.CountDownHandler;
 import tasks.DirectExecutor;
@@ -102,15 +71,15 @@ import tasks.TaskSources;
 import binding.ViewBinding;
 import runnables.CallableRunnable;
 
-import components.Builder;
-import components.Component;
-import components.Dependency;
+import com.google.firebase.components.Component.Builder;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 import factories.CoroutineFactory;
 import factories.CoroutineProvider;
 import registrations.Registration;
 
-import edge.EdgeEffectApi31;
-import edge.EdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.core.widget.EdgeEffectCompat;
 
 import app.tutorial.UiComposables;
 import app.ui.util2.ComposeUtils;
@@ -167,98 +136,98 @@ public abstract class UiTaskHelpers {
      * check, so every recomposition of this scope re-emits the whole tree. The start and end group
      * calls must stay paired in this exact order.
      */
-    public static final void showDictionaries(final List dictionaries, Composer composer, final int changed) {
+    public static final void showDictionaries(final List dictionaries, P.o composer, final int changed) {
         Intrinsics.checkNotNullParameter(dictionaries, "dictionaries");
         composer.startRestartGroup(-1993419873);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        VerticalArrangement arrangement = Arrangements.top;
-        HorizontalAlignment alignment = Alignments.start;
-        MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer);
+        b0.l_2 companion = b0.l_2.b;
+        z.g_2 arrangement = z.i_2.c;
+        b0.c_2 alignment = b0.b_2.z;
+        u0.H_2 measurePolicy = z.t_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compoundKeyHash;
-        ComposerScope localMap = composer.currentCompositionLocalMap();
-        NodeFactory nodeFactory = NodeSetters.constructor;
-        SkippableUpdate skippableUpdate = LayoutApplier.materializerOf(companion);
+        int compositeKeyHash = composer.P_3;
+        P.j0_2 localMap = composer.p();
+        w0.n_2 nodeFactory = w0.i_2.b;
+        X.a_2 skippableUpdate = u0.V_2.i(companion);
         // The applier is checked once, before the first node is emitted, and the same result is
         // reused for every nested node.
-        boolean hasApplier = composer.applier instanceof Applier;
+        boolean hasApplier = composer.a instanceof P.d_2;
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            P.p_2.H();
             throw null;
         }
         composer.startReusableNode();
         // Creates a node on first composition. Later passes reuse the node already stored at this
         // slot.
-        if (composer.inserting) {
+        if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposerKt.setNodeValue(setMeasurePolicy, composer, measurePolicy);
-        NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-        ComposerKt.setNodeValue(setLocalMap, composer, localMap);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        w0.h setMeasurePolicy = w0.i_2.e;
+        P.p_2.U(setMeasurePolicy, composer, measurePolicy);
+        w0.h setLocalMap = w0.i_2.d;
+        P.p_2.U(setLocalMap, composer, localMap);
+        w0.h setKeyHash = w0.i_2.f;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids redundant setter calls.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeLayouts.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            O_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        ComposeLayouts.applySkippableUpdate(0, skippableUpdate, new ComposeEmitter(composer), composer, 2058660585);
-        Modifier background = BackgroundKt.background(companion, AppColors.surface, SurfaceColors.shape);
-        Modifier fillModifier = SizeKt.FillWholeMaxWidth;
-        Modifier headerModifier = PaddingKt.padding(background.then(fillModifier), 16, 15);
+        O_2.t(0, skippableUpdate, new P.A0_2(composer), composer, 2058660585);
+        b0.o background = BackgroundKt.background(companion, AppColors.surface, SurfaceColors.shape);
+        b0.o fillModifier = SizeKt.FillWholeMaxWidth;
+        b0.o headerModifier = PaddingKt.padding(background.g(fillModifier), 16, 15);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy headerPolicy = ColumnPolicy.measurePolicy(arrangement, alignment, composer);
+        u0.H_2 headerPolicy = z.t_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int headerKeyHash = composer.compoundKeyHash;
-        ComposerScope headerLocalMap = composer.currentCompositionLocalMap();
-        SkippableUpdate headerUpdate = LayoutApplier.materializerOf(headerModifier);
+        int headerKeyHash = composer.P_3;
+        P.j0_2 headerLocalMap = composer.p();
+        X.a_2 headerUpdate = u0.V_2.i(headerModifier);
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            P.p_2.H();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerKt.setNodeValue(setMeasurePolicy, composer, headerPolicy);
-        ComposerKt.setNodeValue(setLocalMap, composer, headerLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeLayouts.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        P.p_2.U(setMeasurePolicy, composer, headerPolicy);
+        P.p_2.U(setLocalMap, composer, headerLocalMap);
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            O_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeLayouts.applySkippableUpdate(0, headerUpdate, new ComposeEmitter(composer), composer, 2058660585);
+        O_2.t(0, headerUpdate, new P.A0_2(composer), composer, 2058660585);
         String title = context.getString(2131886473);
-        CompositionKey typographyLocal = LocalTheme.key;
+        P.U0 typographyLocal = LocalTheme.key;
         // Title and subtitle both get a line height of 1.2 times their font size and a letter
         // spacing of 0.08 times it. A 20sp title gets a 24sp line height and 1.6sp spacing.
         AppText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                withOpacity(withContrast(TextStyle.copy$default(((ThemeColors) composer.consume(typographyLocal)).titleStyle,
+                withOpacity(withContrast(E0.x_2.a(((ThemeColors) composer.consume(typographyLocal)).titleStyle,
                         AppColors.title, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), 1.2F), 0.08F),
                 composer, 0, 0, 65534);
         Gaps.INSTANCE.space(6, composer);
         String subtitle = context.getString(2131886932);
         AppText.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                withOpacity(withContrast(TextStyle.copy$default(((ThemeColors) composer.consume(typographyLocal)).bodyStyle,
+                withOpacity(withContrast(E0.x_2.a(((ThemeColors) composer.consume(typographyLocal)).bodyStyle,
                         AppColors.subtitle, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), 1.2F), 0.08F),
                 composer, 0, 0, 65534);
-        ComposeLayouts.endGroups(composer, false, true, false, false);
+        O_2.v(composer, false, true, false, false);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // A weight of 1 with fill set makes the list take every bit of height the header leaves
         // unused.
-        LazyLists.lazyColumn(fillModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
+        LazyLists.lazyColumn(fillModifier.g(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                 null, null, false, null, null, null, false, new ItemsLambda(17, dictionaries), composer, 0, 254);
         // The restart block is given the same list and flags, so recomposition re-runs this
         // function with its original inputs.
-        RecomposeScope endRestartGroup = ComposeLayouts.endGroupsAndRestart(composer, false, true, false, false);
+        P.o0_2 endRestartGroup = O_2.e(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(changed, 22, dictionaries);
+            endRestartGroup.d = new RecomposeBlock(changed, 22, dictionaries);
         }
     }
 
@@ -268,101 +237,101 @@ public abstract class UiTaskHelpers {
      * changed and bit 2 as unchanged, and the body is skipped only when it is unchanged and the
      * composer allows skipping.
      */
-    public static final void showMessage(final int messageRes, Composer composer, final int changed) {
+    public static final void showMessage(final int messageRes, P.o composer, final int changed) {
         composer.startRestartGroup(217353199);
         int dirty = changed;
         if ((changed & 14) == 0) dirty |= composer.changed(messageRes) ? 4 : 2;
-        if ((dirty & 11) == 2 && composer.skipping()) {
+        if ((dirty & 11) == 2 && composer.B()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            VerticalAlignment rowAlignment = Alignments.top;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.padding$default(companion, 24, 0.0F, 2);
+            b0.f_2 rowAlignment = b0.b_2.w;
+            b0.l_2 companion = b0.l_2.b;
+            b0.o modifier = PaddingKt.padding$default(companion, 24, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer);
+            u0.H_2 rowPolicy = z.Z_2.a(z.i_2.a, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerScope rowLocalMap = composer.currentCompositionLocalMap();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            SkippableUpdate rowUpdate = LayoutApplier.materializerOf(modifier);
-            boolean hasApplier = composer.applier instanceof Applier;
+            int rowKeyHash = composer.P_3;
+            P.j0_2 rowLocalMap = composer.p();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            X.a_2 rowUpdate = u0.V_2.i(modifier);
+            boolean hasApplier = composer.a instanceof P.d_2;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposerKt.setNodeValue(setLocalMap, composer, rowLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            w0.h setMeasurePolicy = w0.i_2.e;
+            P.p_2.U(setMeasurePolicy, composer, rowPolicy);
+            w0.h setLocalMap = w0.i_2.d;
+            P.p_2.U(setLocalMap, composer, rowLocalMap);
+            w0.h setKeyHash = w0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                O_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeLayouts.applySkippableUpdate(0, rowUpdate, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, rowUpdate, new P.A0_2(composer), composer, 2058660585);
             long badgeColor = AppColors.badgeBackground;
             // This value is also the message's top inset, so changing the corner radius also moves
             // the text.
             float cornerRadius = 2;
-            Modifier badgeModifier = BackgroundKt.background(companion, badgeColor, RoundedCorners.of(cornerRadius));
+            b0.o badgeModifier = BackgroundKt.background(companion, badgeColor, G.e_2.b(cornerRadius));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer);
+            u0.H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposerScope boxLocalMap = composer.currentCompositionLocalMap();
-            SkippableUpdate boxUpdate = LayoutApplier.materializerOf(badgeModifier);
+            int boxKeyHash = composer.P_3;
+            P.j0_2 boxLocalMap = composer.p();
+            X.a_2 boxUpdate = u0.V_2.i(badgeModifier);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                P.p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            ComposerKt.setNodeValue(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            P.p_2.U(setMeasurePolicy, composer, boxPolicy);
+            P.p_2.U(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                O_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeLayouts.applySkippableUpdate(0, boxUpdate, new ComposeEmitter(composer), composer, 2058660585);
+            O_2.t(0, boxUpdate, new P.A0_2(composer), composer, 2058660585);
             String label = context.getString(2131886461);
-            CompositionKey typographyLocal = LocalTheme.key;
-            TextStyle labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelStyle;
+            P.U0 typographyLocal = LocalTheme.key;
+            E0.x_2 labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelStyle;
             long labelFontSize = ComposeUtilsUnits.spInt(13);
-            FontWeight fontWeight = FontWeight.accent;
+            J0.w_2 fontWeight = J0.w_2.u;
             long labelLineHeight = ComposeUtilsUnits.sp(16.9);
             long labelLetterSpacing = ComposeUtilsUnits.sp(0.26);
-            TextStyle badgeStyle = TextStyle.copy$default(labelStyle, AppColors.badgeText, labelFontSize, fontWeight, null,
+            E0.x_2 badgeStyle = E0.x_2.a(labelStyle, AppColors.badgeText, labelFontSize, fontWeight, null,
                     labelLetterSpacing, null, 0, labelLineHeight, null, null, 16646008);
             // This value sets both the badge's vertical padding and the gap between the badge and
             // the message.
             float spacing = 4;
             AppText.text(label, PaddingKt.padding(companion, 8, spacing), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 48, 0, 65532);
-            ComposeLayouts.endGroups(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
             Spacers.spacer(composer, SizeKt.width(companion, spacing));
             String message = context.getString(messageRes);
-            TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
+            E0.x_2 bodyStyle = ((ThemeColors) composer.consume(typographyLocal)).bodyStyle;
             long messageLetterSpacing = ComposeUtilsUnits.sp(1.44);
             long messageLineHeight = ComposeUtilsUnits.spInt(27);
-            TextStyle messageStyle = TextStyle.copy$default(bodyStyle, AppColors.message, 0L, fontWeight, null,
+            E0.x_2 messageStyle = E0.x_2.a(bodyStyle, AppColors.message, 0L, fontWeight, null,
                     messageLetterSpacing, null, 0, messageLineHeight, null, null, 16646010);
             AppText.text(message, PaddingKt.paddingEdges$default(companion, 0.0F, cornerRadius, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
             GroupEnds.endRow(composer, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.t(false);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeContent(messageRes, changed);
+            endRestartGroup.d = new RecomposeContent(messageRes, changed);
         }
     }
 
@@ -372,13 +341,13 @@ public abstract class UiTaskHelpers {
      * Each dialog sits in its own replaceable group, so the group structure stays the same whether
      * or not it is shown.
      */
-    public static final void showMainScreen(LicenseKeyViewModel licenseKeyViewModel, Composer composer, final int changed) {
+    public static final void showMainScreen(LicenseKeyViewModel licenseKeyViewModel, P.o composer, final int changed) {
         composer.startRestartGroup(-91818034);
-        if (((changed | 2) & 11) == 2 && composer.skipping()) {
+        if (((changed | 2) & 11) == 2 && composer.B()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.A()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
@@ -392,15 +361,15 @@ public abstract class UiTaskHelpers {
                 // empty extras.
                 CreationExtras creationExtras = windowRecomposer instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) windowRecomposer).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = ComposeUtilsUnits.resolveViewModel(LicenseKeyViewModel.class, windowRecomposer,
                         null, viewModelFactory, creationExtras, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.t(false);
+                composer.t(false);
                 licenseKeyViewModel = (LicenseKeyViewModel) resolveViewModel;
             }
             composer.endDefaults();
-            Callback callback = (Callback) composer.consume(ScreenDefaults.defaultConfig);
+            y_2 callback = (y_2) composer.consume(ScreenDefaults.defaultConfig);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ComposeUtils.observeAndLoad(licenseKeyViewModel, null, null, new NoOpCallback(24), null, null, composer, 3080, 54);
             LicenseViewModelActions actions = new LicenseViewModelActions(licenseKeyViewModel, 0);
@@ -411,31 +380,31 @@ public abstract class UiTaskHelpers {
                 Object remembered = composer.rememberedValue();
                 // The dismiss callback is rebuilt only when `actions` compares as changed or
                 // nothing has been stored yet.
-                if (changedInstance || remembered == Composers.EMPTY) {
+                if (changedInstance || remembered == P.k_2.a) {
                     remembered = new CloseDialogAction(actions, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback onDismiss = (ActionCallback) remembered;
-                composer.endReplaceableGroup(false);
-                ElevatedCard.card(onDismiss, DialogDefaults.properties(), ComposableLambdas.rememberComposableLambda(composer,
+                composer.t(false);
+                ElevatedCard.card(onDismiss, DialogDefaults.properties(), X.f_2.b(composer,
                         579929600, new ScreenContentLambda(licenseKeyViewModel, actions, callback, 22)), composer, 384, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.t(false);
             composer.startReplaceableGroup(1644577938);
             if ((Boolean) licenseKeyViewModel.isPremium.getValue()) {
                 ElevatedCard.card(new LicenseViewModelActions(licenseKeyViewModel, 1), DialogDefaults.properties(),
-                        ComposableLambdas.rememberComposableLambda(composer, -1204993737,
+                        X.f_2.b(composer, -1204993737,
                                 new LicenseScreenContent(context, licenseKeyViewModel)), composer, 384, 0);
             }
-            composer.endReplaceableGroup(false);
-            UiHelpersKt.buttonScaffold(ComposableLambdas.rememberComposableLambda(composer, -1922389438, new ScreenContent(context, 23)),
+            composer.t(false);
+            UiHelpersKt.buttonScaffold(X.f_2.b(composer, -1922389438, new ScreenContent(context, 23)),
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(composer, -1473923002, new LicenseScreenContent(licenseKeyViewModel, context)),
+                    X.f_2.b(composer, -1473923002, new LicenseScreenContent(licenseKeyViewModel, context)),
                     composer, 24582, 14);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRecomposeBlock(changed, 1, licenseKeyViewModel);
+            endRestartGroup.d = new ScreenRecomposeBlock(changed, 1, licenseKeyViewModel);
         }
     }
 
@@ -443,22 +412,22 @@ public abstract class UiTaskHelpers {
      * Skipping is allowed only when mode is 0 and the composer permits it. The restart block
      * re-invokes this function with the same mode.
      */
-    public static final void showDialog(int mode, Composer composer) {
+    public static final void showDialog(int mode, P.o composer) {
         composer.startRestartGroup(-2000703076);
-        if (mode == 0 && composer.skipping()) {
+        if (mode == 0 && composer.B()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Callback callback = (Callback) composer.consume(ScreenDefaults.defaultConfig);
-            PaddingValues responsivePadding = PaddingStates.rememberPadding(composer);
-            UiHelpersKt.buttonScaffold(ComposableLambdas.rememberComposableLambda(composer, 726353576, new BannerContent(context, callback, 11)),
+            y_2 callback = (y_2) composer.consume(ScreenDefaults.defaultConfig);
+            z.S_2 responsivePadding = PaddingStates.rememberPadding(composer);
+            UiHelpersKt.buttonScaffold(X.f_2.b(composer, 726353576, new BannerContent(context, callback, 11)),
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(composer, -845642204, new PaddedScreenContent(responsivePadding, context, callback, 1)),
+                    X.f_2.b(composer, -845642204, new PaddedScreenContent(responsivePadding, context, callback, 1)),
                     composer, 24582, 14);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        P.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableDelegateLambda(mode, 14);
+            endRestartGroup.d = new ComposableDelegateLambda(mode, 14);
         }
     }
 
@@ -625,7 +594,7 @@ public abstract class UiTaskHelpers {
      */
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.getDistance(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
@@ -668,27 +637,27 @@ public abstract class UiTaskHelpers {
     }
 
     // Returns a copy whose letter spacing is the font size scaled by the given factor.
-    public static final TextStyle withOpacity(TextStyle textStyle, float opacity) {
+    public static final E0.x_2 withOpacity(E0.x_2 textStyle, float opacity) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
-        long fontSize = textStyle.spanStyle.fontSize;
+        long fontSize = textStyle.a.b;
         ComposeUtilsUnits.checkArithmetic(fontSize);
         // The mask keeps the unit bits of the font size and pack puts the scaled value next to
         // them, so the letter spacing has the same unit as the font size. For example, 16sp with a
         // factor of 0.08 gives 1.28sp.
-        return TextStyle.copy$default(textStyle, 0L, 0L, null, null,
-                ComposeUtilsUnits.pack(0xff00000000L & fontSize, TextUnits.value(fontSize) * opacity), null, 0, 0L, null, null,
+        return E0.x_2.a(textStyle, 0L, 0L, null, null,
+                ComposeUtilsUnits.pack(0xff00000000L & fontSize, S0.n_2.c(fontSize) * opacity), null, 0, 0L, null, null,
                 16777087);
     }
 
     // Returns a copy whose line height is the font size scaled by the given factor.
-    public static final TextStyle withContrast(TextStyle textStyle, float contrast) {
+    public static final E0.x_2 withContrast(E0.x_2 textStyle, float contrast) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
-        long fontSize = textStyle.spanStyle.fontSize;
+        long fontSize = textStyle.a.b;
         ComposeUtilsUnits.checkArithmetic(fontSize);
         // Same packing as in withOpacity, applied to line height: 16sp with a factor of 1.2 gives
         // 19.2sp.
-        return TextStyle.copy$default(textStyle, 0L, 0L, null, null, 0L, null, 0,
-                ComposeUtilsUnits.pack(0xff00000000L & fontSize, TextUnits.value(fontSize) * contrast), null, null,
+        return E0.x_2.a(textStyle, 0L, 0L, null, null, 0L, null, 0,
+                ComposeUtilsUnits.pack(0xff00000000L & fontSize, S0.n_2.c(fontSize) * contrast), null, null,
                 16646143);
     }
 
@@ -719,7 +688,7 @@ public abstract class UiTaskHelpers {
      */
     public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
@@ -801,7 +770,7 @@ public abstract class UiTaskHelpers {
         }
 
         static ViewModel resolveViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
-                DelegatingViewModelFactory factory, CreationExtras extras, Composer composer) {
+                DelegatingViewModelFactory factory, CreationExtras extras, P.o composer) {
             return app.ui.screen.ComposeUtils.resolveViewModel(modelClass, owner, key, factory, extras, composer);
         }
     }

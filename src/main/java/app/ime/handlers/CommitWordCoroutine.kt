@@ -1,6 +1,6 @@
 package app.ime.handlers
 
-import app.ui.KeyboardBinding
+import app.binding.KeyboardBinding
 import com.io.imekeyboardservice.ime_service.IMEService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

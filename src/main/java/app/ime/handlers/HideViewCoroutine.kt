@@ -1,7 +1,7 @@
 package app.ime.handlers
 
 import android.view.View
-import app.ui.KeyboardBinding
+import app.binding.KeyboardBinding
 import com.io.imekeyboardservice.ime_service.IMEService
 
 suspend infix fun KeyboardBinding.hideViewCoroutine(service: IMEService) =

@@ -13,10 +13,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import binding.KeyboardBinding;
+import app.binding.KeyboardBinding;
 
-import listener.FlickListener;
-import listener.LongPressListener;
+import app.keyboard.listener.FlickListener;
+import app.keyboard.listener.LongPressListener;
 
 import app.imageloader.AppUiUtils;
 
@@ -136,7 +136,7 @@ public final class KeyClickListener implements View.OnClickListener {
         // This re-reads and retries until the swap succeeds against the value just read. The value
         // must be a non-null Boolean, or unboxing fails.
         do {
-          state = s.inputState;
+          state = s.candidatesState;
           value = state.getValue();
         } while (!state.j(value, !(Boolean) value));
         break;

@@ -4,10 +4,10 @@ import X8.F_2;
 import a9.e0_2;
 import app.binding.KeyboardBinding;
 import app.ime.listeners.CandidateHider;
-import app.ime.listeners.LongPressListener;
-import app.ime.listeners.ServiceRef;
+import app.keyboard.listener.LongPressListener;
+import app.keyboard.listener.ServiceRef;
 import app.keyevents.KeyEventSender;
-import app.keys.KeyAction;
+import Z1.KindBase;
 import keyboard.KeyCodeValue;
 import keyboard.ModifierKey;
 
@@ -99,7 +99,7 @@ public final class KeyLongPressCallback implements CandidateHider, ServiceRef, L
     * Each key first clears its short-press flag, then starts repeating, then sets its long-press
     * flag. A key matching no branch changes no state and is only logged.
     */
-   public void onKeyLongPress(KeyAction key) {
+   public void onKeyLongPress(KindBase key) {
       N8.j_2.f(key, "key");
       int companionState = IMEService.companionState;
       IMEService service = this.service;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.KeyboardBinding;
-import app.util2.BaseShape;
+import app.util2.BaseVariant;
 import app.util2.ShapeVariant;
 
 import com.io.imekeyboardservice.ime_service.IMEService;
@@ -28,7 +28,7 @@ public final class KeyboardModeAction extends F8.i_2 implements M8.e_2 {
 
    @Override
    public final Object l(Object shape, Object completion) {
-      BaseShape baseShape = (BaseShape) shape;
+      BaseVariant baseShape = (BaseVariant) shape;
       KeyboardModeAction action = (KeyboardModeAction) this.o((D8.d_2) completion, baseShape);
       z8.o unit = z8.o.a;
       action.s(unit);
@@ -47,18 +47,18 @@ public final class KeyboardModeAction extends F8.i_2 implements M8.e_2 {
    @Override
    public final Object s(Object result) {
       k5.c_2.n(result);
-      BaseShape shape = (BaseShape)this.result;
+      BaseVariant shape = (BaseVariant)this.result;
       A8.w_2 emptyList;
       KeyboardBinding binding;
       IMEService service;
       // Round shapes pass the three views as the first list, with emptyList second. Square shapes
       // use the reverse order. Any other shape leaves all three views untouched.
-      if (N8.j_2.a(shape, ShapeVariant.roundShape)) {
+      if (N8.j_2.a(shape, ShapeVariant.rounded)) {
          binding = this.layoutHolder;
          service = this.service;
          emptyList = A8.w_2.q;
          ShapeStyler.applyShapes(binding, service, A8.o.b0(new ViewGroup[]{(ConstraintLayout)((KeyboardBinding)binding.innerBinding).rootLayout, (TenKey)binding.keyboardView, (RecyclerView)binding.suggestionRecyclerView}), emptyList);
-      } else if (N8.j_2.a(shape, ShapeVariant.squareShape)) {
+      } else if (N8.j_2.a(shape, ShapeVariant.square)) {
          binding = this.layoutHolder;
          service = this.service;
          emptyList = A8.w_2.q;

@@ -2,7 +2,7 @@ package app.ime.handlers;
 
 import X8.F_2;
 
-import binding.KeyboardBinding;
+import app.binding.KeyboardBinding;
 
 import com.io.imekeyboardservice.ime_service.IMEService;
 

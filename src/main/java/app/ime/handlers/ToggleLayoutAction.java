@@ -79,7 +79,7 @@ public final class ToggleLayoutAction extends F8.i_2 implements M8.e_2 {
          N8.j_2.e(suggestions, "suggestionRecyclerView");
          // 0 is VISIBLE. Hidden suggestions are not scrolled back to position 0.
          if (suggestions.getVisibility() == 0) {
-            suggestions.c0(0);
+            suggestions.scrollToPosition(0);
          }
 
          return z8.o.a;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.KeyboardBinding;
+import app.binding.KeyboardBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,14 +10,14 @@ import android.widget.PopupWindow;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X8.Job;
+import kotlinx.coroutines.Job;
 import app.gesture.SwipeGestureListener;
 import app.ime.handlers.ImeActionHandler;
 import app.imageloader.AppUiUtils;
-import app.keyboard.contract.FlickListener;
-import app.keyboard.contract.LongPressListener;
+import app.keyboard.listener.FlickListener;
+import app.keyboard.listener.LongPressListener;
 import app.keyboard.contract.RootWindow;
-import app.keyboard.contract.ServiceRef;
+import app.keyboard.listener.ServiceRef;
 import app.popup.PopupHolder;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ContextUtilsKt;
@@ -175,7 +175,7 @@ public abstract class BaseKeyboardLayout extends ConstraintLayout {
         AppUiUtils.unregisterLocalReceiver(context, this.imeReceiver);
         Job job = this.jobReloadButton;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         setRootWindow(null);
         Log.d("TAG", "onDetachedFromWindow: ");

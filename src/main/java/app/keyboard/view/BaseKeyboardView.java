@@ -5,12 +5,11 @@ import app.imageloader.AppUiUtils;
 import app.imageloader.ComposeSupport;
 import app.input.InputState;
 import app.kana3.ViewPositions;
-import app.key.KeyAction;
+import Z1.KindBase;
 import app.keyboard.KeyboardActionBase;
-import app.listener.FlickListener;
-import app.listener.LongPressListener;
-import app.listener.ServiceRef;
-import app.ui.util2.FlickInputListener;
+import app.keyboard.listener.FlickListener;
+import app.keyboard.listener.LongPressListener;
+import app.keyboard.listener.ServiceRef;
 
 import A8.B_2;
 
@@ -69,7 +68,7 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
     /**
      * Tuş değerlerini ilgili düğmelerle eşler.
      */
-    private final Map<KeyAction, Object> getListKeys() {
+    private final Map<KindBase, Object> getListKeys() {
         // Maps each key code to its button. ACTION_MOVE uses it to press the button again for the
         // key chosen on ACTION_DOWN.
         Pair[] pairs = new Pair[4];
@@ -215,12 +214,12 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
             // The listener hears about every press as DOWN, even when no key was hit.
             FlickListener flickListener = getFlickListener();
             if (flickListener != null) {
-                ((FlickInputListener) flickListener).onFlick(KeyLayout.DOWN, keyAction, null);
+                ((FlickListener) flickListener).onFlick(KeyLayout.PRESS, keyAction, null);
             }
             // Stores pointer id 0 and the raw start point. detectSwipeDirection measures offsets
             // from this point, and ACTION_UP compares against this pointer id.
             setPressedKey(new PressedKey(keyAction, 0, ComposeSupport.getRawXForPointer(motionEvent, motionEvent.getActionIndex()), ComposeSupport.getRawYForPointer(motionEvent, motionEvent.getActionIndex())));
-            KeyAction key = getPressedKey().key;
+            KindBase key = getPressedKey().key;
             // Clears all buttons first so only one button ever shows as pressed.
             if (Intrinsics.areEqual(key, backKey)) {
                 resetButtonPressed();
@@ -237,7 +236,7 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
             }
             Log.d("Touch Listener", "ACTION_DOWN called: " + getPressedKey());
             // Starts the long-press job. ACTION_UP cancels it.
-            setLongPressJob(F_2.v(F_2.a(m_2.a), null, null, new LongPressDelayContinuation(this, null), 3));
+            setLongPressJob(F_2.v(F_2.a(m_2.a), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LongPressDelayContinuation(this).invoke((kotlin.coroutines.Continuation) cont), 3));
             return true;
         }
         // Other actions return false without cancelling the long-press job or clearing the pressed
@@ -252,7 +251,7 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
             // pressed again only while the move is still within the tap range, and this method
             // never unpresses it here.
             if ((motionEvent.getPointerCount() == 1 ? detectSwipeDirection(motionEvent, 0) : detectSwipeDirection(motionEvent, getPressedKey().pointer)).equals(selectedKey)) {
-                KeyAction pressedKey = getPressedKey().key;
+                KindBase pressedKey = getPressedKey().key;
                 Object orDefault = getListKeys().getOrDefault(pressedKey, null);
                 if (orDefault != null && (orDefault instanceof TenImageButton)) {
                     ((TenImageButton) orDefault).setPressed(true);
@@ -271,8 +270,8 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
                 onBackKeyUp();
                 FlickListener releaseFlickListener = getFlickListener();
                 if (releaseFlickListener != null) {
-                    KeyAction releasedKey = getPressedKey().key;
-                    ((FlickInputListener) releaseFlickListener).onFlick(detectSwipeDirection, releasedKey, null);
+                    KindBase releasedKey = getPressedKey().key;
+                    ((FlickListener) releaseFlickListener).onFlick(detectSwipeDirection, releasedKey, null);
                 }
             }
             // Restarts the reload job whenever the pointer matches, whatever the direction.
@@ -284,9 +283,9 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
         if (cancelLongPressListener != null) {
             ((KeyLongPressCallback) cancelLongPressListener).onLongPressReleased(keyAction);
         }
-        j0_2 longPressJob = getLongPressJob();
+        kotlinx.coroutines.Job longPressJob = getLongPressJob();
         if (longPressJob != null) {
-            longPressJob.a(null);
+            longPressJob.cancel(null);
         }
         setLongPressed(false);
         resetButtonPressed();
@@ -296,7 +295,6 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
     /**
      * Üst sıradaki düğme görünümlerini bağlar.
      */
-    @Override
     public void bindViews() {
         // Subclasses call this after inflating their layout. The buttons must be inside
         // left_column within container_buttons, because the setters throw on null.
@@ -380,10 +378,10 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
     public final void restartReloadJob() {
         // The old job is cancelled before a new one starts, so this method leaves at most one
         // reload job running.
-        j0_2 jobReloadButton = getJobReloadButton();
+        kotlinx.coroutines.Job jobReloadButton = getJobReloadButton();
         if (jobReloadButton != null) {
-            jobReloadButton.a(null);
+            jobReloadButton.cancel(null);
         }
-        setJobReloadButton(F_2.v(F_2.a(m_2.a), null, null, new ImeChangedBroadcastContinuation(this, null), 3));
+        setJobReloadButton(F_2.v(F_2.a(m_2.a), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ImeChangedBroadcastContinuation(this).invoke((kotlin.coroutines.Continuation) cont), 3));
     }
 }

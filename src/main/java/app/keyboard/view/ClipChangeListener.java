@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.net.request.RequestBuilder;
+import app.clipboard.ClipboardHistory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,16 +34,16 @@ public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipC
                 clipboardEditView.updatePasteEnabled();
                 return;
             default:
-                RequestBuilder requestBuilder = (RequestBuilder) this.target;
+                ClipboardHistory requestBuilder = (ClipboardHistory) this.target;
                 Intrinsics.checkNotNullParameter(requestBuilder, "this$0");
                 // When the clipboard has a clip, the manager's job restarts. When it is empty, the
                 // manager's list is cleared, and that is the list ClipboardKeyboardView shows.
-                if (((ClipboardManager) requestBuilder.body).hasPrimaryClip()) {
+                if (((ClipboardManager) requestBuilder.clipboard).hasPrimaryClip()) {
                     Log.d("TAG", "OnPrimaryClipChangedListener: ");
                     requestBuilder.restartJob();
                     return;
                 }
-                ((ArrayList) requestBuilder.headersBuilder).clear();
+                ((ArrayList) requestBuilder.items).clear();
                 return;
         }
     }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.imageloader.AppUiUtils;
 import app.ime.handlers.KeyLongPressCallback;
-import app.listener.ServiceRef;
-import app.net.request.RequestBuilder;
+import app.keyboard.listener.ServiceRef;
+import app.clipboard.ClipboardHistory;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.list.ItemAdapter;
 import app.ui.util2.ItemContext;
@@ -52,13 +52,13 @@ public final class ClipboardKeyboardView extends BaseKeyboardView {
         // no service reference, this step is skipped.
         ServiceRef serviceRef = getServiceRef();
         if (serviceRef != null) {
-            RequestBuilder manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
+            ClipboardHistory manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
             if (manager == null) {
                 // Throws if the service has not set its clipboard manager.
                 Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
                 throw null;
             }
-            ((ArrayList) manager.url).add(this.clipboardObserver);
+            ((ArrayList) manager.observers).add(this.clipboardObserver);
         }
         RecyclerView recyclerView = this.clipboardRecyclerView;
         if (recyclerView == null) {
@@ -109,12 +109,12 @@ public final class ClipboardKeyboardView extends BaseKeyboardView {
         // Otherwise the adapter holds the manager's own list, not a copy made here.
         List<Object> items = w_2.q;
         if (serviceRef != null) {
-            RequestBuilder manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
+            ClipboardHistory manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
             if (manager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
                 throw null;
             }
-            List headersBuilder = (ArrayList) manager.headersBuilder;
+            List headersBuilder = (ArrayList) manager.items;
             if (headersBuilder != null) {
                 items = headersBuilder;
             }
@@ -135,12 +135,12 @@ public final class ClipboardKeyboardView extends BaseKeyboardView {
         AppUiUtils.unregisterLocalReceiver(context, getBroadcast());
         ServiceRef serviceRef = getServiceRef();
         if (serviceRef != null) {
-            RequestBuilder manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
+            ClipboardHistory manager = ((KeyLongPressCallback) serviceRef).service.clipboardManager;
             if (manager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
                 throw null;
             }
-            ((ArrayList) manager.url).remove(this.clipboardObserver);
+            ((ArrayList) manager.observers).remove(this.clipboardObserver);
         }
         super.onDetachedFromWindow();
     }

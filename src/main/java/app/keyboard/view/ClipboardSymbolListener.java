@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvino.android.flexbox.FlexboxLayoutManager;
 
 import app.animation2.ItemClickListener;
-import app.animation2.LayoutUpdateListener;
-import app.animation2.ServiceRef;
+import app.keyboard.listener.PopupShowListener;
+import app.keyboard.listener.ServiceRef;
 import app.imageloader.AppUiUtils;
 import app.ime.handlers.KeyLongPressCallback;
 import N8.j_2;
@@ -17,7 +17,7 @@ import N8.j_2;
 /**
  * Passes item clicks and layout updates from the popup back to the owning SymbolListView.
  */
-public final class ClipboardSymbolListener implements ItemClickListener, LayoutUpdateListener {
+public final class ClipboardSymbolListener implements ItemClickListener, PopupShowListener {
     public final SymbolListView owner;
 
     public ClipboardSymbolListener(SymbolListView symbolListView) {
@@ -41,7 +41,7 @@ public final class ClipboardSymbolListener implements ItemClickListener, LayoutU
     }
 
     @Override 
-    public void updateLayoutManager() {
+    public void onShow() {
         // Reuses the layout manager shared through the service. With no ServiceRef the layout
         // manager is set to null. A missing recycler or shared manager ends in throw null, a
         // NullPointerException.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /** Waits briefly in the background, then announces that the input method changed. */
 @Suppress("unused")
 class ImeChangedBroadcastContinuation(
-    val keyboardHolder: KeyboardHolder,
+    val keyboardHolder: BaseKeyboardLayout,
 ) {
 
     suspend operator fun invoke() {

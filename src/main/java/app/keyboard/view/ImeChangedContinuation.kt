@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /** Waits briefly in the background, then announces that the input method changed. */
 @Suppress("unused")
 class ImeChangedContinuation(
-    val keyBoardView: KeyboardView,
+    val keyBoardView: BaseKeyboardLayout,
 ) {
 
     suspend operator fun invoke() {

@@ -28,7 +28,7 @@ public final class KeyboardReceiver extends KeyboardActionBase {
         case 0:
                 // Only KEY_ID_EXTRA 30 is acted on. A missing extra reads as 0 and is ignored.
                 if (intent2.getIntExtra("KEY_ID_EXTRA", 0) == 30) {
-                    RootWindow rootWindow = ((KeyView) this.owner).getRootWindow();
+                    RootWindow rootWindow = ((BaseKeyboardView) this.owner).getRootWindow();
                     if (rootWindow != null) {
                         PopupWindow popupWindow = ((PopupHolder) rootWindow).popupWindow;
                         if (popupWindow != null) {
@@ -41,7 +41,7 @@ public final class KeyboardReceiver extends KeyboardActionBase {
                 }
         default:
                 int intExtra = intent2.getIntExtra("KEY_ID_EXTRA", 0);
-                final KeyboardView keyboardView = (KeyboardView) this.owner;
+                final BaseKeyboardLayout keyboardView = (BaseKeyboardLayout) this.owner;
                 // Here 20 dismisses the popup, 32 reruns onKeyboardReady, and any other id is
                 // ignored.
                 if (intExtra != 20) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 @Suppress("unused")
 class LongPressCheckContinuation(
-    val keyboardView: KeyboardView,
+    val keyboardView: BaseKeyboardLayout,
 ) {
 
     /**
@@ -21,7 +21,7 @@ class LongPressCheckContinuation(
 
         if (pressedKey != KeyCodeValue.KEY_AB) {
             keyboardView.longPressListener?.onKeyLongPress(pressedKey)
-            keyboardView.longPressed = true
+            keyboardView.setLongPressed(true)
         }
     }
 }

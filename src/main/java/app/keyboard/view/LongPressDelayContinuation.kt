@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 @Suppress("unused")
 class LongPressDelayContinuation(
-    val keyboardHolder: KeyboardHolder,
+    val keyboardHolder: BaseKeyboardLayout,
 ) {
 
     /**
@@ -21,7 +21,7 @@ class LongPressDelayContinuation(
 
         if (pressedKey != KeyCodeValue.KEY_AB) {
             keyboardHolder.longPressListener?.onKeyLongPress(keyboardHolder.pressedKey.key)
-            keyboardHolder.longPressed = true
+            keyboardHolder.setLongPressed(true)
         }
     }
 }

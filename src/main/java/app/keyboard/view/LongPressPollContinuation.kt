@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 @Suppress("unused")
 class LongPressPollContinuation(
-    val keyBoardView: KeyboardView,
+    val keyBoardView: BaseKeyboardLayout,
 ) {
 
     /**
@@ -21,7 +21,7 @@ class LongPressPollContinuation(
 
         if (pressedKey != KeyCodeValue.KEY_AB) {
             keyBoardView.longPressListener?.onKeyLongPress(pressedKey)
-            keyBoardView.longPressed = true
+            keyBoardView.setLongPressed(true)
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvino.android.flexbox.FlexboxLayoutManager;
 
-import app.animation2.FlickListener;
-import app.animation2.LongPressListener;
-import app.animation2.ServiceRef;
+import app.keyboard.listener.FlickListener;
+import app.keyboard.listener.LongPressListener;
+import app.keyboard.listener.ServiceRef;
 import app.imageloader.AppUiUtils;
 import app.ime.handlers.KeyLongPressCallback;
 import app.ui.list.ItemAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows rawSymbols in a RecyclerView whose FlexboxLayoutManager is shared through the service. It
  * is attached on window attach and released on detach.
  */
-public final class SymbolListView extends KeyView {
+public final class SymbolListView extends BaseKeyboardView {
 
     public j0_2 job;
     public RecyclerView symbolRecyclerView;

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.animation2.FlickListener;
-import app.animation2.LongPressListener;
-import app.animation2.ServiceRef;
+import app.keyboard.listener.FlickListener;
+import app.keyboard.listener.LongPressListener;
+import app.keyboard.listener.ServiceRef;
 import app.imageloader.AppUiUtils;
 import app.imageloader.ComposeSupport;
 import app.kana3.ViewPositions;
@@ -24,7 +24,7 @@ import java.util.List;
  * Key panel that shows four category buttons under a title, and replaces the title with a list of
  * items once a category is picked. showingList records which of the two is on screen.
  */
-public final class TextPresetPanel extends KeyView {
+public final class TextPresetPanel extends BaseKeyboardView {
 
     public View titleView;
     public RecyclerView recyclerView;
@@ -115,7 +115,7 @@ public final class TextPresetPanel extends KeyView {
     @Override
     public final void onBackKeyUp() {
         // Only the back key is handled; any other pressed key returns at once.
-        if (!j_2.a(getPressedKey().key, KeyCodeValue.KEY_BACK)) {
+        if (!j_2.a(getPressedKey().key, KeyCodeValue.BACK)) {
             return;
         }
 
@@ -127,7 +127,7 @@ public final class TextPresetPanel extends KeyView {
             getKeyBack().setText(getContext().getString(2131886228));
             bindViews();
         } else {
-            goBack();
+            dismissRootWindow();
         }
     }
 
@@ -162,7 +162,7 @@ public final class TextPresetPanel extends KeyView {
         float dpToPx = AppUiUtils.dpToPx(context2, 10.0f);
         RecyclerView recyclerView4 = recyclerView;
         
-        recyclerView4.h(new ListDividerDecoration(color, dpToPx));
+        recyclerView4.addItemDecoration(new ListDividerDecoration(color, dpToPx));
     }
 
     /**

@@ -105,14 +105,14 @@ class NetworkMonitor : K2.e_2, PermissionCallback {
         if (source_local == null) {
             s += " backendName"
         }
-        val callback_local = callback as V2.c_2?
+        val callback_local = callback as com.google.android.datatransport.Priority?
         if (callback_local == null) {
             s += " priority"
         }
         if (!s.isEmpty()) {
             error("Missing required properties:$s")
         }
-        return Y2.j_2(source as String, owner as ByteArray?, callback as V2.c_2)
+        return Y2.j_2(source as String, owner as ByteArray?, callback as com.google.android.datatransport.Priority)
     }
 
 

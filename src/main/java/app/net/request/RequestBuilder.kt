@@ -1,8 +1,8 @@
 package app.net.request
 
 import app.model.HeadersBuilder
-import connection.CacheControl
-import connection.HttpUrl
+import okhttp3.CacheControl
+import okhttp3.HttpUrl
 import java.util.Collections
 
 class RequestBuilder {

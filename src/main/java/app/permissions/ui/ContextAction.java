@@ -6,13 +6,13 @@ import app.ui.slider.SliderItemContent;
 
 import A.h;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and every kind other than 1 open the app-details settings. Kind 1 builds list

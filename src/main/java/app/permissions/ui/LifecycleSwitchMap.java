@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import O1.LifecycleEvent;
+import O1.m_2;
 
 /**
  * Maps LifecycleEvent ordinals to switch labels. Only ON_CREATE maps to 1, and every other event
@@ -10,10 +10,10 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$O1$LifecycleEvent;
 
     static {
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[m_2.values().length];
         // If ON_CREATE is not present at runtime, the error is ignored and the entry stays 0.
         try {
-            map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            map[m_2.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$O1$LifecycleEvent = map;
     }

@@ -7,9 +7,9 @@ import app.permissions.PermissionUtilsKt;
 import app.routes.PhoneAppRoute;
 import app.ui.helpers.ContextUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.y_2;
 
@@ -18,7 +18,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a permission-result Map. Any other kind takes an AppInfo, so the argument type must

@@ -3,16 +3,16 @@ package app.permissions.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import M8.ActionCallback;
+import M8.a_2;
 
 import app.ui.helpers.ScreenHelpers;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * A launch action whose kind picks which settings screen opens for the given permission string.
  */
-public final class PermissionAction implements ActionCallback {
+public final class PermissionAction implements a_2 {
     public final int kind;
     public final String permission;
     public final Context context;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.permission2.LocationPermissionRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds request the same permissions with the same context. The kind value does not change

@@ -6,11 +6,11 @@ import app.model3.AppInfo;
 import app.permission2.LocationPermissionRequester;
 import app.permissions.PermissionUtilsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * All three kinds make the same requestOrOpenSettings call. They differ only in the parameter name

@@ -21,11 +21,11 @@ import app.routes.StepThreePointTwoRoute;
 
 import U1.y_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Maps an int kind to one navigation action. The kind is positional, so inserting or reordering

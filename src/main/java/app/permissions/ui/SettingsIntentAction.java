@@ -11,11 +11,11 @@ import app.ui.helpers.ContextUtilsKt;
 
 import launcher.ActivityLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsIntentAction implements Function0 {
     public final KeyboardView viewModel;

@@ -1,22 +1,22 @@
 package app.permissions.ui;
 
-import C.ComposeLayouts;
+import C.O_2;
 
 import I6.ScreenAction;
 
-import M8.Function2;
+import M8.e_2;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P.Applier;
-import P.ComposeNodes;
-import P.ComposerImpl;
-import P.CompositionLocalMap;
-import P.SkippableUpdater;
+import P.d_2;
+import P.p_2;
+import P.o;
+import P.j0_2;
+import P.A0_2;
 
-import U1.Callback;
+import U1.y_2;
 
-import X.ComposableLambda;
+import X.a_2;
 
 import Y5.LocationPermissionRequester;
 
@@ -25,13 +25,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b0.Alignments;
-import b0.Horizontal;
-import b0.Modifier;
-import b0.ModifierCompanion;
-import b0.Vertical;
+import b0.b_2;
+import b0.c_2;
+import b0.l_2;
+import b0.f_2;
 
-import app.util.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import app.model3.HomeSetting;
 
@@ -53,23 +52,17 @@ import p9.ExtraSections;
 import app.net.request.ContactHelper;
 import app.net.request.SettingsSections;
 
-import u0.LayoutApplier;
-import u0.MeasurePolicy;
+import u0.V_2;
+import u0.H_2;
 
 import app.sync4.LayoutState;
 
-import w0.NodeConstructor;
-import w0.NodeSetter;
-import w0.UiNodeSetters;
+import w0.n_2;
+import w0.h;
+import w0.i_2;
 
-import z.Arrangement;
-import z.ColumnPolicy;
-import z.HorizontalArrangement;
-import z.RowPolicy;
-import z.SpacedArrangement;
-import z.VerticalArrangement;
 
-import z8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -78,7 +71,7 @@ import java.util.List;
  * spaced section column and two card rows. Every group and node opened below must be closed by the
  * matching end calls, in reverse order.
  */
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements e_2 {
     public final LayoutState theme;
     public final KeyboardView viewModel;
     public final HomeSetting primaryColor;
@@ -92,13 +85,13 @@ public final class SettingsScreen implements Function2 {
     public final List items;
     public final LocationPermissionRequester onItemClick;
     public final String[] permissionNames;
-    public final Callback navController;
+    public final y_2 navController;
 
     /**
      * Every argument is stored as is. The colour settings, the permission names and the items are
      * only passed down to child composables on each invocation.
      */
-    public SettingsScreen(LayoutState layoutState, KeyboardView keyboardView, HomeSetting homeSetting, HomeSetting homeSetting2, HomeSetting homeSetting3, HomeSetting homeSetting4, Context context, LocationPermissionRequester locationPermissionRequester, ContactHelper contactHelper, float f, List list, LocationPermissionRequester locationPermissionRequester2, String[] strArr, Callback callback) {
+    public SettingsScreen(LayoutState layoutState, KeyboardView keyboardView, HomeSetting homeSetting, HomeSetting homeSetting2, HomeSetting homeSetting3, HomeSetting homeSetting4, Context context, LocationPermissionRequester locationPermissionRequester, ContactHelper contactHelper, float f, List list, LocationPermissionRequester locationPermissionRequester2, String[] strArr, y_2 callback) {
         this.theme = layoutState;
         this.viewModel = keyboardView;
         this.primaryColor = homeSetting;
@@ -117,85 +110,85 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        o composer = (o) composerArg;
         // When the masked changed bits equal 2 and the composer allows skipping, the whole body is
         // skipped and the previous output stays in place. Otherwise every group below is emitted
         // again.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            l_2 modifier = l_2.b;
             FillElement fillContent = androidx.compose.foundation.layout.c_2.c;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.top;
-            Horizontal start = Alignments.start;
+            z.g_2 top = z.i_2.c;
+            c_2 start = b_2.z;
             // The group keys here and in the nested layouts must be the same on every composition,
             // or the composer cannot match the new groups to the old ones.
-            MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(top, start, composer);
+            H_2 columnPolicy = z.t_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            ComposableLambda content = LayoutApplier.materializerOf(fillContent);
+            int keyHash = composer.P_3;
+            j0_2 localMap = composer.p();
+            n_2 constructor = i_2.b;
+            a_2 content = V_2.i(fillContent);
             // The applier check is done once, and the result is reused before each nested node is
             // created or reused.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.a instanceof d_2;
             if (!validApplier) {
-                ComposeNodes.invalidApplier();
+                p_2.H();
                 throw null;
             }
             composer.startReusableNode();
             // On first composition the layout node is created. On recomposition the existing node
             // at this slot is reused.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeNodes.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposeNodes.updateNode(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h setMeasurePolicy = i_2.e;
+            p_2.U(setMeasurePolicy, composer, columnPolicy);
+            h setLocalMap = i_2.d;
+            p_2.U(setLocalMap, composer, localMap);
+            h setKeyHash = i_2.f;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so an unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                O_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLayouts.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            O_2.t(0, content, new A0_2(composer), composer, 2058660585);
 
             // Weighted column holding the scrollable content
-            Modifier stateModifier = ContentModifiers.withLayoutState(modifier, theme).then(fillContent);
+            b0.o stateModifier = ContentModifiers.withLayoutState(modifier, theme).g(fillContent);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 with fill set to true makes this column take the height the outer column
             // has left and fill it. The coercion leaves 1.0 unchanged.
-            Modifier weighted = stateModifier.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            b0.o weighted = stateModifier.g(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnPolicy.measurePolicy(top, start, composer);
+            H_2 innerPolicy = z.t_2.a(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda innerContent = LayoutApplier.materializerOf(weighted);
+            int innerKeyHash = composer.P_3;
+            j0_2 innerLocalMap = composer.p();
+            a_2 innerContent = V_2.i(weighted);
             if (!validApplier) {
-                ComposeNodes.invalidApplier();
+                p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(setMeasurePolicy, composer, innerPolicy);
-            ComposeNodes.updateNode(setLocalMap, composer, innerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            p_2.U(setMeasurePolicy, composer, innerPolicy);
+            p_2.U(setLocalMap, composer, innerLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                O_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeLayouts.startContent(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
+            O_2.t(0, innerContent, new A0_2(composer), composer, 2058660585);
             KeyboardView viewModel = this.viewModel;
             // The header is enabled only while busy is false. Unboxing the state throws if it ever
             // holds null.
@@ -212,64 +205,64 @@ public final class SettingsScreen implements Function2 {
 
             // Padded column of sections
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
+            b0.o padded = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
             // The same 16 is used both for the column modifier and as the gap between the stacked
             // sections.
-            SpacedArrangement spaced = Arrangement.spacedBy(spacing);
+            z.f_2 spaced = z.i_2.g(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy sectionPolicy = ColumnPolicy.measurePolicy(spaced, start, composer);
+            H_2 sectionPolicy = z.t_2.a(spaced, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sectionKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sectionLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda sectionContent = LayoutApplier.materializerOf(padded);
+            int sectionKeyHash = composer.P_3;
+            j0_2 sectionLocalMap = composer.p();
+            a_2 sectionContent = V_2.i(padded);
             if (!validApplier) {
-                ComposeNodes.invalidApplier();
+                p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(setMeasurePolicy, composer, sectionPolicy);
-            ComposeNodes.updateNode(setLocalMap, composer, sectionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+            p_2.U(setMeasurePolicy, composer, sectionPolicy);
+            p_2.U(setLocalMap, composer, sectionLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                O_2.r(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
-            ComposeLayouts.startContent(0, sectionContent, new SkippableUpdater(composer), composer, 2058660585);
+            O_2.t(0, sectionContent, new A0_2(composer), composer, 2058660585);
             // Card width is the content width less 48. For example, 360 gives 312. A content width
             // under 48 gives a negative width.
             float itemWidth = contentWidth - 48;
             FillElement fillRow = androidx.compose.foundation.layout.c_2.a;
-            HorizontalArrangement rowArrangement = Arrangement.start;
+            z.e_2 rowArrangement = z.i_2.a;
 
             // First row of cards
             composer.startReplaceableGroup(693286680);
-            Vertical topAlignment = Alignments.top;
-            MeasurePolicy rowPolicy = RowPolicy.measurePolicy(rowArrangement, topAlignment, composer);
+            f_2 topAlignment = b_2.w;
+            H_2 rowPolicy = z.Z_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutApplier.materializerOf(fillRow);
+            int rowKeyHash = composer.P_3;
+            j0_2 rowLocalMap = composer.p();
+            a_2 rowContent = V_2.i(fillRow);
             if (!validApplier) {
-                ComposeNodes.invalidApplier();
+                p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodes.updateNode(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            p_2.U(setMeasurePolicy, composer, rowPolicy);
+            p_2.U(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                O_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // This row calls its content directly and opens its own replaceable group. The
             // endLayout call after the cards closes that group.
-            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+            rowContent.invoke(new A0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             LocationPermissionRequester requester = onItemClick;
             String[] names = permissionNames;
@@ -278,39 +271,39 @@ public final class SettingsScreen implements Function2 {
             // cards in this row line up.
             ScreenHelpers.itemGrid(items, itemWidth, launchAction, composer, 8);
             CardSlots.spacerCard(itemWidth, null, composer, 0);
-            ComposeLayouts.endLayout(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
 
             // Second row of cards
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy secondRowPolicy = RowPolicy.measurePolicy(rowArrangement, topAlignment, composer);
+            H_2 secondRowPolicy = z.Z_2.a(rowArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda secondRowContent = LayoutApplier.materializerOf(fillRow);
+            int secondRowKeyHash = composer.P_3;
+            j0_2 secondRowLocalMap = composer.p();
+            a_2 secondRowContent = V_2.i(fillRow);
             if (!validApplier) {
-                ComposeNodes.invalidApplier();
+                p_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(setMeasurePolicy, composer, secondRowPolicy);
-            ComposeNodes.updateNode(setLocalMap, composer, secondRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                ComposeLayouts.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+            p_2.U(setMeasurePolicy, composer, secondRowPolicy);
+            p_2.U(setLocalMap, composer, secondRowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                O_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            ComposeLayouts.startContent(0, secondRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            O_2.t(0, secondRowContent, new A0_2(composer), composer, 2058660585);
             // The second row holds a placeholder card followed by an action card. Both are sized
             // like the cards in the first row.
             ScreenHelpers.placeholderCard(itemWidth, null, composer, 0);
             ScreenHelpers.actionCard(itemWidth, null, new ScreenAction(context, requester, names, viewModel, 2), composer, 0);
-            ComposeLayouts.endLayout(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
             // The second endLayout call closes one more enclosing layout. Adding or removing a
             // container means changing these calls to match.
-            ComposeLayouts.endLayout(composer, false, true, false, false);
+            O_2.v(composer, false, true, false, false);
 
             SettingsSections.header(null, composer, 0);
             ScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -334,11 +327,11 @@ public final class SettingsScreen implements Function2 {
             ExtraSections.footer(new NavigationAction(navController, 0), composer, 0);
             // These end calls close the groups still open from the column setup above. Their count
             // and their boolean arguments must match how those groups were started.
-            composer.end(false);
-            composer.end(true);
-            ComposeLayouts.endLayout(composer, false, false, false, true);
-            composer.end(false);
-            composer.end(false);
+            composer.t(false);
+            composer.t(true);
+            O_2.v(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
         }
         return Unit.INSTANCE;
     }

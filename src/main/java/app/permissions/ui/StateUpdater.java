@@ -1,12 +1,11 @@
 package app.permissions.ui;
 
-import A8.ArrayListFactory;
+import A8.o;
 
-import O1.Consumer;
+import androidx.core.util.Consumer;
 
-import Z.SelectionList;
 
-import a9.MutableInputState;
+import a9.e0_2;
 
 import app.model3.HomeSetting;
 
@@ -31,38 +30,38 @@ public final class StateUpdater implements Consumer {
             case 0: {
                 // Replaces the current selection with the store's items. The incoming value is
                 // ignored.
-                SelectionList selectedItems = viewModel.selectedItems;
+                Z.q_2 selectedItems = viewModel.selectedItems;
                 selectedItems.clear();
                 selectedItems.addAll(viewModel.store.items);
                 return;
             }
             case 1: {
                 Integer mode = (Integer) value;
-                MutableInputState modeState = viewModel.modeState;
+                e0_2 modeState = viewModel.modeState;
                 HomeSetting current = (HomeSetting) modeState.getValue();
                 // The setting is on only for modes 2 and 3. Unlike the other cases, a new
                 // HomeSetting is built with the other fields copied, instead of changing the
                 // current one.
-                boolean on = ArrayListFactory.listOf(new Integer[]{3, 2}).contains(mode);
-                modeState.setValue(null, new HomeSetting(current.title, current.icon, on, current.createdAt, current.startAt, current.endAt));
+                boolean on = o.b0(new Integer[]{3, 2}).contains(mode);
+                modeState.l(null, new HomeSetting(current.title, current.icon, on, current.createdAt, current.startAt, current.endAt));
                 return;
             }
             case 2: {
                 int level = (Integer) value;
-                MutableInputState levelState = viewModel.levelState;
+                e0_2 levelState = viewModel.levelState;
                 HomeSetting current = (HomeSetting) levelState.getValue();
                 // The level is unboxed, so a null value throws before the state is touched.
                 current.isOn = AppUiHelpers.isZeroOrOne(level);
-                levelState.setValue(null, current);
+                levelState.l(null, current);
                 return;
             }
             default: {
                 // Fallback for any other action index. The value must be a non-null Boolean.
                 boolean enabled = (Boolean) value;
-                MutableInputState switchState = viewModel.switchState;
+                e0_2 switchState = viewModel.switchState;
                 HomeSetting current = (HomeSetting) switchState.getValue();
                 current.isOn = enabled;
-                switchState.setValue(null, current);
+                switchState.l(null, current);
                 return;
             }
         }

@@ -1,8 +1,8 @@
 package app.permissions.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets option 2 and any other kind sets option 1.

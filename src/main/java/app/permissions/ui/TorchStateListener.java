@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraManager.TorchCallback;
 
 import app.model3.HomeSetting;
 
-import N8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the torch mode into the view model's torch state.

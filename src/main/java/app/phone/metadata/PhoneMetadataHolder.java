@@ -7,7 +7,6 @@ import loader.MetadataLoader;
 import formats.AlternateFormats;
 import formats.FormatsCache;
 
-import crash.Crash;
 
 import app.ui.util2.FlickInputListener;
 
@@ -29,7 +28,7 @@ public final class PhoneMetadataHolder {
     public PhoneMetadataHolder() {
         // The objects built here are not kept; only their construction remains.
         new FlickInputListener(new MetadataSupplier(12));
-        new FlickInputListener(new Crash(11));
+        new FlickInputListener(new q4.d_2(11));
         new ConcurrentHashMap();
         "/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto".concat("_");
         new ConcurrentHashMap();

@@ -411,7 +411,7 @@ class TaggedDelegate : o<Any>, Y5.b_2, p_2, a0_2, j_2 {
         val encoding = V2.b_2("json")
         val transformer = A4.k_2(0, this)
         (transport as r_2).a("FIREBASE_APPQUALITY_SESSION", encoding, transformer)
-            .a(V2.a_2(event, V2.c_2.DEFAULT), A4.p_2(23))
+            .a(V2.a_2(event, com.google.android.datatransport.Priority.DEFAULT), A4.p_2(23))
     }
 
     fun matchesPattern(sequence: CharSequence, description: f_2): Boolean {

@@ -1,7 +1,6 @@
 package app.setup.ui2
 
 import app.gallery.PlaceholderLoader
-import app.util.Logger2
 
 import android.os.Build
 import android.telephony.SubscriptionInfo
@@ -42,7 +41,7 @@ class PhoneNumberContinuation(
             }
             phoneNumbers = phoneNumbersList
         } catch (e: Exception) {
-            Logger2.log(e.toString())
+            q4.d_2.i(e.toString())
             // Any failure still saves the contact, just without phones.
             phoneNumbers = emptyList()
         }

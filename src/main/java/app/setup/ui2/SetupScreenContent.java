@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Ref;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w0.n_2;
 

@@ -10,7 +10,7 @@ import app.contacts.sync.ContactObserverManager;
 
 import app.kana.KanaConverter;
 
-import app.model3.AppComponent;
+import app.model3.StartupState;
 
 import app.ui.helpers.ContextUtilsKt;
 
@@ -53,7 +53,7 @@ public final class SetupViewModel extends BaseViewModel {
         this.contactManager = contactManager;
         this.resourceProvider = resourceProvider;
         this.context = context;
-        AppComponent appComponent = ContextUtilsKt.getAppComponent(context);
+        StartupState appComponent = ContextUtilsKt.getAppComponent(context);
         // Starts from the app component's count, or from 0 when no component is available.
         this.stateFlow = p_2.L(appComponent != null ? appComponent.count : 0);
     }

@@ -3,7 +3,7 @@ package app.slider.ui;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import lang.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls callback on every global layout while the view is attached. The listener is added on
@@ -11,13 +11,13 @@ import lang.functions.ActionCallback;
  */
 public final class GlobalLayoutWatcher implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
    public final View view;
-   public final ActionCallback callback;
+   public final Function0 callback;
    /**
     * Guards against adding or removing the tree-observer listener twice.
     */
    public boolean attached;
 
-   public GlobalLayoutWatcher(View view, ActionCallback callback) {
+   public GlobalLayoutWatcher(View view, Function0 callback) {
       this.view = view;
       this.callback = callback;
       view.addOnAttachStateChangeListener(this);

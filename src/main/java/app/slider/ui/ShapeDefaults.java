@@ -1,17 +1,16 @@
 package app.slider.ui;
 
-import shapes.CornerShape;
 import tokens.ShapeTokens;
 
 /**
  * Default corner shapes for each size, read from ShapeTokens once at class load.
  */
 public abstract class ShapeDefaults {
-   public static final CornerShape extraSmallShape;
-   public static final CornerShape smallShape;
-   public static final CornerShape mediumShape;
-   public static final CornerShape largeShape;
-   public static final CornerShape extraLargeShape;
+   public static final G.d_2 extraSmallShape;
+   public static final G.d_2 smallShape;
+   public static final G.d_2 mediumShape;
+   public static final G.d_2 largeShape;
+   public static final G.d_2 extraLargeShape;
 
    static {
       extraSmallShape = ShapeTokens.cornerExtraSmall;

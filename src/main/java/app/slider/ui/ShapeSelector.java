@@ -1,10 +1,5 @@
 package app.slider.ui;
 
-import compose.Composer;
-import compose.CompositionKey;
-import compose.transition.Ordinals;
-import graphics.RectangleShapes;
-import graphics.Shape;
 import kotlin.NoWhenBranchMatchedException;
 import shapes.CornerShape;
 import shapes.RoundShapes;
@@ -14,21 +9,21 @@ public abstract class ShapeSelector {
    /**
     * Composition key for the current Shapes, defaulting to ThemeDefaults.shapesFactory.
     */
-   public static final CompositionKey shapeDefaults;
+   public static final P.P_2 shapeDefaults;
 
    static {
       ThemeDefaults shapesFactory = ThemeDefaults.shapesFactory;
-      shapeDefaults = new CompositionKey(shapesFactory);
+      shapeDefaults = new P.P_2(shapesFactory);
    }
 
    /**
     * type is mapped through Ordinals.ordinalOf. Ordinals 0 to 10 each select a shape, and any
     * other ordinal throws NoWhenBranchMatchedException.
     */
-   public static final Shape resolveShape(int type, Composer $composer) {
+   public static final h0.G_2 resolveShape(int type, P.o $composer) {
       Shapes shapes = (Shapes)$composer.consume(shapeDefaults);
-      Shape shape;
-      switch (Ordinals.ordinalOf(type)) {
+      h0.G_2 shape;
+      switch (u.h.c(type)) {
          case 0:
             shape = shapes.extraLarge;
             break;
@@ -62,7 +57,7 @@ public abstract class ShapeSelector {
             shape = shapes.medium;
             break;
          case 9:
-            shape = RectangleShapes.rectangle;
+            shape = h0.C_2.a;
             break;
          case 10:
             shape = shapes.small;

@@ -1,20 +1,19 @@
 package app.slider.ui;
 
-import lang.jvm.Intrinsics;
-import shapes.CornerShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over five corner shapes. hashCode calls hashCode on every field, so all five must be
  * non-null.
  */
 public final class Shapes {
-   public final CornerShape extraSmall;
-   public final CornerShape small;
-   public final CornerShape medium;
-   public final CornerShape large;
-   public final CornerShape extraLarge;
+   public final G.d_2 extraSmall;
+   public final G.d_2 small;
+   public final G.d_2 medium;
+   public final G.d_2 large;
+   public final G.d_2 extraLarge;
 
-   public Shapes(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+   public Shapes(G.d_2 extraSmall, G.d_2 small, G.d_2 medium, G.d_2 large, G.d_2 extraLarge) {
       this.extraSmall = extraSmall;
       this.small = small;
       this.medium = medium;

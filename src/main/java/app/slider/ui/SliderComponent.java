@@ -3,27 +3,13 @@ package app.slider.ui;
 import android.view.View;
 
 import app.permissions.PermissionUtilsKt;
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.ComposerKt;
-import compose.MutableState;
-import compose.RecomposeScope;
-import compose.Sentinel;
 import compose.StateHolder;
 import compose.callbacks.StateUpdater;
-import compose.lambdas.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
-import app.sync4.PaddingValues;
 import compose.paint.PaddingDefaults;
-import compose.platform.CompositionLocals;
 import compose.style.ColorSet;
 import compose.transition.TransitionState;
-import compose.ui.Modifier;
-import compose.units.Density;
-import compose.units.OffsetConstants;
-import graphics.OffsetValue;
-import lang.functions.ActionCallback;
-import lang.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds slider settings. renderSlider shows its content in a popup dialog while visible, and keeps
@@ -36,12 +22,12 @@ public final class SliderComponent {
    public final ColorSet colors;
    public final View anchorView;
    public final int steps;
-   public final MutableState stateHolder;
+   public final P.X_2 stateHolder;
    public final StateHolder startThumb;
    public final StateHolder endThumb;
    public final Function1 onValueChange;
 
-   public SliderComponent(boolean enabled, String label, String contentDescription, ColorSet colors, View anchorView, int steps, MutableState stateHolder, StateHolder startThumb, StateHolder endThumb, Function1 onValueChange) {
+   public SliderComponent(boolean enabled, String label, String contentDescription, ColorSet colors, View anchorView, int steps, P.X_2 stateHolder, StateHolder startThumb, StateHolder endThumb, Function1 onValueChange) {
       this.enabled = enabled;
       this.label = label;
       this.contentDescription = contentDescription;
@@ -54,7 +40,7 @@ public final class SliderComponent {
       this.onValueChange = onValueChange;
    }
 
-   public final void renderSlider(boolean visible, ActionCallback onDismiss, Modifier modifier, PaddingValues contentPadding, ComposableLambda content, Composer $composer, int $changed) {
+   public final void renderSlider(boolean visible, Function0 onDismiss, b0.o modifier, z.S_2 contentPadding, X.a_2 content, P.o $composer, int $changed) {
       $composer.startRestartGroup(1729549851);
       int dirty;
       // Each parameter owns a 3-bit slot in $changed. When its bits are 0, the value is compared
@@ -96,7 +82,7 @@ public final class SliderComponent {
       } else {
          $composer.startDefaults();
          int dirtyWithoutPadding;
-         PaddingValues computedPadding;
+         z.S_2 computedPadding;
          // With bit 0 set and defaults still valid, the caller's padding is kept. Otherwise the
          // default is remembered. Either way the padding bits (7168) are cleared.
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -111,7 +97,7 @@ public final class SliderComponent {
          $composer.endDefaults();
          $composer.startReplaceableGroup(1950029224);
          Object rememberedState = $composer.rememberedValue();
-         Sentinel empty = ComposerEmpty.EMPTY;
+         P.S_2 empty = P.k_2.a;
          // Remembered once per call site, starting hidden, so the first showing transitions in
          // from false.
          if (rememberedState == empty) {
@@ -120,7 +106,7 @@ public final class SliderComponent {
          }
 
          TransitionState visibilityState = (TransitionState)rememberedState;
-         $composer.endGroup(false);
+         $composer.t(false);
          Boolean visibleValue = visible;
          visibilityState.targetState.setValue(visibleValue);
          // The popup stays mounted until both the current and target states are false. This lets
@@ -131,39 +117,39 @@ public final class SliderComponent {
             $composer.startReplaceableGroup(1950029423);
             Object rememberedOffset = $composer.rememberedValue();
             if (rememberedOffset == empty) {
-               long zeroOffset = OffsetValue.zero;
-               rememberedOffset = ComposerKt.mutableStateOf(new OffsetValue(zeroOffset), Sentinel.structuralPolicy);
+               long zeroOffset = g0.c_2.b;
+               rememberedOffset = P.p_2.N(new g0.c_2(zeroOffset), P.S_2.u);
                $composer.updateRememberedValue(rememberedOffset);
             }
 
-            MutableState offsetState = (MutableState)rememberedOffset;
-            $composer.endGroup(false);
-            Density density = (Density)$composer.consume(CompositionLocals.density);
+            P.X_2 offsetState = (P.X_2)rememberedOffset;
+            $composer.t(false);
+            S0.b_2 density = (S0.b_2)$composer.consume(x0.b0_2.e);
             $composer.startReplaceableGroup(1950029562);
             boolean densityChanged = $composer.changed(density);
             Object rememberedProvider = $composer.rememberedValue();
             // The positioner captures density, so it is rebuilt when density changes.
             if (densityChanged || rememberedProvider == empty) {
-               rememberedProvider = new PopupPositioner(OffsetConstants.zero, density, new StateUpdater(3, offsetState));
+               rememberedProvider = new PopupPositioner(S0.i_2.b, density, new StateUpdater(3, offsetState));
                $composer.updateRememberedValue(rememberedProvider);
             }
 
             PopupPositioner popupPositionProvider = (PopupPositioner)rememberedProvider;
-            $composer.endGroup(false);
+            $composer.t(false);
             contentPadding = computedPadding;
             // Shifting right by 3 moves onDismiss's slot-1 bits (16/32) into slot 0 (2/4), which
             // is the dialog's first argument.
-            PermissionUtilsKt.accessibleAlertDialog(onDismiss, popupPositionProvider, ComposableLambdas.composableLambda($composer, 723773237, new SliderPopupContent(visibilityState, offsetState, computedPadding, this, modifier, content, 0)), $composer,
+            PermissionUtilsKt.accessibleAlertDialog(onDismiss, popupPositionProvider, X.f_2.b($composer, 723773237, new SliderPopupContent(visibilityState, offsetState, computedPadding, this, modifier, content, 0)), $composer,
                     dirtyWithoutPadding >> 3 & 14 | 384);
          }
       }
 
-      PaddingValues finalPadding = contentPadding;
-      RecomposeScope scope = $composer.endRestartGroup();
+      z.S_2 finalPadding = contentPadding;
+      P.o0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restarter replays the original $changed, so recomposition runs the same change
          // checks.
-         scope.updateScope = new SliderRestarter(this, visible, onDismiss, modifier, finalPadding, content, $changed);
+         scope.d = new SliderRestarter(this, visible, onDismiss, modifier, finalPadding, content, $changed);
       }
    }
 }

@@ -1,13 +1,9 @@
 package app.slider.ui;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.paint.IconSource;
-import compose.ui.Modifier;
 import compose.vector.VectorIcon;
-import lang.Unit;
-import lang.functions.Function2;
-import lang.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs an icon composable. Variant 0 casts $iconSource to VectorIcon, and
@@ -17,12 +13,12 @@ public final class SliderRenderAction extends Lambda implements Function2 {
    public final int variant;
    public final Object $iconSource;
    public final String $contentDescription;
-   public final Modifier $modifier;
+   public final b0.o $modifier;
    public final long $color;
    public final int $$changed;
    public final int $$dirty;
 
-   public SliderRenderAction(Object $iconSource, String $contentDescription, Modifier $modifier, long $color, int $$changed, int $$dirty, int variant) {
+   public SliderRenderAction(Object $iconSource, String $contentDescription, b0.o $modifier, long $color, int $$changed, int $$dirty, int variant) {
       super(2);
       this.variant = variant;
       this.$iconSource = $iconSource;
@@ -33,22 +29,22 @@ public final class SliderRenderAction extends Lambda implements Function2 {
       this.$$dirty = $$dirty;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(P.o $composer, int $changed) {
       // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-      int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+      int changedFlags = P.p_2.W(this.$$changed | 1);
       switch (this.variant) {
          case 0:
             AppIcon.vectorIcon((VectorIcon)this.$iconSource, this.$contentDescription, this.$modifier, this.$color, $composer, changedFlags, this.$$dirty);
             break;
          default:
-            AppIcon.painterIcon((IconSource)this.$iconSource, this.$contentDescription, this.$modifier, this.$color, $composer, changedFlags, this.$$dirty);
+            AppIcon.painterIcon((k0.c_2)this.$iconSource, this.$contentDescription, this.$modifier, this.$color, $composer, changedFlags, this.$$dirty);
             break;
       }
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((Composer)p1, ((Number)p2).intValue());
+      this.invoke((P.o)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

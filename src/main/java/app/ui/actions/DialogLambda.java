@@ -13,45 +13,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compose.ComposableActionLambda;
 
-import common.ComposeLayouts;
+import C.O_2;
 
 import contacts.ContactData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimens.ConstraintsHelper;
-import dimens.Density;
-import dimens.Dp;
-import dimens.PackedDimension;
 
 import app.ui.form.FormViewModel;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.ui2.AppUiHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lambdas.ComposableContent;
 
-import layout.LayoutApplier;
-import layout.MeasurePolicy;
 
-import layouts.AlignedRowPolicy;
-import layouts.BoxConstraintsScope;
-import layouts.ColumnContentScope;
-import layouts.ColumnLayoutPolicy;
-import layouts.ColumnPolicy;
-import layouts.GridScope;
-import layouts.RowHelper;
-import layouts.RowMeasure;
-import layouts.Spacing;
-import layouts.VerticalArrangement;
 
 import app.slider.ui.AppText;
 import material.AppTypography;
@@ -61,49 +44,26 @@ import measure.ParagraphMeasure;
 
 import app.navigation.NavigationHelper;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactoryHolder;
-import node.ComposeSlot;
 
-import platform.LocalDensity;
 
 import app.ui.helpers2.UiHelpersKt;
 
-import runtime.Applier;
-import runtime.ComposeEmitter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerScope;
-import runtime.MutationPolicies;
-import runtime.RuntimeHelpers;
-import runtime.ScreenState;
-import runtime.SnapshotState;
 
 import scroll.ScrollPosition;
 
 import app.contacts.picker.SettingItem;
 
-import shapes.Shapes;
 
-import style.TextAlignment;
 
 import app.dashboard.ui.UiTaskHelpers;
 
 import text.TextParagraph;
-import text.TextStyle;
 
 import textlayout.TextLayout;
 
 import typography.TypographyTokens;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import units.TextUnits;
 
 import app.ui.helpers.ContextUtilsKt;
 
@@ -131,7 +91,7 @@ public final class DialogLambda implements Function3 {
         this.items = arrayList;
     }
 
-    public DialogLambda(String text, LongRef fontSize, FormViewModel viewModel, long minFontSize, ComposableContent content) {
+    public DialogLambda(String text, LongRef fontSize, FormViewModel viewModel, long minFontSize, X.a_2 content) {
         this.caseIndex = 1;
         this.first = text;
         this.state = fontSize;
@@ -150,297 +110,297 @@ public final class DialogLambda implements Function3 {
         Object obj6 = this.state;
         switch (this.caseIndex) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                Composer composer = (Composer) obj2;
+                z.u_2 columnScope = (z.u_2) obj;
+                P.o composer = (P.o) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$InformationDialog");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // skipping. skipToGroupEnd then keeps the slot table aligned.
-                if ((intValue & 81) != 16 || !composer.isSkipping()) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    b0.l_2 modifier = b0.l_2.b;
                     SettingItem settingItem = (SettingItem) obj5;
                     // Only kind 2 stretches the column to full width. Other kinds use the bare
                     // modifier.
-                    Modifier columnModifier = settingItem.kind == 2 ? SizeKt.FillWholeMaxWidth : modifier;
+                    b0.o columnModifier = settingItem.kind == 2 ? SizeKt.FillWholeMaxWidth : modifier;
                     // Every startGroup below is matched by an endGroup in reverse order.
                     // Reordering or dropping one misaligns the slot table on the next
                     // recomposition.
-                    composer.startGroup(-483455358);
-                    VerticalArrangement columnWithAlignment = ColumnLayoutPolicy.arrangement;
-                    HorizontalAlignment horizontal = Alignments.centerHorizontal;
-                    MeasurePolicy order = ColumnPolicy.columnMeasure(columnWithAlignment, horizontal, composer);
-                    composer.startGroup(-1323940314);
-                    int i = composer.compositeKeyHash;
-                    ComposerScope compositionLocalMap = composer.currentCompositionLocals();
-                    ComposeNodeFactory.INSTANCE.getClass();
-                    ComposeNodeFactoryHolder items = ComposeNodeCompanion.nodeFactory;
-                    ComposableContent modifier2 = LayoutApplier.materialize(columnModifier);
+                    composer.V(-483455358);
+                    z.g_2 columnWithAlignment = z.i_2.c;
+                    b0.c_2 horizontal = b0.b_2.A;
+                    u0.H_2 order = z.t_2.a(columnWithAlignment, horizontal, composer);
+                    composer.V(-1323940314);
+                    int i = composer.P_3;
+                    P.j0_2 compositionLocalMap = composer.p();
+                    w0.i_2.b.getClass();
+                    w0.n_2 items = w0.i_2.b;
+                    X.a_2 modifier2 = u0.V_2.i(columnModifier);
                     // The applier check is done once and reused by each nested node below.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.a instanceof P.d_2;
                     if (!validApplier) {
-                        RuntimeHelpers.invalidApplier();
+                        P.p_2.H();
                         throw null;
                     }
                     composer.startReusableNode();
                     // On first composition a node is created. Afterwards the node already in this
                     // slot is reused.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(items);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, order);
-                    ComposeSlot items2 = ComposeNodeCompanion.setLocalMap;
-                    RuntimeHelpers.set(items2, composer, compositionLocalMap);
-                    ComposeSlot table = ComposeNodeCompanion.setCompositeKeyHash;
+                    P.p_2.U(w0.i_2.e, composer, order);
+                    w0.h items2 = w0.i_2.d;
+                    P.p_2.U(items2, composer, compositionLocalMap);
+                    w0.h table = w0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored slot value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
-                        ComposeLayouts.updateCompositeKeyHash(i, composer, i, table);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
+                        O_2.r(i, composer, i, table);
                     }
-                    ComposeLayouts.applySkippableUpdate(0, modifier2, new ComposeEmitter(composer), composer, 2058660585);
-                    composer.startGroup(-873674055);
+                    O_2.t(0, modifier2, new P.A0_2(composer), composer, 2058660585);
+                    composer.V(-873674055);
                     String format = settingItem.title;
                     // A null title emits no text, but the surrounding group still opens and
                     // closes, so the slot layout is the same either way.
                     if (format != null) {
-                        TextStyle rect = UiTaskHelpers.withContrast(((AppTypography) composer.consume(LocalTheme.current)).body, 1.5f);
-                        long sp = TextUnits.sp(1.44d);
+                        E0.x_2 rect = UiTaskHelpers.withContrast(((AppTypography) composer.consume(LocalTheme.current)).body, 1.5f);
+                        long sp = P8.a_2.A(1.44d);
                         long j2 = TypographyTokens.textColor;
                         // The title sits at the start edge with 24 below it.
-                        Modifier titleModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 24, 7);
-                        HorizontalAlignment upper = Alignments.startHorizontal;
-                        AppText.Text(format, titleModifier.then(new HorizontalAlignElement(upper)), j2, 0L, null, null, null, sp, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, rect, composer, 12583296, 0, 64888);
+                        b0.o titleModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 24, 7);
+                        b0.c_2 upper = b0.b_2.z;
+                        AppText.Text(format, titleModifier.g(new HorizontalAlignElement(upper)), j2, 0L, null, null, null, sp, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, rect, composer, 12583296, 0, 64888);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(-873655087);
+                    composer.t(false);
+                    composer.V(-873655087);
                     // With no contacts, nothing is drawn under the title, whatever the kind.
                     if (!settingItem.contacts.isEmpty()) {
                         int intValue2 = settingItem.kind;
-                        BoxAlignment boxAlignment = Alignments.vertical;
+                        b0.g_2 boxAlignment = b0.b_2.q;
                         ScrollPosition scrollPosition = (ScrollPosition) obj6;
-                        composer.startGroup(-873655784);
+                        composer.V(-873655784);
                         // Kind 1 is a scrollable column capped at 192 in height on a background
                         // with corner radius 10. Each contact gets its own box.
                         if (intValue2 == 1) {
-                            Modifier background = NavigationHelper.withScrollModifier(SizeKt.heightIn(BackgroundKt.background(modifier, j, Shapes.roundedCorner(10)), 0.0f, 192, 1), scrollPosition);
+                            b0.o background = NavigationHelper.withScrollModifier(SizeKt.heightIn(BackgroundKt.background(modifier, j, G.e_2.b(10)), 0.0f, 192, 1), scrollPosition);
                             float m = 12;
                             float paint = 16;
                             // Adds 16 on both sides and 12 on top inside the background.
-                            Modifier gap = PaddingKt.padding(PaddingKt.padding(background, paint, 0.0f, 2), 0.0f, m, 0.0f, 0.0f, 13);
-                            composer.startGroup(-483455358);
-                            MeasurePolicy openRead = ColumnPolicy.columnMeasure(columnWithAlignment, horizontal, composer);
-                            composer.startGroup(-1323940314);
-                            int fileId = composer.compositeKeyHash;
-                            ComposerScope frameEvent = composer.currentCompositionLocals();
-                            ComposableContent fontScale = LayoutApplier.materialize(gap);
+                            b0.o gap = PaddingKt.padding(PaddingKt.padding(background, paint, 0.0f, 2), 0.0f, m, 0.0f, 0.0f, 13);
+                            composer.V(-483455358);
+                            u0.H_2 openRead = z.t_2.a(columnWithAlignment, horizontal, composer);
+                            composer.V(-1323940314);
+                            int fileId = composer.P_3;
+                            P.j0_2 frameEvent = composer.p();
+                            X.a_2 fontScale = u0.V_2.i(gap);
                             if (!validApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                P.p_2.H();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(items);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, openRead);
-                            RuntimeHelpers.set(items2, composer, frameEvent);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), fileId)) {
-                                ComposeLayouts.updateCompositeKeyHash(fileId, composer, fileId, table);
+                            P.p_2.U(w0.i_2.e, composer, openRead);
+                            P.p_2.U(items2, composer, frameEvent);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), fileId)) {
+                                O_2.r(fileId, composer, fileId, table);
                             }
-                            ComposeLayouts.applySkippableUpdate(0, fontScale, new ComposeEmitter(composer), composer, 2058660585);
-                            composer.startGroup(-1408931578);
+                            O_2.t(0, fontScale, new P.A0_2(composer), composer, 2058660585);
+                            composer.V(-1408931578);
                             // One box per contact, each with 12 below it, so the rows are spaced
                             // evenly.
                             Iterator it = settingItem.contacts.iterator();
                             while (it.hasNext()) {
                                 ContactData next = (ContactData) it.next();
-                                Modifier style = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, m, 7);
-                                composer.startGroup(733328855);
-                                MeasurePolicy text = AlignedRowPolicy.rowMeasure(boxAlignment, false, composer);
-                                composer.startGroup(-1323940314);
-                                int length = composer.compositeKeyHash;
-                                ComposerScope traceEvent = composer.currentCompositionLocals();
-                                ComposeNodeFactory.INSTANCE.getClass();
-                                ComposeNodeFactoryHolder style2 = ComposeNodeCompanion.nodeFactory;
-                                ComposableContent paragraph = LayoutApplier.materialize(style);
+                                b0.o style = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, m, 7);
+                                composer.V(733328855);
+                                u0.H_2 text = z.n_2.c(boxAlignment, false, composer);
+                                composer.V(-1323940314);
+                                int length = composer.P_3;
+                                P.j0_2 traceEvent = composer.p();
+                                w0.i_2.b.getClass();
+                                w0.n_2 style2 = w0.i_2.b;
+                                X.a_2 paragraph = u0.V_2.i(style);
                                 if (!validApplier) {
-                                    RuntimeHelpers.invalidApplier();
+                                    P.p_2.H();
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.O) {
                                     composer.createNode(style2);
                                 } else {
                                     composer.useNode();
                                 }
-                                RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, text);
-                                RuntimeHelpers.set(items2, composer, traceEvent);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), length)) {
-                                    ComposeLayouts.updateCompositeKeyHash(length, composer, length, table);
+                                P.p_2.U(w0.i_2.e, composer, text);
+                                P.p_2.U(items2, composer, traceEvent);
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), length)) {
+                                    O_2.r(length, composer, length, table);
                                 }
-                                ComposeLayouts.applySkippableUpdate(0, paragraph, new ComposeEmitter(composer), composer, 2058660585);
+                                O_2.t(0, paragraph, new P.A0_2(composer), composer, 2058660585);
                                 UiHelpersKt.renderContactRow(next, composer, 8);
                                 // Closes the contact box groups, innermost first.
-                                composer.endGroup(false);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
-                                composer.endGroup(false);
+                                composer.t(false);
+                                composer.t(true);
+                                composer.t(false);
+                                composer.t(false);
                             }
                             // Closes the scrolling column opened above.
-                            ComposeLayouts.endNodeGroups(composer, false, false, true, false);
-                            composer.endGroup(false);
+                            O_2.v(composer, false, false, true, false);
+                            composer.t(false);
                         }
-                        composer.endGroup(false);
+                        composer.t(false);
                         // Kind 2 is a full-width grid capped at 40% of the screen height; for
                         // example, screenHeightDp 800 gives a cap of 320.
                         if (settingItem.kind == 2) {
-                            Modifier gap2 = SizeKt.heightIn(modifier, 0.0f, ((Configuration) obj4).screenHeightDp * 0.4f, 1);
+                            b0.o gap2 = SizeKt.heightIn(modifier, 0.0f, ((Configuration) obj4).screenHeightDp * 0.4f, 1);
                             FillElement fill = SizeKt.FillWholeMaxWidth;
                             int length2 = 16;
-                            Modifier style3 = PaddingKt.padding(BackgroundKt.background(gap2.then(fill), j, Shapes.roundedCorner(10)), length2, 0.0f, 2);
-                            composer.startGroup(733328855);
-                            MeasurePolicy paint2 = AlignedRowPolicy.rowMeasure(boxAlignment, false, composer);
-                            composer.startGroup(-1323940314);
-                            int openRead2 = composer.compositeKeyHash;
-                            ComposerScope fileId3 = composer.currentCompositionLocals();
-                            ComposeNodeFactory.INSTANCE.getClass();
-                            ComposeNodeFactoryHolder showing = ComposeNodeCompanion.nodeFactory;
-                            ComposableContent runningg3 = LayoutApplier.materialize(style3);
+                            b0.o style3 = PaddingKt.padding(BackgroundKt.background(gap2.g(fill), j, G.e_2.b(10)), length2, 0.0f, 2);
+                            composer.V(733328855);
+                            u0.H_2 paint2 = z.n_2.c(boxAlignment, false, composer);
+                            composer.V(-1323940314);
+                            int openRead2 = composer.P_3;
+                            P.j0_2 fileId3 = composer.p();
+                            w0.i_2.b.getClass();
+                            w0.n_2 showing = w0.i_2.b;
+                            X.a_2 runningg3 = u0.V_2.i(style3);
                             if (!validApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                P.p_2.H();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(showing);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, paint2);
-                            RuntimeHelpers.set(items2, composer, fileId3);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), openRead2)) {
-                                ComposeLayouts.updateCompositeKeyHash(openRead2, composer, openRead2, table);
+                            P.p_2.U(w0.i_2.e, composer, paint2);
+                            P.p_2.U(items2, composer, fileId3);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), openRead2)) {
+                                O_2.r(openRead2, composer, openRead2, table);
                             }
-                            ComposeLayouts.applySkippableUpdate(0, runningg3, new ComposeEmitter(composer), composer, 2058660585);
-                            composer.startGroup(-1408907985);
+                            O_2.t(0, runningg3, new P.A0_2(composer), composer, 2058660585);
+                            composer.V(-1408907985);
                             // The measured grid width is kept in remembered state. It starts at 0
                             // dp on first composition and survives recompositions.
-                            Object nextSlot = composer.nextSlot();
-                            if (nextSlot == ComposerEmpty.EMPTY) {
-                                nextSlot = RuntimeHelpers.mutableStateOf(new Dp(0), MutationPolicies.defaultPolicy);
-                                composer.updateValue(nextSlot);
+                            Object nextSlot = composer.K();
+                            if (nextSlot == P.k_2.a) {
+                                nextSlot = P.p_2.N(new S0.e_2(0), P.S_2.u);
+                                composer.h0(nextSlot);
                             }
-                            ScreenState modifier4 = (SnapshotState) nextSlot;
-                            composer.endGroup(false);
+                            P.X_2 modifier4 = (P.X_2) nextSlot;
+                            composer.t(false);
                             Context runningg4 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                            Density density = (Density) composer.consume(LocalDensity.current);
+                            S0.b_2 density = (S0.b_2) composer.consume(x0.b0_2.e);
                             // A 6 px gap is converted to dp through the current density and used
                             // for both grid spacings.
-                            float dp = density.toDp(ContextUtilsKt.dpToPx(runningg4, 6));
+                            float dp = density.o0(ContextUtilsKt.dpToPx(runningg4, 6));
                             // With f = 300 and a 6 dp gap, each cell is (300 − 6) / 2 − 0.1 =
                             // 146.9, so two cells plus the gap take 299.8 and stay under f.
-                            float f = ((Dp) modifier4.getValue()).value;
-                            Spacing spacing = ColumnLayoutPolicy.spacing(dp);
-                            Spacing spacing2 = ColumnLayoutPolicy.spacing(dp);
-                            Modifier zero = NavigationHelper.withScrollModifier(modifier, scrollPosition);
+                            float f = ((S0.e_2) modifier4.getValue()).q;
+                            z.f_2 spacing = z.i_2.g(dp);
+                            z.f_2 spacing2 = z.i_2.g(dp);
+                            b0.o zero = NavigationHelper.withScrollModifier(modifier, scrollPosition);
                             // Width of one cell in the two-column grid, minus the gap between the cells.
                             float invoke = ((f - (1 * dp)) / 2) - (float) 0.1d;
-                            Modifier paint3 = OnGloballyPositionedModifierKt.onGloballyPositioned(PaddingKt.padding(zero, 0.0f, 12, 1).then(fill), new ComposableActionLambda(runningg4, modifier4, density, 3));
-                            composer.startGroup(1098475987);
-                            RowMeasure style4 = RowHelper.row(spacing, spacing2, 2, composer);
-                            composer.startGroup(-1323940314);
-                            int text2 = composer.compositeKeyHash;
-                            ComposerScope title2 = composer.currentCompositionLocals();
-                            ComposableContent name = LayoutApplier.materialize(paint3);
+                            b0.o paint3 = OnGloballyPositionedModifierKt.onGloballyPositioned(PaddingKt.padding(zero, 0.0f, 12, 1).g(fill), new ComposableActionLambda(runningg4, modifier4, density, 3));
+                            composer.V(1098475987);
+                            z.F_2 style4 = z.D_2.b(spacing, spacing2, 2, composer);
+                            composer.V(-1323940314);
+                            int text2 = composer.P_3;
+                            P.j0_2 title2 = composer.p();
+                            X.a_2 name = u0.V_2.i(paint3);
                             if (!validApplier) {
-                                RuntimeHelpers.invalidApplier();
+                                P.p_2.H();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(showing);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, style4);
-                            RuntimeHelpers.set(items2, composer, title2);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), text2)) {
-                                ComposeLayouts.updateCompositeKeyHash(text2, composer, text2, table);
+                            P.p_2.U(w0.i_2.e, composer, style4);
+                            P.p_2.U(items2, composer, title2);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), text2)) {
+                                O_2.r(text2, composer, text2, table);
                             }
-                            ComposeLayouts.applySkippableUpdate(0, name, new ComposeEmitter(composer), composer, 2058660585);
-                            GridScope gridScope = GridScope.INSTANCE;
-                            composer.startGroup(1390108289);
+                            O_2.t(0, name, new P.A0_2(composer), composer, 2058660585);
+                            z.G_2 gridScope = z.G_2.a;
+                            composer.V(1390108289);
                             // Every entry gets a fixed-width box. Entries that are not ContactData
                             // leave their box empty but still take a cell.
                             Iterator it2 = ((ArrayList) arrayList).iterator();
                             while (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                Modifier itemWidth = SizeKt.width(modifier, invoke);
-                                composer.startGroup(733328855);
-                                MeasurePolicy onMeasured = AlignedRowPolicy.rowMeasure(boxAlignment, false, composer);
-                                composer.startGroup(-1323940314);
-                                int sessionKey = composer.compositeKeyHash;
-                                ComposerScope session = composer.currentCompositionLocals();
-                                ComposeNodeFactory.INSTANCE.getClass();
-                                ComposeNodeFactoryHolder nodes = ComposeNodeCompanion.nodeFactory;
-                                ComposableContent appId = LayoutApplier.materialize(itemWidth);
+                                b0.o itemWidth = SizeKt.width(modifier, invoke);
+                                composer.V(733328855);
+                                u0.H_2 onMeasured = z.n_2.c(boxAlignment, false, composer);
+                                composer.V(-1323940314);
+                                int sessionKey = composer.P_3;
+                                P.j0_2 session = composer.p();
+                                w0.i_2.b.getClass();
+                                w0.n_2 nodes = w0.i_2.b;
+                                X.a_2 appId = u0.V_2.i(itemWidth);
                                 if (!validApplier) {
-                                    RuntimeHelpers.invalidApplier();
+                                    P.p_2.H();
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.O) {
                                     composer.createNode(nodes);
                                 } else {
                                     composer.useNode();
                                 }
-                                RuntimeHelpers.set(ComposeNodeCompanion.setMeasurePolicy, composer, onMeasured);
-                                RuntimeHelpers.set(items2, composer, session);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), sessionKey)) {
-                                    ComposeLayouts.updateCompositeKeyHash(sessionKey, composer, sessionKey, table);
+                                P.p_2.U(w0.i_2.e, composer, onMeasured);
+                                P.p_2.U(items2, composer, session);
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), sessionKey)) {
+                                    O_2.r(sessionKey, composer, sessionKey, table);
                                 }
-                                ComposeLayouts.applySkippableUpdate(0, appId, new ComposeEmitter(composer), composer, 2058660585);
-                                composer.startGroup(-286107938);
+                                O_2.t(0, appId, new P.A0_2(composer), composer, 2058660585);
+                                composer.V(-286107938);
                                 if (next2 instanceof ContactData) {
                                     AppUiHelpers.ContactItem((ContactData) next2, composer, 8);
                                 }
-                                ComposeLayouts.endNodeGroups(composer, false, false, true, false);
-                                composer.endGroup(false);
+                                O_2.v(composer, false, false, true, false);
+                                composer.t(false);
                             }
                             // These two calls close the grid row and then the outer background
                             // box.
-                            ComposeLayouts.endNodeGroups(composer, false, false, true, false);
-                            ComposeLayouts.endNodeGroups(composer, false, false, true, false);
-                            composer.endGroup(false);
+                            O_2.v(composer, false, false, true, false);
+                            O_2.v(composer, false, false, true, false);
+                            composer.t(false);
                         }
                     }
                     // Closes the outer column opened at the top of case 0.
-                    ComposeLayouts.endNodeGroups(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    O_2.v(composer, false, false, true, false);
+                    composer.t(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
-                Composer composer2 = (Composer) obj2;
+                z.s_2 BoxWithConstraints = (z.s_2) obj;
+                P.o composer2 = (P.o) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the incoming flags leave the scope's change state open, it is compared to
                 // the last value: 4 means changed, 2 means unchanged. The body is skipped only
                 // when the result masked with 91 is 18 and the composer is skipping.
-                if ((((intValue3 & 14) == 0 ? (composer2.changed(BoxWithConstraints) ? 4 : 2) | intValue3 : intValue3) & 91) != 18 || !composer2.isSkipping()) {
+                if ((((intValue3 & 14) == 0 ? (composer2.changed(BoxWithConstraints) ? 4 : 2) | intValue3 : intValue3) & 91) != 18 || !composer2.B()) {
                     LongRef fontSize = (LongRef) obj6;
                     long j3 = fontSize.element;
                     String text = (String) obj5;
-                    float maxWidth = BoxWithConstraints.maxWidth();
+                    float maxWidth = BoxWithConstraints.a();
                     TextParagraph paragraph = ParagraphMeasure.measure(text, j3, maxWidth, composer2);
                     // The mark's width is used as spare room that must remain after the first
                     // line.
-                    TextParagraph markParagraph = ParagraphMeasure.measure("＃", fontSize.element, BoxWithConstraints.maxWidth(), composer2);
+                    TextParagraph markParagraph = ParagraphMeasure.measure("＃", fontSize.element, BoxWithConstraints.a(), composer2);
                     float markWidth;
                     // Empty text needs no spare room, so the mark width is 0.
                     if (text.length() == 0) {
@@ -448,9 +408,9 @@ public final class DialogLambda implements Function3 {
                     } else {
                         markWidth = markParagraph.boundingBox(0).width();
                     }
-                    composer2.startGroup(32013359);
-                    Density density = (Density) composer2.consume(LocalDensity.current);
-                    composer2.startGroup(32018805);
+                    composer2.V(32013359);
+                    S0.b_2 density = (S0.b_2) composer2.consume(x0.b0_2.e);
+                    composer2.V(32018805);
                     TextLayout textLayout;
                     // Shrinks the font size in steps of 2 until the text fits or the minimum size is reached.
                     while (true) {
@@ -462,9 +422,9 @@ public final class DialogLambda implements Function3 {
                         float maxHeight;
                         // With unbounded height the limit is infinite, so only the width test can
                         // trigger shrinking.
-                        if (ConstraintsHelper.isBounded(constraints)) {
-                            int boundedHeight = ConstraintsHelper.maxValue(constraints);
-                            maxHeight = BoxWithConstraints.density.toDp(boundedHeight);
+                        if (S0.a_2.isBounded(constraints)) {
+                            int boundedHeight = S0.a_2.g(constraints);
+                            maxHeight = BoxWithConstraints.density.o0(boundedHeight);
                         } else {
                             maxHeight = Float.POSITIVE_INFINITY;
                         }
@@ -474,24 +434,24 @@ public final class DialogLambda implements Function3 {
                             break;
                         }
                         long current = fontSize.element;
-                        TextUnits.checkArithmetic(current, j);
+                        P8.a_2.checkArithmetic(current, j);
                         // Ending here at or below the minimum keeps the loop from running without
                         // end.
-                        if (Float.compare(PackedDimension.toFloat(current), PackedDimension.toFloat(j)) <= 0) {
+                        if (Float.compare(S0.n_2.c(current), S0.n_2.c(j)) <= 0) {
                             break;
                         }
                         // Steps down by 2 and clamps to the minimum once the integer part reaches
                         // it. For example, 15 with a minimum of 14 becomes 13, which clamps to 14,
                         // and the next pass ends at 14.
-                        if ((int) PackedDimension.toFloat(fontSize.element = TextUnits.pack(4294967296L, PackedDimension.toFloat(fontSize.element) - 2)) <= (int) PackedDimension.toFloat(j)) {
+                        if ((int) S0.n_2.c(fontSize.element = P8.a_2.G(4294967296L, S0.n_2.c(fontSize.element) - 2)) <= (int) S0.n_2.c(j)) {
                             fontSize.element = j;
                         }
                         // Each new size is measured fresh, so the next pass tests the smaller
                         // text.
-                        paragraph = ParagraphMeasure.measure(text, fontSize.element, BoxWithConstraints.maxWidth(), composer2);
+                        paragraph = ParagraphMeasure.measure(text, fontSize.element, BoxWithConstraints.a(), composer2);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(false);
+                    composer2.t(false);
+                    composer2.t(false);
                     FormViewModel viewModel = (FormViewModel) obj4;
                     // A visible-character count starts at the full text length only when none is
                     // set and the first line leaves no room for the mark.
@@ -500,15 +460,15 @@ public final class DialogLambda implements Function3 {
                     }
                     // While the font is still above the minimum, shrinking alone is used and any
                     // count is cleared. So the count only applies at the minimum size.
-                    if ((int) PackedDimension.toFloat(fontSize.element) > (int) PackedDimension.toFloat(j)) {
+                    if ((int) S0.n_2.c(fontSize.element) > (int) S0.n_2.c(j)) {
                         viewModel.selectedId = null;
                     }
-                    composer2.startGroup(32066594);
+                    composer2.V(32066594);
                     Integer num = viewModel.selectedId;
                     if (num != null) {
                         // The count moves by at most one per composition.
                         int keyRef = num;
-                        composer2.startGroup(-1377753879);
+                        composer2.V(-1377753879);
                         // Adjusts how many trailing characters are shown after the leading dots.
                         int start = text.length() - keyRef + 3;
                         // For example, length 20 and count 20 give start 3, and the three dots
@@ -518,7 +478,7 @@ public final class DialogLambda implements Function3 {
                             String substring = text.substring(start);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             String repeat = "・・・".concat(substring);
-                            TextParagraph begin = ParagraphMeasure.measure(repeat, fontSize.element, BoxWithConstraints.maxWidth(), composer2);
+                            TextParagraph begin = ParagraphMeasure.measure(repeat, fontSize.element, BoxWithConstraints.a(), composer2);
                             int length3 = repeat.length();
                             float totalWidth = 0.0f;
                             // The width is the sum of the per-character boxes of the dotted
@@ -531,21 +491,21 @@ public final class DialogLambda implements Function3 {
                             // group exactly once.
                             if (totalWidth > paragraph.width()) {
                                 keyRef--;
-                                composer2.endGroup(false);
+                                composer2.t(false);
                             } else if (totalWidth + markWidth > paragraph.width()) {
-                                composer2.endGroup(false);
+                                composer2.t(false);
                             } else {
                                 keyRef++;
-                                composer2.endGroup(false);
+                                composer2.t(false);
                             }
                         } else {
-                            composer2.endGroup(false);
+                            composer2.t(false);
                         }
                         viewModel.selectedId = keyRef;
                     }
-                    composer2.endGroup(false);
+                    composer2.t(false);
                     long size = fontSize.element;
-                    PackedDimension packedSize = new PackedDimension(size);
+                    S0.n_2 packedSize = new S0.n_2(size);
                     Integer selected = viewModel.selectedId;
                     Integer visibleCount = selected != null ? selected.intValue() : 200;
                     // The content receives the final font size, the visible count (200 when none

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import annotatedtext.AnnotatedString;
 import annotatedtext.StringAnnotation;
 
 import app.gallery.ContactAvatarViewModel;
@@ -21,24 +20,20 @@ import app.permission.BulkSettingManager;
 
 import cards.ElevatedCard;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import composablelambda.ComposableBlock;
 
-import composeruntime.MutableState;
-import composeruntime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.helpers.ContextUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import crash.Crash;
 
 import fileprovider.PathStrategy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridSpan;
 
@@ -52,11 +47,9 @@ import java.util.Set;
 
 import lazygrid.GridScope;
 
-import lazylist.ListScope;
 
 import app.license.LicenseKeyViewModel;
 
-import logging.Logs;
 
 import app.notify.ComposeBlockLambda;
 import app.notify.ItemStyles;
@@ -71,12 +64,11 @@ import app.permissions.PermissionUtilsKt;
 
 import plans.PlanPackage;
 
-import positioning.PositionedLayout;
 
-import results.PermissionCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.Intrinsics;
-import runtime.RequestRef;
+import kotlin.jvm.internal.Intrinsics;
+import N8.u_2;
 
 import settings.SettingsItemContent;
 
@@ -86,8 +78,6 @@ import strings.Strings;
 
 import app.ui2.AppUiHelpers;
 
-import units.DensityScale;
-import units.DpValue;
 
 /**
  * One Function1 shared by eight callbacks; variant picks the case, and the three captured fields
@@ -119,27 +109,27 @@ public final class ComposableActionLambda implements Function1 {
                int it = (Integer)argument;
                View view = (View)this.$context;
                Intrinsics.checkNotNullParameter(view, "$view");
-               AnnotatedString text = (AnnotatedString)this.$permissionCamera;
+               E0.e_2 text = (E0.e_2)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(text, "$text");
                LicenseKeyViewModel viewModel = (LicenseKeyViewModel)this.$launcher;
                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                // Plays the click sound, then opens every link whose annotation covers offset it;
                // an offset tagged with both terms and privacy opens both pages.
                view.playSoundEffect(0);
-               StringAnnotation termsAnnotation = (StringAnnotation)CollectionUtils.firstOrNull(text.getStringAnnotations("terms", it, it));
+               StringAnnotation termsAnnotation = (StringAnnotation)CollectionsKt.firstOrNull(text.getStringAnnotations("terms", it, it));
                Context context = viewModel.appContext;
                if (termsAnnotation != null) {
                   ContextUtilsKt.openUrl(context, "https://app.example/terms");
                }
 
-               if ((StringAnnotation)CollectionUtils.firstOrNull(text.getStringAnnotations("privacy", it, it)) != null) {
+               if ((StringAnnotation)CollectionsKt.firstOrNull(text.getStringAnnotations("privacy", it, it)) != null) {
                   ContextUtilsKt.openUrl(context, "https://company.example/utility/privacy");
                }
 
                return Unit.INSTANCE;
             }
             case 1: {
-               ListScope scope = (ListScope)argument;
+               A.h scope = (A.h)argument;
                List notifications = (List)this.$context;
                Intrinsics.checkNotNullParameter(notifications, "$notifications");
                Context context = (Context)this.$launcher;
@@ -150,10 +140,10 @@ public final class ComposableActionLambda implements Function1 {
                int size = notifications.size();
                NotificationViewModel viewModel;
                ItemsContentLambda itemsContent = new ItemsContentLambda(notifications, 0, viewModel = (NotificationViewModel)this.$permissionCamera);
-               ListScope.addItems(scope, size, new ComposableBlock(itemsContent, true, -419135194));
-               ListScope.addItem(scope, ItemStyles.divider);
+               A.h.addItems(scope, size, new X.a_2(itemsContent, true, -419135194));
+               A.h.X(scope, ItemStyles.divider);
                ComposeBlockLambda block = new ComposeBlockLambda(context, 0, viewModel);
-               ListScope.addItem(scope, new ComposableBlock(block, true, 1357413268));
+               A.h.X(scope, new X.a_2(block, true, 1357413268));
                return Unit.INSTANCE;
             }
             case 2: {
@@ -162,16 +152,16 @@ public final class ComposableActionLambda implements Function1 {
                Intrinsics.checkNotNullParameter(manager, "$bulkSettingManager");
                PlanPackage planPackage = (PlanPackage)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(planPackage, "$planPackage");
-               RequestRef multipleRequest = (RequestRef)this.$launcher;
+               u_2 multipleRequest = (u_2)this.$launcher;
                Intrinsics.checkNotNullParameter(multipleRequest, "$multipleRequest");
                Intrinsics.checkNotNullParameter(map, "it");
                Map permissions = manager.permissions;
                // True when every permission in the result is one of the two keys at positions 5
                // and 6 of manager.permissions, in key order. An empty result map also passes.
-               boolean requestedAll = ArrayUtils.containsAll(
-                     (String[])ArrayUtils.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7),
-                     CollectionUtils.toSet((Iterable)map.keySet()));
-               SnapshotState dialogPermission = manager.dialogPermission;
+               boolean requestedAll = ArraysKt.asList(
+                     (String[])ArraysKt.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7)).containsAll(
+                     CollectionsKt.toSet((Iterable)map.keySet()));
+               MutableState dialogPermission = manager.dialogPermission;
                // First pass over those permissions: permanently denied ones show a dialog; with
                // none, setup continues or the input method settings open.
                if (requestedAll && !manager.pendingRetry) {
@@ -182,18 +172,18 @@ public final class ComposableActionLambda implements Function1 {
                      }
                   }
 
-                  ArrayList blockedNames = new ArrayList<>(IterableUtils.sizeOrDefault(blocked));
+                  ArrayList blockedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocked, 10));
                   for (Map.Entry entry : (ArrayList<Map.Entry>)blocked) {
                      blockedNames.add((String)entry.getKey());
                   }
 
-                  List sorted = CollectionUtils.sortedWith(blockedNames, new KeyComparator(6));
+                  List sorted = CollectionsKt.sortedWith(blockedNames, new KeyComparator(6));
                   // deniedPermissions is replaced on every result; the dialog shows the first
                   // entry after sorting.
                   if (!(manager.deniedPermissions = new ArrayList<>(sorted)).isEmpty()) {
                      ArrayList denied = manager.deniedPermissions;
                      Intrinsics.checkNotNull(denied);
-                     dialogPermission.setValue(CollectionUtils.first(denied));
+                     dialogPermission.setValue(CollectionsKt.first(denied));
                   } else if (AppUiHelpers.isInputMethodReady(planPackage)) {
                      manager.continueSetup();
                   } else {
@@ -218,14 +208,14 @@ public final class ComposableActionLambda implements Function1 {
                      }
                   }
 
-                  ArrayList deniedNames = new ArrayList<>(IterableUtils.sizeOrDefault(denied));
+                  ArrayList deniedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(denied, 10));
                   for (Map.Entry entry : (ArrayList<Map.Entry>)denied) {
                      deniedNames.add((String)entry.getKey());
                   }
 
-                  String[] toRequest = (String[])CollectionUtils.sortedWith(deniedNames, new KeyComparator(7)).toArray(new String[0]);
+                  String[] toRequest = (String[])CollectionsKt.sortedWith(deniedNames, new KeyComparator(7)).toArray(new String[0]);
                   if (toRequest.length != 0) {
-                     Object request = multipleRequest.value;
+                     Object request = multipleRequest.q;
                      // multipleRequest must be assigned before any result arrives, or this throws
                      // UninitializedPropertyAccessException.
                      if (request == null) {
@@ -233,7 +223,7 @@ public final class ComposableActionLambda implements Function1 {
                         throw null;
                      }
 
-                     ((PermissionCallback)request).launch(toRequest);
+                     ((ActivityResultLauncher)request).launch(toRequest);
                   } else {
                      ArrayList blocked = new ArrayList<>();
                      for (Object entry : (Iterable)map.entrySet()) {
@@ -242,12 +232,12 @@ public final class ComposableActionLambda implements Function1 {
                         }
                      }
 
-                     ArrayList blockedNames = new ArrayList<>(IterableUtils.sizeOrDefault(blocked));
+                     ArrayList blockedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocked, 10));
                      for (Map.Entry entry : (ArrayList<Map.Entry>)blocked) {
                         blockedNames.add((String)entry.getKey());
                      }
 
-                     List sorted = CollectionUtils.sortedWith(blockedNames, new KeyComparator(8));
+                     List sorted = CollectionsKt.sortedWith(blockedNames, new KeyComparator(8));
                      // Nothing left to ask: a permanent denial sets the dialog value to an empty
                      // string rather than a permission name.
                      if (!(manager.deniedPermissions = new ArrayList<>(sorted)).isEmpty()) {
@@ -256,14 +246,14 @@ public final class ComposableActionLambda implements Function1 {
                         // With no denials at all, clears pendingRetry, requests the two
                         // permissions at positions 5 and 6, and marks permissionsRequested.
                         manager.pendingRetry = false;
-                        String[] extraPermissions = (String[])ArrayUtils.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7);
-                        Object request = multipleRequest.value;
+                        String[] extraPermissions = (String[])ArraysKt.copyOfRange(((Collection)permissions.keySet()).toArray(new String[0]), 5, 7);
+                        Object request = multipleRequest.q;
                         if (request == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("multipleRequest");
                            throw null;
                         }
 
-                        ((PermissionCallback)request).launch(extraPermissions);
+                        ((ActivityResultLauncher)request).launch(extraPermissions);
                         manager.permissionsRequested = true;
                      }
                   }
@@ -272,32 +262,32 @@ public final class ComposableActionLambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 3: {
-               PositionedLayout layout = (PositionedLayout)argument;
+               u0.r_2 layout = (u0.r_2)argument;
                Context context = (Context)this.$context;
                Intrinsics.checkNotNullParameter(context, "$context");
                MutableState maxWidth = (MutableState)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(maxWidth, "$maxWidth");
-               DensityScale localDensity = (DensityScale)this.$launcher;
+               S0.b_2 localDensity = (S0.b_2)this.$launcher;
                Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
                Intrinsics.checkNotNullParameter(layout, "it");
-               layout.size();
+               layout.x();
                float density = context.getResources().getDisplayMetrics().density;
                // The upper 32 bits of the packed size hold the width.
-               float width = localDensity.toDp((int)(layout.size() >> 32));
+               float width = localDensity.o0((int)(layout.x() >> 32));
                // maxWidth gets the width in dp; e.g. a packed size of (1080L << 32) | h yields
                // 1080 pixels before toDp converts them.
-               maxWidth.setValue(new DpValue(width));
-               Crash crash = Logs.crash;
-               layout.size();
-               DpValue.format(((DpValue)maxWidth.getValue()).value);
+               maxWidth.setValue(new S0.e_2(width));
+               q4.d_2 crash = A9.a_2.a;
+               layout.x();
+               S0.e_2.format(((S0.e_2)maxWidth.getValue()).q);
                Object[] args = new Object[0];
                crash.getClass();
-               Crash.log(args);
+               q4.d_2.i(args);
                return Unit.INSTANCE;
             }
             case 4: {
                PermissionStatus status = (PermissionStatus)argument;
-               PermissionCallback cameraLauncher = (PermissionCallback)this.$permissionCamera;
+               ActivityResultLauncher cameraLauncher = (ActivityResultLauncher)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(cameraLauncher, "$cameraLauncher");
                MutableState isShowPermissionDialog = (MutableState)this.$launcher;
                Intrinsics.checkNotNullParameter(isShowPermissionDialog, "$isShowPermissionDialog");
@@ -354,16 +344,16 @@ public final class ComposableActionLambda implements Function1 {
             }
             case 5: {
                GridScope scope = (GridScope)argument;
-               PermissionCallback permissionCamera = (PermissionCallback)this.$permissionCamera;
+               ActivityResultLauncher permissionCamera = (ActivityResultLauncher)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(permissionCamera, "$permissionCamera");
-               PermissionCallback pickMedia = (PermissionCallback)this.$launcher;
+               ActivityResultLauncher pickMedia = (ActivityResultLauncher)this.$launcher;
                Intrinsics.checkNotNullParameter(pickMedia, "$pickMedia");
                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                GridSpan headerSpan = new GridSpan(11);
                ContactAvatarViewModel viewModel;
                ContentLambda header = new ContentLambda(viewModel = (ContactAvatarViewModel)this.$context, 1);
                // Header and footer use the given spans; each avatar item passes a null span.
-               GridScope.addItem(scope, headerSpan, new ComposableBlock(header, true, 2971645), 5);
+               GridScope.addItem(scope, headerSpan, new X.a_2(header, true, 2971645), 5);
                for (Avatar avatar : (List<Avatar>)PlaceholderLoader.avatars) {
                   // selectedAvatar must hold an Avatar, or reading its id throws; selection is
                   // matched by id, not identity.
@@ -372,16 +362,16 @@ public final class ComposableActionLambda implements Function1 {
                   // outlives this grid.
                   avatar.enabled = true;
                   ItemContent item = new ItemContent(viewModel, avatar, selected);
-                  GridScope.addItem(scope, null, new ComposableBlock(item, true, -1590427820), 7);
+                  GridScope.addItem(scope, null, new X.a_2(item, true, -1590427820), 7);
                }
 
                GridSpan footerSpan = new GridSpan(12);
                ComposeBlockLambda footer = new ComposeBlockLambda(permissionCamera, 4, pickMedia);
-               GridScope.addItem(scope, footerSpan, new ComposableBlock(footer, true, -2043874316), 5);
+               GridScope.addItem(scope, footerSpan, new X.a_2(footer, true, -2043874316), 5);
                return Unit.INSTANCE;
             }
             case 6: {
-               ListScope scope = (ListScope)argument;
+               A.h scope = (A.h)argument;
                Context context = (Context)this.$context;
                Intrinsics.checkNotNullParameter(context, "$context");
                MutableState confirmDeleteDialog = (MutableState)this.$launcher;
@@ -389,7 +379,7 @@ public final class ComposableActionLambda implements Function1 {
                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                // The whole settings content is a single list item.
                SettingsItemContent content = new SettingsItemContent(context, (SettingsViewModel)this.$permissionCamera, confirmDeleteDialog);
-               ListScope.addItem(scope, new ComposableBlock(content, true, 2072145293));
+               A.h.X(scope, new X.a_2(content, true, 2072145293));
                return Unit.INSTANCE;
             }
             default: {

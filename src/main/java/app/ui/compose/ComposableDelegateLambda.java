@@ -4,16 +4,14 @@ import banners.Banners;
 
 import collections.EmptyStates;
 
-import composeruntime.Composer;
-import composeruntime.RecomposeFlags;
 
 import composeutil.ComposeUtils;
 
 import app.ui.helpers.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import loading.UiHelpers;
 
@@ -49,62 +47,62 @@ public final class ComposableDelegateLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      Composer $composer = (Composer)first;
+      P.o $composer = (P.o)first;
       ((Integer)second).intValue();
       switch (variant) {
          case 0:
             // Every branch sets the lowest changed-flag bit, e.g. 4 becomes 5, and passes the
             // flags before the composer. A new composable needs its own case number; the default
             // stays the catch-all.
-            AppUiHelpers.DefaultScreen(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            AppUiHelpers.DefaultScreen(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 1:
-            PermissionUtilsKt.PermissionScreen(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            PermissionUtilsKt.PermissionScreen(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 2:
-            MainScreens.Content(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            MainScreens.Content(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 3:
-            ComposeUtils.Placeholder(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeUtils.Placeholder(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 4:
-            UiHelpersKt.renderSpacer(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            UiHelpersKt.renderSpacer(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 5:
-            ComposeScreens.Content(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeScreens.Content(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 6:
-            ScreenSections.Header(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ScreenSections.Header(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 7:
-            Banners.Banner(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            Banners.Banner(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 8:
-            EmptyStates.EmptyState(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            EmptyStates.EmptyState(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 9:
-            ScreenSections.Body(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ScreenSections.Body(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 10:
-            ScreenSections.Footer(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ScreenSections.Footer(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 11:
-            UiHelpers.LoadingIndicator(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            UiHelpers.LoadingIndicator(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 12:
-            ComposeHelpers.SmallSpacer(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeHelpers.SmallSpacer(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 13:
-            ComposeTextUtils.Title(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeTextUtils.Title(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 14:
-            UiTaskHelpers.TaskProgress(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            UiTaskHelpers.TaskProgress(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          case 15:
-            ComposeTextUtils.Subtitle(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeTextUtils.Subtitle(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
          default:
-            ComposeTextUtils.Caption(RecomposeFlags.updateChangedFlags(this.$changed | 1), $composer);
+            ComposeTextUtils.Caption(P.p_2.W(this.$changed | 1), $composer);
             return Unit.INSTANCE;
       }
    }

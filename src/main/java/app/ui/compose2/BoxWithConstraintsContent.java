@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.ComposeLayouts;
+import C.O_2;
 
 import M8.f_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w0.h;
 import w0.n_2;
@@ -114,9 +114,9 @@ public final class BoxWithConstraintsContent implements f_2 {
             h block = w0.i_2.f;
             // The key hash is written only while inserting, or when the stored value differs.
             if (composer.O || !j_2.a(composer.K(), keyHash)) {
-                ComposeLayouts.updateKeyHash(keyHash, composer, keyHash, block);
+                O_2.r(keyHash, composer, keyHash, block);
             }
-            ComposeLayouts.startContent(0, item, new A0_2(composer), composer, 2058660585);
+            O_2.t(0, item, new A0_2(composer), composer, 2058660585);
             G_2 rowScope = G_2.a;
             composer.V(-170145581);
             List contacts = this.contacts;
@@ -177,16 +177,16 @@ public final class BoxWithConstraintsContent implements f_2 {
                 p_2.U(w0.i_2.d, composer, itemLocals);
                 h block2 = w0.i_2.f;
                 if (composer.O || !j_2.a(composer.K(), itemKeyHash)) {
-                    ComposeLayouts.updateKeyHash(itemKeyHash, composer, itemKeyHash, block2);
+                    O_2.r(itemKeyHash, composer, itemKeyHash, block2);
                 }
-                ComposeLayouts.startContent(0, item2, new A0_2(composer), composer, 2058660585);
+                O_2.t(0, item2, new A0_2(composer), composer, 2058660585);
                 MainDispatcher.contactItem(contact, this.showDivider, composer, 8);
-                ComposeLayouts.endGroups(composer, false, true, false, false);
+                O_2.v(composer, false, true, false, false);
                 index = nextIndex;
                 // Restores the unclicked modifier for the next contact.
                 modifier = baseModifier;
             }
-            ComposeLayouts.endGroups(composer, false, false, true, false);
+            O_2.v(composer, false, false, true, false);
             composer.t(false);
         } else {
             composer.P();

@@ -62,7 +62,7 @@ import app.ui2.u_2;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.Y_2;
+import v.Y_2;
 
 import w0.h;
 import w0.i_2;
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // The restart lambda captures the resolved values but keeps the original defaults, so
             // the same fallbacks apply again.
-            scope.d = new app.sync4.Z_2(bitmapResource, label, actualModifier, actualAlignment, actualScale, alpha, actualFilter, changed, defaults);
+            scope.d = new v.Z_2(bitmapResource, label, actualModifier, actualAlignment, actualScale, alpha, actualFilter, changed, defaults);
         }
     }
 

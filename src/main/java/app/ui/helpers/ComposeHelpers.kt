@@ -43,7 +43,7 @@ import app.ui.colors.ItemTextColor
 import app.ui.colors.MessageTextColor
 import app.ui.fonts.FontProvider
 import app.ui.lifecycle.LifecycleEffects
-import app.model3.ItemInfo
+import app.model3.WifiNetwork
 import app.ui.modifiers.clickableItem
 import app.ui.navigation.LocalNavController
 import app.ui.profile.ProfileBody
@@ -205,7 +205,7 @@ fun ToggleRow(
 
 @Composable
 fun InfoCard(
-    info: ItemInfo,
+    info: WifiNetwork,
     onClick: () -> Unit,
     showStatusIcon: Boolean = true,
     verticalPadding: Dp = 8.dp
@@ -218,7 +218,7 @@ fun InfoCard(
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (showStatusIcon) {
-            if (info.isMarked) {
+            if (info.secured) {
                 Image(
                     painter = painterResource(id = 2131231041),
                     contentDescription = ""
@@ -233,7 +233,7 @@ fun InfoCard(
         Spacers.IconTextGap()
 
         Text(
-            text = info.title,
+            text = info.ssid,
             style = MaterialTheme.typography.titleSmall
                 .copy(color = ItemTextColor, fontWeight = FontWeight.r)
                 .withLetterSpacing(0.08F)
@@ -243,7 +243,7 @@ fun InfoCard(
             maxLines = 1
         )
 
-        if (info.isSelected) {
+        if (info.connected) {
             Image(
                 painter = painterResource(id = 2131231065),
                 contentDescription = ""

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.ActionHandler
-import app.data.AppContainer
+import app.model3.StartupState
 import app.data.AppItem
 import app.listing.ListActions
 import app.mainmenu.MainMenuViewModel
@@ -564,9 +564,9 @@ fun findActivity(context: Context): ComponentActivity? {
     }
 }
 
-fun getAppContainer(context: Context): AppContainer? {
+fun getAppComponent(context: Context): StartupState? {
     val app = getBaseApp(context)
-    return app?.container
+    return app?.startupState
 }
 
 /**

@@ -29,11 +29,11 @@ public final class SortComparator implements Comparator {
             case 0: {
                 ContactData a = (ContactData) o1;
                 ContactData b = (ContactData) o2;
-                Map kanaMap = KanaConverter.kanaMap;
-                Map romaji = KanaConverter.orderMap;
+                Map kanaMap = KanaConverter.kanaRowGroups;
+                Map romaji = KanaConverter.kanaRowIndices;
                 ContactPickerViewModel viewModel = (ContactPickerViewModel) this.target;
-                // Ranks by the Integer that orderMap gives each sortKey. A key absent from the map
-                // yields null.
+                // Ranks by the Integer that kanaRowIndices gives each sortKey. A key absent from the
+                // map yields null.
                 return O3.a_2.v((Integer) romaji.get(a.sortKey(viewModel.hiraganaManager)), (Integer) romaji.get(b.sortKey(viewModel.hiraganaManager)));
             }
             default: {

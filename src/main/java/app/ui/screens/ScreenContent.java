@@ -136,7 +136,7 @@ import toolbar.ToolbarContent;
 import u0.H_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import viewer.DetailViewModel;
 

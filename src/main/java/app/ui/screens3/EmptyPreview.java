@@ -1,12 +1,11 @@
 package app.ui.screens3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 import app.util.ContractUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class EmptyPreview implements Function2 {
     public static final EmptyPreview INSTANCE = new EmptyPreview();
@@ -17,8 +16,8 @@ public final class EmptyPreview implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        final P.o composer = (P.o) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.skipToGroupEnd();
         } else {
             ContractUtils.TextButtonRow(0, 1, null, composer);

@@ -1,13 +1,12 @@
 package app.ui.screens3;
 
-import lambdas.ItemStyle;
 
 public abstract class PreviewCache {
-    public static final ItemStyle previewContent;
+    public static final X.a_2 previewContent;
 
     static {
         EmptyPreview emptyPreview = EmptyPreview.INSTANCE;
         // Built once at class initialization, wrapping the shared EmptyPreview singleton.
-        previewContent = new ItemStyle(emptyPreview, false, 1217506676);
+        previewContent = new X.a_2(emptyPreview, false, 1217506676);
     }
 }

@@ -4,33 +4,32 @@ import M.SliderColors;
 
 import M.SliderState;
 
-import M8.Function2;
+import M8.e_2;
 
-import N8.Intrinsics;
+import N8.j_2;
 
-import P.Composer;
+import P.o;
 
 import P.p_2;
 
 import app.ui.components.SliderTrack;
 
-import b0.Modifier;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call of SliderTrack.Track with the values captured at construction. Invoked with a
  * Composer and an Integer.
  */
-public final class SliderLambda implements Function2 {
-    public final Modifier modifier;
+public final class SliderLambda implements e_2 {
+    public final b0.o modifier;
     public final SliderState sliderState;
     public final int $changed;
     public final float thumbSize;
     public final float trackHeight;
     public final SliderColors colors;
 
-    public SliderLambda(final SliderState sliderState, final Modifier modifier, final SliderColors colors, final float thumbSize, final float trackHeight, final int $changed) {
+    public SliderLambda(final SliderState sliderState, final b0.o modifier, final SliderColors colors, final float thumbSize, final float trackHeight, final int $changed) {
         this.sliderState = sliderState;
         this.modifier = modifier;
         this.colors = colors;
@@ -41,10 +40,10 @@ public final class SliderLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final o composer = (o) o;
         ((Integer) o2).intValue();
         final SliderState $sliderState = this.sliderState;
-        Intrinsics.f($sliderState, "$sliderState");
+        j_2.f($sliderState, "$sliderState");
         // Recompose with the captured change flags plus the forced bit
         final int updatedFlags = p_2.W(this.$changed | 0x1);
         final float thumbSize = this.thumbSize;

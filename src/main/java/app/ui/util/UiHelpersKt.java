@@ -27,12 +27,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.widget.EditText;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import u0.H_2;
 
-import app.sync4.E0_2;
+import v.E0_2;
 
 import w0.g0_2;
 import w0.h0_2;
@@ -1097,7 +1093,7 @@ public abstract class UiHelpersKt {
             }
             composer.t(false);
             b0.l_2 modifier = b0.l_2.b;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(733328855);
             b0.g_2 topStart = b0.b_2.q;
             H_2 rootPolicy = z.n_2.c(topStart, false, composer);
@@ -1129,7 +1125,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(rootHash, composer, rootHash, setHash);
             }
             C.O_2.t(0, rootContent, new A0_2(composer), composer, 2058660585);
-            b0.o paddedModifier = PaddingKt.j(fillMaxSize, 16, 0.0F, 2);
+            b0.o paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16, 0.0F, 2);
             composer.V(733328855);
             H_2 paddedPolicy = z.n_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -1153,7 +1149,7 @@ public abstract class UiHelpersKt {
             }
             C.O_2.t(0, paddedContent, new A0_2(composer), composer, 2058660585);
             p0.c_2.b(0, composer);
-            FillElement fillMaxWidth = SizeKt.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 center = b0.b_2.t;
             composer.V(733328855);
             H_2 overlayPolicy = z.n_2.c(center, false, composer);
@@ -1177,7 +1173,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(overlayHash, composer, overlayHash, setHash);
             }
             C.O_2.t(0, overlayContent, new A0_2(composer), composer, 2058660585);
-            b0.o chipBarModifier = BackgroundKt.a(PaddingKt.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), w8.a_2.j,
+            b0.o chipBarModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), w8.a_2.j,
                     G.e_2.b(12));
             composer.V(733328855);
             H_2 chipBarPolicy = z.n_2.c(topStart, false, composer);
@@ -1201,7 +1197,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(chipBarHash, composer, chipBarHash, setHash);
             }
             C.O_2.t(0, chipBarContent, new A0_2(composer), composer, 2058660585);
-            b0.o rowModifier = PaddingKt.h(modifier, 6);
+            b0.o rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 6);
             composer.V(693286680);
             H_2 rowPolicy = Z_2.a(z.i_2.a, b0.b_2.w, composer);
             composer.V(-1323940314);
@@ -1230,7 +1226,7 @@ public abstract class UiHelpersKt {
             // Each chip is selected when the current value of screenModel.m equals its own K5.b_2
             // constant.
             filterChip(allLabel, filterState.getValue() == K5.b_2.All, new F7.a_2(screenModel, 1), composer, 0);
-            z.n_2.a(SizeKt.k(modifier, 2), composer, 6);
+            z.n_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 2), composer, 6);
             String missedLabel = context.getString(2131886631);
             N8.j_2.e(missedLabel, "getString(...)");
             filterChip(missedLabel, filterState.getValue() == K5.b_2.Missed, new F7.a_2(screenModel, 2), composer, 0);
@@ -1315,7 +1311,7 @@ public abstract class UiHelpersKt {
             composer.t(false);
             // The background uses the chipStyle shape, which is a rectangle when the chip is not
             // selected, but the clip always uses roundedShape.
-            b0.o chipModifier = clipToShape(BackgroundKt.a(GraphicsLayerModifierKt.a(layerBlock), backgroundColor,
+            b0.o chipModifier = clipToShape(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.a(layerBlock), backgroundColor,
                     backgroundShape), roundedShape);
             composer.V(-1630721726);
             // The click wrapper is rebuilt only when the onClick field reads 256. If the caller
@@ -1329,10 +1325,10 @@ public abstract class UiHelpersKt {
             }
             M8.a_2 clickHandler = (M8.a_2) cachedClick;
             composer.t(false);
-            b0.o paddedModifier = PaddingKt.h(p0.c_2.M(chipModifier, 0L, 0L, false, null, clickHandler, composer, 0,
+            b0.o paddedModifier = androidx.compose.foundation.layout.a_2.h(p0.c_2.M(chipModifier, 0L, 0L, false, null, clickHandler, composer, 0,
                     31), 12);
             b0.g_2 center = b0.b_2.t;
-            b0.o boxModifier = SizeKt.o(paddedModifier, center, 2);
+            b0.o boxModifier = androidx.compose.foundation.layout.c_2.o(paddedModifier, center, 2);
             composer.V(733328855);
             H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
             composer.V(-1323940314);
@@ -1358,7 +1354,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(boxHash, composer, boxHash, setHash);
             }
             C.O_2.t(0, boxContent, new A0_2(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Invisible placeholder text reserves the same chip size for every label.
             String placeholder = context.getString(2131886631);
             N8.j_2.e(placeholder, "getString(...)");
@@ -1467,7 +1463,7 @@ public abstract class UiHelpersKt {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            z.n_2.a(BackgroundKt.a(SizeKt.c(SizeKt.a, 1), h0.q_2.b(w8.a_2.g, 0.1F), h0.C_2.a), composer, 6);
+            z.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 1), h0.q_2.b(w8.a_2.g, 0.1F), h0.C_2.a), composer, 6);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1539,7 +1535,7 @@ public abstract class UiHelpersKt {
             }
             C.O_2.t(0, rowContent, new A0_2(composer), composer, 2058660585);
             float padding = 16;
-            b0.o paddedModifier = PaddingKt.h(modifier, padding);
+            b0.o paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
             if (!(1.0F > 0.0)) {
                 String message = R0.b_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1568,7 +1564,7 @@ public abstract class UiHelpersKt {
             }
             C.O_2.t(0, labelRowContent, new A0_2(composer), composer, 2058660585);
             j8.a_2.d(f.d_2.R(iconRes, composer), "", null, null, null, 0.0F, null, composer, 56, 124);
-            j7.i_2.e(composer, SizeKt.k(modifier, 6));
+            j7.i_2.e(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
             // dirty >> 6 & 0xe moves the label field from 0x380 down to 0xe, the first slot of the
             // text call.
             K.s_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1588,7 +1584,7 @@ public abstract class UiHelpersKt {
                 }
                 M8.a_2 clickHandler = (M8.a_2) cachedClick;
                 composer.t(false);
-                b0.o actionModifier = BackgroundKt.a(PaddingKt.h(p0.c_2.M(modifier, 0L, 0L, false, null,
+                b0.o actionModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(p0.c_2.M(modifier, 0L, 0L, false, null,
                         clickHandler, composer, 6, 31), padding), w8.a_2.e, actionShape);
                 composer.V(733328855);
                 H_2 actionPolicy = z.n_2.c(b0.b_2.q, false, composer);
@@ -1612,7 +1608,7 @@ public abstract class UiHelpersKt {
                     C.O_2.r(actionHash, composer, actionHash, setHash);
                 }
                 C.O_2.t(0, actionContent, new A0_2(composer), composer, 2058660585);
-                j8.a_2.d(f.d_2.R(actionIcon, composer), "", SizeKt.h(modifier, actionSize), null, null, 0.0F, null,
+                j8.a_2.d(f.d_2.R(actionIcon, composer), "", androidx.compose.foundation.layout.c_2.h(modifier, actionSize), null, null, 0.0F, null,
                         composer, 440, 120);
                 C.O_2.v(composer, false, true, false, false);
             }
@@ -1672,7 +1668,7 @@ public abstract class UiHelpersKt {
             }
             b0.o clickModifier = b0.l_2.b;
             // A disabled button uses w8.a_2.B as its background and gets no click modifier.
-            b0.o backgroundModifier = BackgroundKt.a(clickModifier, disabled ? w8.a_2.B : backgroundColor,
+            b0.o backgroundModifier = androidx.compose.foundation.a_2.a(clickModifier, disabled ? w8.a_2.B : backgroundColor,
                     h0.C_2.a);
             composer.V(288464915);
             b0.o baseModifier;
@@ -1686,7 +1682,7 @@ public abstract class UiHelpersKt {
                 baseModifier = clickModifier;
             }
             composer.t(false);
-            b0.o outerModifier = PaddingKt.l(backgroundModifier.g(clickModifier), 0.0F, 0.0F, 0.0F, 36, 7);
+            b0.o outerModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier.g(clickModifier), 0.0F, 0.0F, 0.0F, 36, 7);
             composer.V(733328855);
             b0.g_2 topStart = b0.b_2.q;
             H_2 outerPolicy = z.n_2.c(topStart, false, composer);
@@ -1716,9 +1712,9 @@ public abstract class UiHelpersKt {
                 C.O_2.r(outerHash, composer, outerHash, setHash);
             }
             C.O_2.t(0, outerContent, new A0_2(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.g_2 center = b0.b_2.t;
-            b0.o innerModifier = SizeKt.e(boxScope.a(baseModifier, center).g(SizeKt.a), 64, 0.0F, 2);
+            b0.o innerModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(baseModifier, center).g(androidx.compose.foundation.layout.c_2.a), 64, 0.0F, 2);
             composer.V(733328855);
             H_2 innerPolicy = z.n_2.c(topStart, false, composer);
             composer.V(-1323940314);
@@ -1889,7 +1885,7 @@ public abstract class UiHelpersKt {
             sectionSpacer.k(6, composer);
             b0.f_2 centerVertically = b0.b_2.x;
             float spacing = 12;
-            b0.o inputRowModifier = PaddingKt.j(modifier, spacing, 0.0F, 2);
+            b0.o inputRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
             composer.V(693286680);
             H_2 inputRowPolicy = Z_2.a(z.i_2.a, centerVertically, composer);
             composer.V(-1323940314);
@@ -1915,7 +1911,7 @@ public abstract class UiHelpersKt {
             b0_2 rowScope = b0_2.a;
             P.p_2.a(x0.b0_2.l.a(null), X.f_2.b(composer, 437327545, new W7.c_2(model, fontSizeHolder, resultShared,
                     minFontSize, interactionSource)), composer, 56);
-            b0.o clearModifier = PaddingKt.h(r0.x_2.a(clipToShape(modifier, G.e_2.a(50)), z8.o.a,
+            b0.o clearModifier = androidx.compose.foundation.layout.a_2.h(r0.x_2.a(clipToShape(modifier, G.e_2.a(50)), z8.o.a,
                     new W7.d_2(model, null)), 9);
             composer.V(733328855);
             b0.g_2 topStart = b0.b_2.q;
@@ -1940,7 +1936,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(clearHash, composer, clearHash, setHash);
             }
             C.O_2.t(0, clearContent, new A0_2(composer), composer, 2058660585);
-            M.G_2.a(f.d_2.R(2131231043, composer), "Clear button", SizeKt.h(modifier, 18), w8.a_2.C, composer, 3512,
+            M.G_2.a(f.d_2.R(2131231043, composer), "Clear button", androidx.compose.foundation.layout.c_2.h(modifier, 18), w8.a_2.C, composer, 3512,
                     0);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
@@ -1968,8 +1964,8 @@ public abstract class UiHelpersKt {
                 C.O_2.r(resultAreaHash, composer, resultAreaHash, setHash);
             }
             C.O_2.t(0, resultAreaContent, new A0_2(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            FillElement fillMaxWidth = SizeKt.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             f0_2 suggestionState = model.m;
             // The suggestion and the hint get opposite values from p0.c_2.o. The suggestion gets 1
             // while model.m holds a value, and the hint gets 1 while it is null.
@@ -1977,7 +1973,7 @@ public abstract class UiHelpersKt {
             b0.g_2 center = b0.b_2.t;
             b0.o alignedSuggestion = boxScope.a(suggestionAlpha, center);
             float horizontalPadding = 24;
-            b0.o suggestionModifier = p0.c_2.o(PaddingKt.j(BackgroundKt.a(clipToShape(PaddingKt.j(alignedSuggestion,
+            b0.o suggestionModifier = p0.c_2.o(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clipToShape(androidx.compose.foundation.layout.a_2.j(alignedSuggestion,
                     horizontalPadding, 0.0F, 2), G.e_2.b(10)), w8.a_2.j, h0.C_2.a), 0.0F, (float) 10.5, 1),
                     suggestionState.getValue() != null ? 1.0F : 0.0F);
             composer.V(733328855);
@@ -2073,7 +2069,7 @@ public abstract class UiHelpersKt {
                 C.O_2.r(keypadHash, composer, keypadHash, setHash);
             }
             C.O_2.t(0, keypadContent, new A0_2(composer), composer, 2058660585);
-            b0.o gridModifier = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+            b0.o gridModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
             z.f_2 horizontalSpacing = z.i_2.g(spacing);
             z.f_2 verticalSpacing = z.i_2.g(spacing);
             composer.V(1098475987);
@@ -2144,8 +2140,8 @@ public abstract class UiHelpersKt {
             }
             C.O_2.v(composer, false, false, true, false);
             composer.t(false);
-            z.n_2.a(SizeKt.c(modifier, spacing), composer, 6);
-            b0.o bottomRowModifier = PaddingKt.j(modifier, horizontalPadding, 0.0F, 2);
+            z.n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 6);
+            b0.o bottomRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
             composer.V(693286680);
             H_2 bottomRowPolicy = Z_2.a(z.i_2.a, b0.b_2.w, composer);
             composer.V(-1323940314);
@@ -2202,7 +2198,7 @@ public abstract class UiHelpersKt {
             P8.a_2.c(new G6.v_2(0), keySize, null, false, null, null, true, null, null, "\uff0b", 1L, 50L, 1L,
                     new W7.a_2(model, 2), composer, 806879280, 438, 444);
             C.O_2.v(composer, false, true, false, false);
-            z.n_2.a(SizeKt.k(modifier, spacing), composer, 6);
+            z.n_2.a(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer, 6);
             b0.o callModifier = rowScope.a(modifier, 2.0F, true);
             composer.V(733328855);
             H_2 callPolicy = z.n_2.c(topStart, false, composer);
@@ -2551,5 +2547,118 @@ public abstract class UiHelpersKt {
 
     public static final boolean intEquals(int first, int second) {
         return first == second;
+    }
+
+    /** A read-only list holding only element. */
+    public static final List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * Reads a number below 10000 spelled as kana digits and counters (じゅう, ひゃく, せん), e.g.
+     * にせんさんびゃくじゅうご gives 2315. sortedKeys holds every digit and counter reading, longest
+     * first, so きゅう is tried before く. An empty text counts as one (まん alone is 10000). Returns
+     * null when the text holds anything else, or two digits in a row.
+     */
+    public static final Long parseWithCounters(Map unitValues, List sortedKeys, Map digitValues, String text) {
+        return parseCounters(unitValues, sortedKeys, digitValues, text, false);
+    }
+
+    /** As parseWithCounters, but digits in a row are read place by place: いちぜろぜろ gives 100. */
+    public static final Long parseWithCountersAlt(Map unitValues, List sortedKeys, Map digitValues, String text) {
+        return parseCounters(unitValues, sortedKeys, digitValues, text, true);
+    }
+
+    private static Long parseCounters(Map unitValues, List sortedKeys, Map digitValues, String text, boolean digitsInRow) {
+        if (text.length() == 0) {
+            return 1L;
+        }
+        long total = 0L;
+        // Digits read since the last counter; a counter multiplies them (one when there are none).
+        Long digits = null;
+        int position = 0;
+        while (position < text.length()) {
+            String key = null;
+            for (Object candidate : sortedKeys) {
+                if (text.startsWith((String) candidate, position)) {
+                    key = (String) candidate;
+                    break;
+                }
+            }
+            if (key == null) {
+                return null;
+            }
+            position += key.length();
+            Long unit = (Long) unitValues.get(key);
+            if (unit != null) {
+                total += (digits == null ? 1L : digits) * unit;
+                digits = null;
+                continue;
+            }
+            // A key that is neither a counter nor a digit is a larger unit such as まん.
+            Long digit = (Long) digitValues.get(key);
+            if (digit == null || digits != null && !digitsInRow) {
+                return null;
+            }
+            digits = digits == null ? digit : digits * 10 + digit;
+        }
+        return digits == null ? total : total + digits;
+    }
+
+    /**
+     * Writes value with 兆, 億 and 万 between its groups of four digits, leaving out empty groups:
+     * 123456789 gives 1億2345万6789 and 20003 gives 2万3.
+     */
+    public static final String formatJapaneseNumber(long value) {
+        if (value == 0L) {
+            return "0";
+        }
+        StringBuilder text = new StringBuilder();
+        long[] units = {1000000000000L, 100000000L, 10000L};
+        String[] names = {"兆", "億", "万"};
+        long rest = value;
+        for (int i = 0; i < units.length; i++) {
+            if (rest >= units[i]) {
+                text.append(rest / units[i]).append(names[i]);
+                rest %= units[i];
+            }
+        }
+        if (rest > 0L) {
+            text.append(rest);
+        }
+        return text.toString();
+    }
+
+    /** Puts a comma between each group of three digits: 1234567 gives 1,234,567. */
+    public static final String formatDigits(String digits) {
+        StringBuilder text = new StringBuilder(digits);
+        for (int i = digits.length() - 3; i > 0; i -= 3) {
+            text.insert(i, ',');
+        }
+        return text.toString();
+    }
+
+    /**
+     * Spells a run of kana digits in kanji, one digit each, through digitKanji: にさん gives 二三.
+     * Longer readings are tried first; null when part of the text is not a digit.
+     */
+    public static final String convertNumeral(String text, Map digitKanji) {
+        StringBuilder kanji = new StringBuilder();
+        int position = 0;
+        while (position < text.length()) {
+            String match = null;
+            for (Object key : digitKanji.keySet()) {
+                String reading = (String) key;
+                if (text.startsWith(reading, position) && (match == null || reading.length() > match.length())) {
+                    match = reading;
+                }
+            }
+            if (match == null) {
+                return null;
+            }
+            kanji.append((String) digitKanji.get(match));
+            position += match.length();
+        }
+        return kanji.toString();
     }
 }

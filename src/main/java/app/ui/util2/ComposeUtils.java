@@ -80,8 +80,8 @@ import u0.H_2;
 import u0.K_2;
 import u0.V_2;
 
-import app.sync4.E0_2;
-import app.sync4.q0_2;
+import v.E0_2;
+import v.q0_2;
 
 import w.Q_2;
 import w.W_2;
@@ -212,10 +212,18 @@ public abstract class ComposeUtils {
         return N8.j_2.a(element.getKey(), key) ? D8.j_2.q : element;
     }
 
-    public static void addComposableRoute(U1.w_2 builder, String route, M8.g_2 content) {
+    /**
+     * The context holding the elements of context and of other; an element of other replaces
+     * context's element with the same key.
+     */
+    public static D8.i_2 plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return D8.i_2.of(context.plus(other));
+    }
+
+    public static void composableScreen(U1.w_2 builder, String route, M8.g_2 content) {
         w_2 emptyList = w_2.q;
         // Both list arguments are the shared empty list. This variant and
-        // addComposableRouteWithAltTransitions differ only in the C2.d_2 codes: 8, 13, 14 and 15
+        // composableMoveInScreen differ only in the C2.d_2 codes: 8, 13, 14 and 15
         // here.
         B_2.w(builder, route, emptyList, emptyList, new C2.d_2(8), new C2.d_2(13), new C2.d_2(14), new C2.d_2(15), content);
     }
@@ -385,9 +393,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void addComposableRouteWithAltTransitions(U1.w_2 builder, String route, M8.g_2 content) {
+    public static void composableMoveInScreen(U1.w_2 builder, String route, M8.g_2 content) {
         w_2 emptyList = w_2.q;
-        // Same registration as addComposableRoute, but with C2.d_2 codes 16 through 19.
+        // Same registration as composableScreen, but with C2.d_2 codes 16 through 19.
         B_2.w(builder, route, emptyList, emptyList, new C2.d_2(16), new C2.d_2(17), new C2.d_2(18), new C2.d_2(19), content);
     }
 
@@ -423,7 +431,7 @@ public abstract class ComposeUtils {
      * "{key}" placeholder. Example: a key name with value abc turns "/u/{name}" into "/u/abc".
      * Placeholders whose key is absent from the map are left as they are.
      */
-    public static final String applyQueryParams(String str, f6.h params) {
+    public static final String applyQueryParams(String str, app.model3.SettingModelBase params) {
         E4.m_2 gson = new E4.m_2();
         // Replace every "{key}" placeholder with the matching value
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) gson.b(gson.e(params), new f6.k_2().b)).entrySet()) {
@@ -1642,9 +1650,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContactsMonitorViewModelScreen(Y7.d_2 viewModel, P.o composer, int changedFlags) {
+    public static final void ContactsMonitorViewModelScreen(app.contacts2.ContactsMonitorViewModel viewModel, P.o composer, int changedFlags) {
         composer.W(1726988491);
-        Y7.d_2 screenViewModel;
+        app.contacts2.ContactsMonitorViewModel screenViewModel;
         if (((changedFlags | 2) & 0xb) == 2 && composer.B()) {
             composer.P();
             screenViewModel = viewModel;
@@ -1663,10 +1671,10 @@ public abstract class ComposeUtils {
                 A5.f_2 factory = O3.a_2.w(storeOwner, composer);
                 composer.V(1729797275);
                 Q1.b_2 extras = storeOwner instanceof O1.i_2 ? ((O1.i_2) storeOwner).a() : Q1.a_2.b;
-                O1.O_2 created = P8.a_2.L(Y7.d_2.class, storeOwner, null, factory, extras, composer);
+                O1.O_2 created = P8.a_2.L(app.contacts2.ContactsMonitorViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                screenViewModel = (Y7.d_2) created;
+                screenViewModel = (app.contacts2.ContactsMonitorViewModel) created;
             }
             composer.u();
             E0_2 scrollState = k0.b_2.r(composer);

@@ -9,7 +9,8 @@ import app.notifications.NotificationComparator
 import app.receiver.AppBroadcastReceiver
 import app.services.NotificationListenerServiceInjector
 import app.services.handlePostedNotification
-import app.ui.screens2.ComposeUiHelpers
+import app.ui.screens2.getNotificationText
+import app.ui.screens2.getNotificationTitle
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.IntentFilter
@@ -47,7 +48,7 @@ class AppNotificationListenerService : NotificationListenerService(), GeneratedC
         // Only notifications with a non-empty title or text, and that are not group summaries, are
         // listed.
         val filtered = activeNotifications.filter { notification  ->
-            ComposeUiHelpers.getNotificationTitle(notification).isNotEmpty() || ComposeUiHelpers.getNotificationText(notification).isNotEmpty()
+            getNotificationTitle(notification).isNotEmpty() || getNotificationText(notification).isNotEmpty()
         }.filter { notification ->
              (notification.notification.flags and Notification.FLAG_GROUP_SUMMARY != Notification.FLAG_GROUP_SUMMARY)
         }.map { notification ->
@@ -137,7 +138,7 @@ class AppNotificationListenerService : NotificationListenerService(), GeneratedC
 
             // Unlike syncActiveNotifications, both title and text must be non-empty here;
             // otherwise the notification is only removed.
-            if (ComposeUiHelpers.getNotificationTitle(sbn).isNotEmpty() && ComposeUiHelpers.getNotificationText(
+            if (getNotificationTitle(sbn).isNotEmpty() && getNotificationText(
                     sbn,
                 ).isNotEmpty()
             ) {

@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Entry point of the application component through which the application class is injected.
+ */
+public interface ComponentBinder {
+}

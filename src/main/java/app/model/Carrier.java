@@ -1,0 +1,26 @@
+package app.model;
+
+/**
+ * One mobile carrier the user can pick during setup: a fixed id (1 to 7 in the pickers' lists),
+ * its display name, and whether it is the one currently picked. The flag is changed in place by
+ * the pickers, which then reinsert the list so that its observers see the change.
+ */
+public final class Carrier {
+    public final int id;
+    public final String name;
+    public boolean selected;
+
+    public Carrier(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    @Override
+    public String toString() {
+        return "Carrier(id=" + id + ", name=" + name + ", selected=" + selected + ")";
+    }
+}

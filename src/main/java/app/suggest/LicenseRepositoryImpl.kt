@@ -1,0 +1,7 @@
+package app.suggest
+
+import app.license.LicenseDataSource
+import app.license.LicenseRepository
+
+/** The licence repository: everything goes through its [dataSource]. */
+class LicenseRepositoryImpl(@JvmField val dataSource: LicenseDataSource) : LicenseRepository

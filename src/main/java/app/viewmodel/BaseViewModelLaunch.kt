@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import X8.y0
+import kotlinx.coroutines.CoroutineScope
+
+// Kotlin callers hand BaseViewModel's launch helpers a suspend block; these take it as one and
+// pass it on to the helpers themselves (a suspend lambda is the Function2 they run).
+
+@Suppress("UNCHECKED_CAST")
+fun BaseViewModel.launchWithDispatcher(block: suspend CoroutineScope.() -> Unit): y0 =
+    launchWithDispatcher(block as Function2<Any?, Any?, Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun BaseViewModel.launchWithScope(block: suspend CoroutineScope.() -> Unit): y0 =
+    launchWithScope(block as Function2<Any?, Any?, Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun BaseViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): y0 =
+    launch(block as Function2<Any?, Any?, Any?>)

@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of the LazyList composable (R8 short name A.q_2); the program's own
+// LazyList is app.util.ContractUtils.lazyColumn, which it re-calls with the changed flags marked forced.
+package A;
+
+import androidx.compose.ui.node.ProgramComposable;
+
+public final class q_2 implements M8.e_2 {
+    private final Object[] args;
+    private final int changed;
+    private final int changed1;
+
+    public q_2(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+               boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
+               Object verticalAlignment, Object horizontalArrangement, Object content, int changed, int changed1) {
+        this.args = new Object[] {modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content};
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        Object[] call = java.util.Arrays.copyOf(args, args.length + 3);
+        call[args.length] = composer;
+        call[args.length + 1] = P.p_2.W(changed | 1);
+        call[args.length + 2] = P.p_2.W(changed1);
+        ProgramComposable.call("app.util.ContractUtils", "lazyColumn", call);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.annotations.concurrent.Lightweight (R8 short name R3.c_2); a plain qualifier
+// annotation (Firebase is not on the class path).
+package R3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (R8 short name S0.p_2): packed two floats; b = x,
+// c = y, f = toString-impl.
+package S0;
+
+public final class p_2 {
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
+
+    public static String f(long velocity) {
+        return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
+    }
+}

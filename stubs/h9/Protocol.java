@@ -1,0 +1,18 @@
+// Stand-in for okhttp3.Protocol (descriptive alias name h9.Protocol); each constant hands on to the
+// real one.
+package h9;
+
+public enum Protocol {
+    HTTP_1_0(okhttp3.Protocol.HTTP_1_0),
+    HTTP_1_1(okhttp3.Protocol.HTTP_1_1),
+    SPDY_3(okhttp3.Protocol.SPDY_3),
+    HTTP_2(okhttp3.Protocol.HTTP_2),
+    H2_PRIOR_KNOWLEDGE(okhttp3.Protocol.H2_PRIOR_KNOWLEDGE),
+    QUIC(okhttp3.Protocol.QUIC);
+
+    public final okhttp3.Protocol real;
+
+    Protocol(okhttp3.Protocol real) {
+        this.real = real;
+    }
+}

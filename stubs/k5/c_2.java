@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged holder k5.c_2. Kotlin member so far: n = kotlin.ResultKt.throwOnFailure, handed
+// on to the real one (for real Result failures) after the short-named failure z8.j_2.
+package k5;
+
+import kotlin.ResultKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** throwOnFailure */
+    public static void n(Object result) {
+        if (result instanceof z8.j_2) {
+            c_2.<RuntimeException>sneakyThrow(((z8.j_2) result).q);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

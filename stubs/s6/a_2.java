@@ -1,0 +1,39 @@
+// Stand-in for com.google.android.material.shape.CornerTreatment (R8 short name s6.a_2; G3.d_2 and G3.i_2 are
+// its cut and rounded kinds), merged by R8 with static helpers: H = MaterialAttributes.resolve (theme
+// attribute, or null), K = MaterialAttributes.resolveOrThrow, x = a bitmap's allocation size in bytes.
+// (d, k: app dialog composables merged here too; not part of this stand-in's library members.)
+package s6;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.TypedValue;
+
+public class a_2 {
+    public static TypedValue H(Context context, int attributeResId) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
+    }
+
+    public static TypedValue K(int attributeResId, Context context, String errorMessageComponent) {
+        TypedValue value = H(context, attributeResId);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    errorMessageComponent, context.getResources().getResourceName(attributeResId)));
+        }
+        return value;
+    }
+
+    public static int x(Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+            }
+        }
+        int bytesPerPixel = bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1
+                : bitmap.getConfig() == Bitmap.Config.RGB_565 || bitmap.getConfig() == Bitmap.Config.ARGB_4444 ? 2
+                : bitmap.getConfig() == Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
+}
