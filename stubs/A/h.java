@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope, concretely LazyListIntervalContent (R8
 // short name A.h): running the list's content lambda on it collects the items as intervals;
-// X(scope, content) = item$default. Item(index, itemScope, composer) composes one item.
+// X(scope, content) = item$default, addItems(scope, count, itemContent) = items$default. Item(index,
+// itemScope, composer) composes one item.
 // For the LazyColumn / LazyLayout stand-ins (in the merged holders of other packages):
 //   A.h.lazyColumn(modifier, content, composer)             emits the list's node and composes every item;
 //   A.h.lazyLayout(itemProviderLambda, modifier, composer)  the same over a LazyLayoutItemProvider (C.v_2).
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class h {
     /** A key or content-type function that answers the same value for every index. */
@@ -27,16 +29,23 @@ public class h {
         }
     }
 
-    /** One interval: its key and content-type functions and its content (a LazyItemScope.() -> Unit). */
+    /** One interval: its key and content-type functions and its content (a LazyItemScope.() -> Unit, or for
+     * items(count) itemContent, a LazyItemScope.(index) -> Unit). */
     public static final class Interval implements C.o {
         public final M8.c_2 key;
         public final M8.c_2 type;
         public final Function3 content;
+        public final Function4 itemContent;
 
         Interval(M8.c_2 key, M8.c_2 type, Function3 content) {
+            this(key, type, content, null);
+        }
+
+        Interval(M8.c_2 key, M8.c_2 type, Function3 content, Function4 itemContent) {
             this.key = key;
             this.type = type;
             this.content = content;
+            this.itemContent = itemContent;
         }
 
         @Override
@@ -69,6 +78,18 @@ public class h {
         scope.a(null, null, content);
     }
 
+    /** items(count, key, contentType, itemContent): key and contentType map an index (null: none). */
+    public void items(int count, M8.c_2 key, M8.c_2 contentType, Function4 itemContent) {
+        if (count > 0) {
+            intervals.a(count, new Interval(key, contentType == null ? new Constant(null) : contentType, null, itemContent));
+        }
+    }
+
+    /** items$default(scope, count, itemContent): no keys, no content types. */
+    public static void addItems(h scope, int count, Function4 itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
+
     public int itemCount() {
         return intervals.size;
     }
@@ -91,7 +112,13 @@ public class h {
 
     /** Composes item index with itemScope as its receiver. */
     public void Item(int index, Object itemScope, androidx.compose.runtime.Composer composer) {
-        ((Interval) intervals.j(index).c).content.invoke(itemScope, composer, 0);
+        C.f_2 interval = intervals.j(index);
+        Interval item = (Interval) interval.c;
+        if (item.itemContent != null) {
+            item.itemContent.invoke(itemScope, index - interval.a, composer, 0);
+        } else {
+            item.content.invoke(itemScope, composer, 0);
+        }
     }
 
     /** Composes every item, each in a group keyed by its key. */

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder A8.B_2 (kotlin.collections slot). Kotlin members so far, from MapsKt:
 // G = mapCapacity, H = mapOf(pairs), R = toMap(pairs); handed on to the real kotlin.collections.MapsKt.
+// R8 also put one app helper here: y splits a line at its tabs into a pair.
 package A8;
 
 import java.util.Arrays;
@@ -24,6 +25,15 @@ public final class B_2 {
     /** mapOf(vararg pairs) for callers that build the real kotlin.Pair. */
     public static Map H(kotlin.Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /**
+     * The first two tab-separated parts of line as a pair (first, second). A line without a tab has
+     * one part only, so this throws IndexOutOfBoundsException, as the app's helper does.
+     */
+    public static z8.h y(String line) {
+        java.util.List<String> parts = Arrays.asList(line.split("\t", -1));
+        return new z8.h(parts.get(0), parts.get(1));
     }
 
     /** toMap(pairs) for the short-named pair z8.h; keeps the order, a later key wins. */

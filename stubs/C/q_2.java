@@ -25,10 +25,8 @@ public final class q_2 implements M8.e_2 {
             throw new UnsupportedOperationException("nothing is measured by the stand-in renderer");
         }
         long c = (Long) constraints;
-        float density = scope instanceof S0.b_2 ? ((S0.b_2) scope).a() : 1.0F;
-        float maxWidth = S0.a_2.h(c) == S0.a_2.INFINITY ? Float.POSITIVE_INFINITY : S0.a_2.h(c) / density;
-        float maxHeight = S0.a_2.g(c) == S0.a_2.INFINITY ? Float.POSITIVE_INFINITY : S0.a_2.g(c) / density;
-        ((Function3) content).invoke(new z.s_2(maxWidth, maxHeight), scope, 0);
+        S0.b_2 density = scope instanceof S0.b_2 ? (S0.b_2) scope : new S0.d_2(1.0F, 1.0F, null);
+        ((Function3) content).invoke(new z.s_2(c, density), scope, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

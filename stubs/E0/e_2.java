@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (R8 short name E0.e_2; q = text). Spans are
-// kept as given; nothing is drawn.
+// kept as given (string annotations as annotatedtext.StringAnnotation); nothing is drawn.
 package E0;
 
 import java.util.List;
@@ -26,6 +26,22 @@ public final class e_2 implements CharSequence {
     @Override
     public char charAt(int index) {
         return q.charAt(index);
+    }
+
+    /** getStringAnnotations(tag, start, end): the string annotations in spans with this tag meeting the range. */
+    public List<annotatedtext.StringAnnotation> getStringAnnotations(String tag, int start, int end) {
+        List<annotatedtext.StringAnnotation> result = new java.util.ArrayList<>();
+        if (spans != null) {
+            for (Object span : spans) {
+                if (span instanceof annotatedtext.StringAnnotation) {
+                    annotatedtext.StringAnnotation annotation = (annotatedtext.StringAnnotation) span;
+                    if (tag.equals(annotation.tag) && annotation.intersects(start, end)) {
+                        result.add(annotation);
+                    }
+                }
+            }
+        }
+        return result;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 short name O3.a_2) of unrelated static methods. Each
-// member says what it stands for; several helpers add to this file.
+// member says what it stands for; several helpers add to this file. (C, the app's phone number format, is
+// app.ui.screens2.ComposeUiHelpers.formatPhoneNumber in the tree; callers are pointed there.)
 package O3;
 
 public final class a_2 {
@@ -28,5 +29,98 @@ public final class a_2 {
                         + (i9.b_2.p(name) ? "" : ": " + value));
             }
         }
+    }
+
+    /**
+     * createHiltViewModelFactory(viewModelStoreOwner) (androidx.hilt.navigation.compose): for an owner with a
+     * default factory (a navigation back stack entry), the Hilt factory of the activity that LocalContext
+     * leads to, with the owner's default factory as its delegate; null for any other owner.
+     */
+    public static A5.f_2 w(O1.V_2 owner, P.o composer) {
+        if (!(owner instanceof O1.i_2)) {
+            return null;
+        }
+        Object context = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof b.l_2)) {
+            if (!(context instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return A5.f_2.d((b.l_2) context, ((O1.i_2) owner).g());
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): handed on to A.h.lazyColumn (every item composed, nothing
+     * measured or scrolled).
+     */
+    public static void m(b0.o modifier, A.F_2 state, z.S_2 contentPadding, boolean reverseLayout,
+            z.g_2 verticalArrangement, b0.c_2 horizontalAlignment, w.W_2 flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, P.o composer, int changed, int defaults) {
+        A.h.lazyColumn((defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (activity-compose): while composed, a back press goes to the latest onBack
+     * when enabled. The callback (c.d_2) is added to the dispatcher of LocalOnBackPressedDispatcherOwner (c.g_2),
+     * else of the activity that LocalContext leads to, for the lifetime of LocalLifecycleOwner when there is one.
+     */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, P.o composer, int changed,
+            int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object state = composer.K();
+        if (state == P.k_2.a) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(onBack,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.h0(state);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<Object> currentOnBack = (androidx.compose.runtime.MutableState<Object>) state;
+        currentOnBack.setValue(onBack);
+        Object held = composer.K();
+        if (held == P.k_2.a) {
+            held = new c.d_2(on, currentOnBack);
+            composer.h0(held);
+        }
+        c.d_2 callback = (c.d_2) held;
+        callback.setEnabled(on);
+        Object owner = composer.m(c.g_2.a);
+        if (owner == null) {
+            owner = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (owner instanceof android.content.ContextWrapper
+                    && !(owner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+        }
+        if (!(owner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+        Object lifecycleOwner = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d);
+        boolean changedOwner = composer.g(lifecycleOwner) | composer.g(dispatcher);
+        Object effect = composer.K();
+        if (changedOwner || effect == P.k_2.a) {
+            effect = new P.D_2(scope -> {
+                if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
+                    dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) lifecycleOwner, callback);
+                } else {
+                    dispatcher.addCallback(callback);
+                }
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            });
+            composer.h0(effect);
+        }
+    }
+
+    /** JvmClassMappingKt.getKotlinClass (the .kotlin of a Class), handed on to kotlin's Reflection. */
+    public static kotlin.reflect.KClass D(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** ComparisonsKt.compareValues(a, b): null first. */
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp, boxed (R8 short name S0.e_2; q = value in dp).
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (R8 short name S0.e_2; q = value in dp; format = toString).
 package S0;
 
 public final class e_2 {
@@ -20,6 +20,11 @@ public final class e_2 {
 
     @Override
     public String toString() {
-        return q + ".dp";
+        return format(q);
+    }
+
+    /** Dp.toString(value) (its short name is not known; it keeps the name its caller uses) */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -26,6 +26,11 @@ public final class e0_2 implements K_2<Object> {
         return real.compareAndSet(expected, newValue);
     }
 
+    /** The same updateState under the name some callers use (setValue(null, v) sets v). */
+    public final boolean setValue(Object expected, Object newValue) {
+        return l(expected, newValue);
+    }
+
     public final boolean j(Object expected, Object newValue) {
         return real.compareAndSet(expected, newValue);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (R8 short name f.d_2), a real
 // ActivityResultContract, merged by R8 with static helpers from several libraries and the app:
 // y = coerceAtMost(float), x = coerceAtLeast(long), L = room CursorUtil.getColumnIndexOrThrow,
-// M = AppCompatResources.getDrawable (through ContextCompat).
+// M = AppCompatResources.getDrawable (through ContextCompat); compose: R = painterResource, f = IntSize(w, h); app composables a = confirm dialog, m = section heading.
 package f;
 
 import android.content.Context;
@@ -34,5 +34,37 @@ public abstract class d_2 extends ActivityResultContract {
 
     public static Drawable M(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** painterResource(id) (compose ui.res): a Painter of the drawable; nothing is drawn, so it holds the id
+     * and has no intrinsic size (Size.Unspecified). */
+    public static k0.c_2 R(int id, P.o composer) {
+        return new k0.c_2() {
+            @Override
+            public long h() {
+                return 0x7FC000007FC00000L;
+            }
+
+            @Override
+            public String toString() {
+                return "painterResource(" + id + ")";
+            }
+        };
+    }
+
+    /** The app's confirm dialog (a): the message, an OK control (onConfirm) and a Cancel control (onDismiss). */
+    public static void a(int changed, kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,
+            P.o composer, String message) {
+        P8.a_2.e(message, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The app's section heading (m): its text. */
+    public static void m(String text, P.o composer, int changed) {
+        P.UiRecord.text(text);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

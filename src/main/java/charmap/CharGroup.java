@@ -5,4 +5,8 @@ package charmap;
  */
 public abstract class CharGroup extends ActionKind {
   public abstract char symbol();
+
+  public final char getSymbol() {
+    return symbol();
+  }
 }

@@ -10,13 +10,13 @@ import app.lifecycle.ObserverRegistry;
 
 import state.ContactChange;
 
-import app.net.request.SetupJob;
+import dao.ContactDao;
 
 public final class BufferedFlow extends ObserverRegistry {
-    public final SetupJob source;
+    public final ContactDao source;
     public final ArrayList buffer;
 
-    public BufferedFlow(SetupJob setupJob) {
+    public BufferedFlow(ContactDao setupJob) {
         this.source = setupJob;
         this.buffer = new ArrayList();
     }

@@ -51,7 +51,7 @@ import app.imageloader.AppUiUtils;
 import app.kana2.NoOpCallback;
 import app.model2.DeviceModel;
 import app.model3.AppInfo;
-import app.model3.ClockState;
+import app.model3.TimeText;
 import app.model3.DictionaryEntry;
 import app.model3.HomeSetting;
 import app.model3.SettingItem;
@@ -59,7 +59,7 @@ import app.notify.RecomposeBlock;
 import app.permission2.LocationPermissionRequester;
 import app.permissions.ui.ContextAction;
 import app.permissions.ui.SettingsIntentAction;
-import app.permissions.ui.TimeSettingsViewModel;
+import app.permissions.ui.KeyboardView;
 import app.pointer.wait.ButtonSpec;
 import app.pointer.wait.ButtonStyle;
 import app.settings.ActionLambda;
@@ -88,10 +88,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kana.KanaTables;
 
 import navigation.FlowState;
-import navigation.FlowStateCallback;
+import navigation.FlowCallback;
+import navigation.FlowLambda;
 import navigation.FlowStateEffect;
 import navigation.FlowStateRetry;
-import navigation.FlowStateScreenLambda;
 import navigation.NavigationLambda;
 
 import typography.TypographyTokens;
@@ -561,7 +561,7 @@ public abstract class m_2 {
         // The viewModel slot (0x70000) is cleared before the bits are forwarded, because the panel
         // reads state from the ClockViewModel it gets from the owner, not from the parameter.
         int dirty = changed & ~0x70000;
-        ClockState value = (ClockState) clockViewModel.timeState.getValue();
+        TimeText value = (TimeText) clockViewModel.timeState.getValue();
         w2.e_2.c(clockViewModel, null, null, null, null, null, composer, 8, 62);
         b0.l_2 modifier = b0.l_2.b;
         float padding = 16;
@@ -888,7 +888,7 @@ public abstract class m_2 {
         G.d_2 shape = G.e_2.b(10);
         ButtonStyle style = ButtonStyle.Outlined;
         ButtonSpec colors = new ButtonSpec(1);
-        boolean enabled = setting.enabled;
+        boolean enabled = setting.isOn;
         long activeColor = setting.activeColor;
         colors.containerColor = enabled ? activeColor : setting.inactiveColor;
         colors.contentColor = !enabled ? TypographyTokens.disabledColor : activeColor;
@@ -1103,14 +1103,14 @@ public abstract class m_2 {
             y_2 controller = (y_2) composer.m(ScreenDefaults.defaultConfig);
             String title;
             // The title string depends on o2.u_2.M applied to the current device state.
-            if (o2.u_2.M((DeviceModel) currentModel.device.info.stateFlow.getValue())) {
+            if (o2.u_2.M((DeviceModel) currentModel.repository.device.state.getValue())) {
                 title = context.getString(2131886481);
                 N8.j_2.e(title, "getString(...)");
             } else {
                 title = context.getString(2131886482);
                 N8.j_2.e(title, "getString(...)");
             }
-            FlowStateCallback callback = new FlowStateCallback(currentModel, controller, 0);
+            FlowCallback callback = new FlowCallback(currentModel, controller, 0);
             composer.V(1653894978);
             boolean callbackChanged = composer.g(callback);
             Object remembered = composer.K();
@@ -1150,7 +1150,7 @@ public abstract class m_2 {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FlowStateScreenLambda(currentModel, changed, 1);
+            scope.d = new FlowLambda(currentModel, changed, 1);
         }
     }
 
@@ -1184,10 +1184,10 @@ public abstract class m_2 {
             A5.f_2 factory = O3.a_2.w(owner, composer);
             composer.V(1729797275);
             Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-            O1.O_2 created = P8.a_2.L(TimeSettingsViewModel.class, owner, null, factory, extras, composer);
+            O1.O_2 created = P8.a_2.L(KeyboardView.class, owner, null, factory, extras, composer);
             composer.t(false);
             composer.t(false);
-            TimeSettingsViewModel settingsViewModel = (TimeSettingsViewModel) created;
+            KeyboardView settingsViewModel = (KeyboardView) created;
             b0.f_2 centerVertically = b0.b_2.x;
             composer.V(693286680);
             b0.l_2 modifier = b0.l_2.b;
@@ -1298,7 +1298,7 @@ public abstract class m_2 {
     public static final L0.u_2 formatWithCursor(int cursor, String text, boolean format) {
         N8.j_2.f(text, "<this>");
         if (cursor < 0) {
-            return new L0.u_2(O3.a_2.C(V8.l_2.T(text, " ", "")), 0L, 6);
+            return new L0.u_2(app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(V8.l_2.T(text, " ", "")), 0L, 6);
         }
         ArrayList chars = new ArrayList<>();
         ArrayList wrapped = new ArrayList<>(text.length());
@@ -1324,7 +1324,7 @@ public abstract class m_2 {
         chars.removeIf(new PredicateAdapter(4, spaceFilter));
         String result = V8.l_2.T(text, " ", "");
         if (format) {
-            result = O3.a_2.C(result);
+            result = app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(result);
         }
         int position = 0;
         // position advances once per result character, so each space in the formatted result is

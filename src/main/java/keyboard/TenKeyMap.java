@@ -15,4 +15,11 @@ public final class TenKeyMap {
     public final Map method = new HashMap();
     public final Map headersBuilder = new HashMap();
     public final Map body = new HashMap();
+
+    public TenKeyMap() {
+    }
+
+    /** The form ClipboardEditView builds (as RequestBuilder(8)); the id picks nothing here. */
+    public TenKeyMap(int id) {
+    }
 }

@@ -66,9 +66,12 @@ class FlowState(
         navigation.value = route
     }
 
-    /** Saves the default settings and goes home (setup skipped). */
+    /** Saves the default settings and goes home (setup skipped); home becomes the start route. */
     fun skipSetup() {
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PersistRequestLambda(this@FlowState, Options())(this) }
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            settings.setStringSetting(HOME_ROUTE)
+            PersistRequestLambda(this@FlowState, Options())(this)
+        }
         launchWithScope(block)
     }
 
@@ -76,9 +79,13 @@ class FlowState(
      *  onDone runs on the main thread. */
     fun finishSetup(onDone: Callback) {
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            settings.setStringSetting("home")
+            settings.setStringSetting(HOME_ROUTE)
             NavigateHomeLambda(this@FlowState, onDone)(this)
         }
         launchWithScope(block)
+    }
+
+    companion object {
+        const val HOME_ROUTE = "home"
     }
 }

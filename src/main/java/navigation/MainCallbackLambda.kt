@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class MainCallbackLambda(
     private val callback: Callback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         callback.invoke()
     }

@@ -1,33 +1,35 @@
 package settings
 
-import app.keys.SettingsKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.model2.ActivationState
 import app.model2.DeviceModel
-import app.prefs.runWithLoader
-import app.store.DataStore
+import app.navigation.readValue
+import z1.i_2 as DataStore
 
 object SettingsKeys {
-    val fontSizeLevelKey = SettingsKey<Int>("fontSizeLevel")
-    val useBolderTextKey = SettingsKey<Boolean>("useBolderText")
-    val useVibrateKey = SettingsKey<Boolean>("useVibrate")
-    val useTouchSoundKey = SettingsKey<Boolean>("useTouchSound")
-    val incrementTouchSensitiveKey = SettingsKey<Boolean>("incrementTouchSensitive")
-    val easyContactSyncKey = SettingsKey<Boolean>("easyContactSync")
-    val simNameKey = SettingsKey<String>("simName")
-    val licenseStatusKey = SettingsKey<String>("licenseStatus")
-    val startRouteKey = SettingsKey<String>("startRoute")
-    val licenseKeyKey = SettingsKey<String>("licenseKey")
-    val planIdKey = SettingsKey<Int>("planId")
+    val fontSizeLevelKey = intPreferencesKey("fontSizeLevel")
+    val useBolderTextKey = booleanPreferencesKey("useBolderText")
+    val useVibrateKey = booleanPreferencesKey("useVibrate")
+    val useTouchSoundKey = booleanPreferencesKey("useTouchSound")
+    val incrementTouchSensitiveKey = booleanPreferencesKey("incrementTouchSensitive")
+    val easyContactSyncKey = booleanPreferencesKey("easyContactSync")
+    val simNameKey = stringPreferencesKey("simName")
+    val licenseStatusKey = stringPreferencesKey("licenseStatus")
+    val startRouteKey = stringPreferencesKey("startRoute")
+    val licenseKeyKey = stringPreferencesKey("licenseKey")
+    val planIdKey = intPreferencesKey("planId")
 
     suspend fun getLicenseState(dataStore: DataStore): ActivationState {
         // Defaults to "Deactivated" when unset; valueOf throws IllegalArgumentException if stored
         // text matches no ActivationState name.
-        val status: String = dataStore.runWithLoader(licenseStatusKey, "Deactivated")
+        val status: String = dataStore.readValue(licenseStatusKey, "Deactivated")
         return ActivationState.valueOf(status)
     }
 
     suspend fun getPlanType(dataStore: DataStore): DeviceModel {
-        val splitOnCommaOrAnd: Int = dataStore.runWithLoader(planIdKey, 1)
+        val splitOnCommaOrAnd: Int = dataStore.readValue(planIdKey, 1)
 
         // Plan id 2 maps to Y550; 1, unset or any other id falls back to Y330.
         return when (splitOnCommaOrAnd) {

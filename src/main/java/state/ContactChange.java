@@ -6,7 +6,7 @@ import contacts.ContactData;
 
 /**
  * A change to the home contacts: the contact that was added to or removed from them, and which of
- * the two happened. Sent to the observers of the home contacts list.
+ * the two happened; Refresh with a null contact when the whole list was stored anew. Sent to the observers of the home contacts list.
  */
 public final class ContactChange {
     public final ContactData contact;
@@ -19,6 +19,6 @@ public final class ContactChange {
 
     @Override
     public String toString() {
-        return "ContactChange(" + change + ", " + contact.getAccountKey() + ")";
+        return "ContactChange(" + change + ", " + (contact == null ? "all" : contact.getAccountKey()) + ")";
     }
 }

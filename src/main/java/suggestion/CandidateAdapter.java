@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
 import candidate.Candidate;
 
 
-import R0.StringUtil;
+import util.StringUtil;
 
 import z8.h;
 

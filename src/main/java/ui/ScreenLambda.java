@@ -11,13 +11,11 @@ import U1.y_2;
 
 import app.ui.util.UiHelpersKt;
 
-import setup.SetupStep;
 
 import search.SearchState;
 
 import app.dashboard.ui.DashboardScreens;
 import app.dashboard.ui.SetupHelpers;
-import app.effects.ResultCallback;
 import app.model2.DeviceModel;
 import app.model3.AppInfo;
 import app.model3.HomeSetting;
@@ -27,7 +25,6 @@ import app.model3.SettingOption;
 import app.net.request.ItemData;
 import app.net.request.UiHelpers;
 import app.permission.BulkSettingManager;
-import app.permission.BulkSettingTask;
 import app.permissions.PermissionUtilsKt;
 import app.permissions.ui.PermissionLaunchAction;
 import app.permissions.ui.PermissionRequestAction;
@@ -133,7 +130,7 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp0_rcvr");
             Function1 onResult = (Function1) this.second;
             Intrinsics.checkNotNullParameter(onResult, "$onResult");
-            bulkSettingManager.BulkSettingContent((ResultCallback) onResult, composer, P.p_2.W(this.$changed | 1));
+            bulkSettingManager.BulkSettingContent(onResult, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 8: {
@@ -141,7 +138,7 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(bulkSettingManager, "$tmp1_rcvr");
             Function0 onResult = (Function0) this.second;
             Intrinsics.checkNotNullParameter(onResult, "$onResult");
-            bulkSettingManager.ActionContent((BulkSettingTask) onResult, composer, P.p_2.W(this.$changed | 1));
+            bulkSettingManager.ActionContent(onResult, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 9: {
@@ -191,7 +188,7 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.checkNotNullParameter(steps, "$steps");
             Context context = (Context) this.second;
             Intrinsics.checkNotNullParameter(context, "$context");
-            SetupHelpers.SetupStepList((SetupStep) steps, context, composer, P.p_2.W(this.$changed | 1));
+            SetupHelpers.StepList((B8.c_2) steps, context, composer, P.p_2.W(this.$changed | 1));
             return;
         }
         case 17:

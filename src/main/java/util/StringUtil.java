@@ -11,4 +11,19 @@ public final class StringUtil {
 
     public static void consume(Object value) {
     }
+
+    /** first followed by second (an outlined string concatenation). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The same concatenation, as the suggestion list calls it. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** An outlined cast of a differ's list listener; the value is handed back as it is. */
+    public static Object castToListener(Object listener) {
+        return listener;
+    }
 }

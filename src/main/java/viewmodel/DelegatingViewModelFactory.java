@@ -15,7 +15,7 @@ import app.imageloader.AppUiUtils;
 import java.util.Map;
 
 /** A factory that uses {@link HiltViewModelFactory} for creating ViewModels included within the dagger graph. */
-public final class DelegatingViewModelFactory implements Q_2 {
+public final class DelegatingViewModelFactory extends A5.f_2 {
   /**
    * HiltViewModelFactory reads the creation callback from the extras under this key.
    */
@@ -48,6 +48,12 @@ public final class DelegatingViewModelFactory implements Q_2 {
         (component = (FeatureFlagsComponent) entryPoint).buildFeatureFlags(),
         fallbackFactory,
         new ContactHelper(component.parentComponent, 2, component.component));
+  }
+
+  /** The same graph factory handing view models outside the graph to another delegate. */
+  @Override
+  public final A5.f_2 withDelegate(Q_2 delegate) {
+    return new DelegatingViewModelFactory((b_2) viewModelFactories, delegate, (ContactHelper) hiltFactory.source);
   }
 
   @SuppressWarnings("unchecked")

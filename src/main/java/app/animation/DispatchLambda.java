@@ -26,7 +26,7 @@ import app.license.InputError;
 import app.tutorial.UiComposables;
 import app.card.ElevatedCard;
 import navigation.FlowState;
-import navigation.NavRoute;
+import app.fontsettings.FontSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -345,7 +345,7 @@ public final class DispatchLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(filteredPermissions, "it");
                 // The map is only null-checked; navigation happens regardless of its contents.
-                UiComposables.navigateToFontStep((NavRoute) this.receiver, navController);
+                UiComposables.navigateToFontStep((FontSettingsViewModel) this.receiver, navController);
                 return Unit.INSTANCE;
             }
             default: {

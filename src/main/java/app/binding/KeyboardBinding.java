@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +16,10 @@ import app.ime.handlers.VisibilityCoroutine;
 
 /**
  * The views of the input view (ime_layout) and of its parts. The whole view's binding holds every
- * field; keyboard (the tool bar), innerBinding (the ten key's container) and popupLayout (the key
- * popup line) are bindings of those parts, with their root and what lies inside them. The ten key
- * is reached both as tenKey and as keyboardView, the candidate list both as suggestionRecyclerView
- * and as recyclerView.
+ * field; keyboard (the tool bar), innerBinding (the ten key's container) and popupLayout (a line
+ * hidden from the start) are bindings of those parts, with their root and what lies inside them.
+ * The ten key is reached both as tenKey and as keyboardView, the candidate list both as
+ * suggestionRecyclerView and as recyclerView.
  */
 public final class KeyboardBinding {
     public final View root;
@@ -31,7 +30,6 @@ public final class KeyboardBinding {
     public final RecyclerView suggestionRecyclerView;
     public final RecyclerView recyclerView;
     public final ConstraintLayout placeholderLayout;
-    public final TextView popupText;
     public final View emoticonButton;
     public final View symbolButton;
     public final View emojiButton;
@@ -52,7 +50,6 @@ public final class KeyboardBinding {
         this.suggestionRecyclerView = root.findViewById(R.id.ime_suggestions);
         this.recyclerView = suggestionRecyclerView;
         this.placeholderLayout = root.findViewById(R.id.ime_placeholder);
-        this.popupText = root.findViewById(R.id.ime_popup_text);
         this.emoticonButton = root.findViewById(R.id.toolbar_emoticon);
         this.symbolButton = root.findViewById(R.id.toolbar_symbol);
         this.emojiButton = root.findViewById(R.id.toolbar_emoji);

@@ -24,11 +24,10 @@ import b4.v0_2;
 import calllog.CallLogSource;
 import suggestion.CandidateAdapter;
 import dao.ContactDao;
-import dao.ContactEntryDao;
+import app.net.request.ContactLoader;
 import app.net.request.ContactHelper;
 import dao.ContactSearchDao;
 import dao.MyContactDao;
-import dao.SourceDao;
 import device.DeviceInfoProvider;
 import encoding.ByteEncoder;
 import factory.DefaultFactory;
@@ -330,7 +329,7 @@ public final class SwitchingProvider implements E5.c_2 {
             case 31: {
                 AppDatabase database = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "appDatabase");
-                ContactEntryDao dao = database.contactEntryDao();
+                app.net.request.ContactDao dao = database.contactEntryDao();
                 v0_2.p(dao);
                 return new ContactDaoHolder(dao);
             }
@@ -363,7 +362,7 @@ public final class SwitchingProvider implements E5.c_2 {
             case 36: {
                 AppDatabase database = (AppDatabase) this.singletonCImpl.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "appDatabase");
-                SourceDao dao = database.sourceDao();
+                ContactLoader dao = database.sourceDao();
                 v0_2.p(dao);
                 return new SourceHolder(dao);
             }

@@ -1,22 +1,23 @@
 package app.contacts
 
 import contacts.AccountModel
-import app.options.Options
+import app.options.queryFor
 
-// Loads with the form's account and passes each emitted value to LoadStep
+// Loads with the form's account and passes each emitted value to ContactsFlowCollector
 class AccountLoader(private val viewModel: ContactEditViewModel) {
     suspend fun run() {
         val account = AccountModel(
-            rawId = viewModel.formState.rawId,
-            name = viewModel.formState.name,
-            type = viewModel.formState.type
+            viewModel.formState.rawContactId,
+            viewModel.formState.accountType,
+            viewModel.formState.accountName,
+            0
         )
-        val options = Options(accounts = account)
+        val options = queryFor(account)
 
-        // Each emitted value goes to a LoadStep built with 1. This suspends until the flow
+        // Each emitted value goes to a ContactsFlowCollector built with 1. This suspends until the flow
         // completes.
-        viewModel.ioDispatcher
+        viewModel.accountRepository
             .load(options)
-            .collect(LoadStep(viewModel, 1))
+            .collect(ContactsFlowCollector(viewModel, 1))
     }
 }

@@ -1,27 +1,28 @@
 package app.contacts
 
 import X8.A_2
+import app.R
 import X8.z_2
-import app.avatar.loadThumbnail
+import app.gallery.PlaceholderLoader.loadThumbnail
 import app.contacts.dialog.DialogModel
 import app.contacts.options.ContactDefaultOptions
 import app.contacts.rows.ListAction
-import app.contacts.save.FetchContactRecord
 import app.contacts.sync.ContactObserverManager
-import app.data.ContactAvatar
+import app.data.RawContact
 import app.data.ContactKey
 import app.data2.AccountRepository
-import app.database.AvatarQueryCallable
+import app.net.request.CursorTask
 import app.effects.ErrorHandler
 import app.effects.HomePressReceiver
 import app.model2.LoadState
 import app.model3.ScreenModel
 import repository.LocalRepositoryHolder
 import repository.RemoteRepositoryHolder
-import app.util.registerReceiverCompat
-import app.util.unregisterReceiverSafely
+import app.ui.helpers.registerReceiverCompat
+import app.ui.helpers.unregisterReceiverSafely
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
+import app.viewmodel.launchWithDispatcher
 import contacts.ContactData
 import contacts.PhoneModel
 import android.content.Context
@@ -32,55 +33,55 @@ import androidx.compose.runtime.mutableStateOf
 
 class ContactEditViewModel(
     contextProvider: ContextProvider,
-    private val context: Context,
-    private val contactManager: ContactObserverManager,
-    private val contactDefaultOptions: ContactDefaultOptions,
+    @JvmField val context: Context,
+    @JvmField val contactManager: ContactObserverManager,
+    @JvmField val contactDefaultOptions: ContactDefaultOptions,
     private val primaryAccountRepository: AccountRepository,
     private val secondaryAccountRepository: AccountRepository,
-    private val accountRepository: AccountRepository,
-    private val repository: LocalRepositoryHolder,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val repository: LocalRepositoryHolder,
     remoteRepositoryHolder: RemoteRepositoryHolder
 ) : BaseViewModel(contextProvider) {
 
-    var formState: ContactAccount = ContactAccount()
+    @JvmField var formState: ContactAccount = ContactAccount()
 
 
-    private val draftState = mutableStateOf(ContactData())
-    private val isSaving = mutableStateOf(false)
+    @JvmField val draftState = mutableStateOf(ContactData())
+    @JvmField val isSaving = mutableStateOf(false)
 
-    private val primaryFieldState = mutableStateOf(
+    @JvmField val primaryFieldState = mutableStateOf(
         ScreenModel(false)
     )
 
-    private val dialogState = mutableStateOf(
+    @JvmField val dialogState = mutableStateOf(
         DialogModel().also { it.visible = false }
     )
 
-    private val secondaryFieldState = mutableStateOf(
+    @JvmField val secondaryFieldState = mutableStateOf(
         ScreenModel(false)
     )
 
 
-    private val accountInfo = mutableStateOf(ContactKey())
+    @JvmField val accountInfo = mutableStateOf(ContactKey())
 
-    private val avatarBytes = mutableStateOf(byteArrayOf())
+    @JvmField val avatarBytes = mutableStateOf(byteArrayOf())
 
     /**
      * Each list starts with exactly one Append row, and syncEntriesFromDraft keeps it last. Here
      * phoneRows follows phones, emailRows follows addresses and addressRows follows ims.
      */
-    private val phoneRows = mutableStateListOf(ListAction.Append)
-    private val emailRows = mutableStateListOf(ListAction.Append)
-    private val addressRows = mutableStateListOf(ListAction.Append)
+    @JvmField val phoneRows = mutableStateListOf(ListAction.Append)
+    @JvmField val emailRows = mutableStateListOf(ListAction.Append)
+    @JvmField val addressRows = mutableStateListOf(ListAction.Append)
 
 
     override fun onCreated() {
         // A null argument gives a fresh ContactAccount, while a non-null argument of another type
         // throws ClassCastException.
-        formState = arguments as ContactAccount? ?: ContactAccount()
+        formState = savedState as ContactAccount? ?: ContactAccount()
         // The number is added before syncEntriesFromDraft runs below, so its row is counted.
         if (formState.contactNumber.isNotEmpty()) {
-            draftState.value.phones.add(PhoneModel(number = formState.contactNumber))
+            draftState.value.phones.add(PhoneModel(formState.contactNumber, 0, 4))
             markSaving()
         }
 
@@ -88,18 +89,18 @@ class ContactEditViewModel(
         if (formState.rawContactId.isEmpty()) {
             loadingState.value = LoadState.Done
         } else {
-            launchWithDispatcher(AccountLoader(this@ContactEditViewModel, null))
+            launchWithDispatcher { AccountLoader(this@ContactEditViewModel).run() }
         }
         syncEntriesFromDraft()
-        launchWithDispatcher(ContentRefresher(this@ContactEditViewModel, null))
+        launchWithDispatcher { ContentRefresher(this@ContactEditViewModel).run() }
         val intentFilter = IntentFilter("HOME_PRESSED_ACTION")
         registerReceiverCompat(context, homePressReceiver, intentFilter)
     }
 
-    override fun onDispose() {
+    override fun onCleared() {
         // This releases the draft published by saveContact so the manager does not keep it after
         // the screen closes.
-        contactManager.editingContact = null
+        contactManager.syncPolicy = null
         // This pairs with the registration in onCreated.
         unregisterReceiverSafely(context, homePressReceiver)
     }
@@ -120,8 +121,8 @@ class ContactEditViewModel(
     }
 
     suspend fun fetchContactData() {
-        a9.i_2(1, FetchContactRecord(accountRepository, null)).collect(
-            LoadStep(this, 0)
+        accountRepository.fetchRecord().collect(
+            ContactsFlowCollector(this, 0)
         )
     }
 
@@ -135,7 +136,7 @@ class ContactEditViewModel(
                 account.accountName +
                 "-" +
                 account.accountType
-        return testKey == draftState.value.nonEmptyKey()
+        return testKey == draftState.value.accountKey
     }
 
 
@@ -168,79 +169,76 @@ class ContactEditViewModel(
         val draftContact = draftState.value
         val name = draftContact.structuredName
         // Each flag is true when no entry has content, and an empty list also counts as void.
-        val isVoidPhone = draftContact.phones.none { it.number.isNotEmpty() }
-        val isVoidAddress = draftContact.addresses.none { it.address.isNotEmpty() }
-        val isVoidIm = draftContact.ims.none {
-            it.handle.isNotEmpty() || it.label.isNotEmpty() || it.protocol.isNotEmpty()
-                    || it.customProtocol.isNotEmpty() || it.service.isNotEmpty()
-        }
+        val isVoidPhone = draftContact.nonEmptyPhones.isEmpty()
+        val isVoidAddress = draftContact.nonEmptyAddresses.isEmpty()
+        val isVoidIm = draftContact.nonEmptyIms.isEmpty()
         val isVoidName =
             (name.displayName.isEmpty()
-                    && name.nickname.isEmpty()
+                    && draftContact.nickname.isEmpty()
                     && name.givenName.isEmpty()
-                    && name.phoneticName.isEmpty())
+                    && name.familyName.isEmpty())
 
         // The save is refused only when name, phones, addresses and ims are all void. The message
         // says whether the draft still matches the stored account.
         if (isVoidName && isVoidPhone && isVoidAddress && isVoidIm) {
             val msg = if (matchesStoredAccount()) {
-                host().context.getString(R.string.nothing_change)
+                context.getString(R.string.nothing_change)
             } else {
-                host().context.getString(R.string.name_phone_empty)
+                context.getString(R.string.name_phone_empty)
             }
-            launchOnMain(ContactsErrorReportAction(this@ContactEditViewModel, msg, null))
+            launchWithDispatcher(ContactsErrorReportAction(this@ContactEditViewModel, msg, null))
             return false
         } else {
             // The flag is cleared here and set again below only if a thumbnail has to be
             // generated.
-            draftState.value.photoGenerated = false
+            draftState.value.pinned = false
         }
         // Photo fallback order is the stored avatar row first, then a generated thumbnail.
         if (draftState.value.photoBytes.isEmpty()) {
-            if (draftState.value.avatarKey.isNotEmpty()) {
+            if (draftState.value.displayName.isNotEmpty()) {
                 val account = draftState.value.account
-                val dao = repository.repository.dao
+                val dao = repository.repository.source.database
                 // Read the stored avatar of this raw contact from the avatar table
                 val query = a2.s_2.a(
                     3,
                     "SELECT * FROM contact_avatar WHERE raw_contact_id = ? AND account_name = ? AND account_type = ?"
                 )
-                query.m(1, account.rawContactId)
-                query.m(2, account.accountName)
-                query.m(3, account.accountType)
+                query.m(1, account.rawId)
+                query.m(2, account.name)
+                query.m(3, account.type)
                 val signal = CancellationSignal()
-                val avatar = a2.d_2.b(dao.database, signal, AvatarQueryCallable(dao, 1, query)) as ContactAvatar?
+                val avatar = a2.d_2.b(dao.owner as a2.q_2, signal, CursorTask(dao, 1, query)) as RawContact?
                 if (avatar != null && avatar.avatar.isNotEmpty()) {
                     draftState.value.photoBytes = avatar.avatar
-                    draftState.value.contactId = avatar.sortOrder
+                    draftState.value.contactId = avatar.resId
                 }
             }
             // This is checked again because the query may return no row or an empty avatar.
             if (draftState.value.photoBytes.isEmpty()) {
-                loadThumbnail(host().context).also {
-                    draftState.value.updatePhoto(it.photo)
+                loadThumbnail(context).also {
+                    draftState.value.photoBytes = it.bytes
                     draftState.value.contactId = it.id
-                    draftState.value.photoGenerated = true
+                    draftState.value.pinned = true
                 }
             }
-            launchOnMain(ContactsReloadAction(this@ContactEditViewModel, null))
+            launchWithDispatcher(ContactsReloadAction(this@ContactEditViewModel, null))
         }
 
         // This records whether the draft matched the stored key at the moment of saving.
-        draftState.value.unchanged = matchesStoredAccount()
+        draftState.value.dirty = matchesStoredAccount()
 
-        contactManager.editingContact = draftState.value
+        contactManager.syncPolicy = draftState.value
 
         return true
     }
 
 
     fun showConfirmDialog(showConfirm: Boolean) {
-        val title = host().context.getString(R.string.questions)
+        val title = context.getString(R.string.questions)
         val dialog = DialogModel(title)
         dialog.visible = true
-        dialog.message = host().context.getString(R.string.curr_only)
-        dialog.confirmText = host().context.getString(R.string.curr_device)
+        dialog.message = context.getString(R.string.curr_only)
+        dialog.confirmText = context.getString(R.string.curr_device)
         dialog.showConfirm = showConfirm
         dialogState.value = dialog
     }
@@ -249,7 +247,7 @@ class ContactEditViewModel(
 
     private val errorHandler = ErrorHandler(z_2.q, 6)
 
-    override fun exceptionHandler(): A_2 {
+    override fun getCoroutineContext(): A_2 {
         return errorHandler
     }
 }

@@ -1,6 +1,9 @@
 package app.contacts
 
-import app.model3.ValueChange
+import contacts.AccountRecord
+import contacts.AddressModel
+import contacts.LabelledValue
+import contacts.PhoneModel
 
 // Updates a single field for one row (phone/address/im) in the draft
 class ContactFieldUpdater(
@@ -17,76 +20,76 @@ class ContactFieldUpdater(
         when (fieldType) {
             PHONE_NUMBER -> {
                 val value = newValue as String
-                val phone = viewModel.draftState.value.phones[itemIndex]
+                val phone = viewModel.draftState.value.phones[itemIndex] as PhoneModel
                 phone.number = value
-                viewModel.checkModification()
+                viewModel.markSaving()
             }
 
             PHONE_TYPE -> {
-                // Type fields take a ValueChange whose value must be an Int, not a raw Int.
-                val change = newValue as ValueChange
-                val phone = viewModel.draftState.value.phones[itemIndex]
-                phone.type = change.value as Int
-                viewModel.checkModification()
+                // Type fields take the chosen LabelledValue option, whose type is the TYPE code.
+                val change = newValue as LabelledValue
+                val phone = viewModel.draftState.value.phones[itemIndex] as PhoneModel
+                phone.type = change.type
+                viewModel.markSaving()
             }
 
             ADDRESS_VALUE -> {
                 val value = newValue as String
-                val address = viewModel.draftState.value.addresses[itemIndex]
+                val address = viewModel.draftState.value.addresses[itemIndex] as AddressModel
                 address.address = value
-                viewModel.checkModification()
+                viewModel.markSaving()
             }
 
             ADDRESS_TYPE -> {
-                val change = newValue as ValueChange
-                val address = viewModel.draftState.value.addresses[itemIndex]
-                address.type = change.value as Int
-                viewModel.checkModification()
+                val change = newValue as LabelledValue
+                val address = viewModel.draftState.value.addresses[itemIndex] as AddressModel
+                address.type = change.type
+                viewModel.markSaving()
             }
 
             IM_VALUE -> {
                 val value = newValue as String
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.detail = value
-                viewModel.checkModification()
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.postcode = value
+                viewModel.markSaving()
             }
 
             IM_PROTOCOL -> {
                 val value = newValue as String
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.mimetype = value
-                viewModel.checkModification()
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.region = value
+                viewModel.markSaving()
             }
 
             IM_PROTOCOL_VALUE -> {
                 val value = newValue as String
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.summary = value
-                viewModel.checkModification()
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.city = value
+                viewModel.markSaving()
             }
 
             IM_DATA -> {
                 val value = newValue as String
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.extra = value
-                viewModel.checkModification()
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.street = value
+                viewModel.markSaving()
             }
 
             IM_LABEL -> {
                 val value = newValue as String
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.label = value
-                viewModel.checkModification()
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.building = value
+                viewModel.markSaving()
             }
 
             // IM type
             else -> {
                 // Any fieldType not listed above, such as 9 or -1, lands here and is treated as IM
                 // type.
-                val change = newValue as ValueChange
-                val im = viewModel.draftState.value.ims[itemIndex]
-                im.type = change.value as Int
-                viewModel.checkModification()
+                val change = newValue as LabelledValue
+                val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
+                im.type = change.type
+                viewModel.markSaving()
             }
         }
     }

@@ -6,7 +6,7 @@ import M8.a_2;
 
 import N8.j_2;
 
-import app.contacts.list.ContactListEntry;
+import app.contacts.rows.ListAction;
 
 import app.model3.ScreenModel;
 
@@ -67,21 +67,21 @@ public final class ContactsActionLambda implements a_2 {
                 // ims is paired with addressRows. ItemRemoveLambda kind 0 removes from the same
                 // pair at one index, so both lists must grow together.
                 contactData.ims.add(new AccountRecord("", 1, "", "", "", "", "", "", "", "", "", "", ""));
-                viewModel.addressRows.add(viewModel.addressRows.size() - 1, ContactListEntry.Item);
+                viewModel.addressRows.add(viewModel.addressRows.size() - 1, ListAction.Item);
                 return Unit.INSTANCE;
             case 5:
                 viewModel = this.viewModel;
 
                 // Sets the secondary field state to a new ScreenModel built from three resource
                 // strings. This reads the view's context each time.
-                viewModel.secondaryFieldState.setValue(new ScreenModel(true, ((Context) viewModel.getView().context).getString(2131886265), ((Context) viewModel.getView().context).getString(2131886264), null, ((Context) viewModel.getView().context).getString(2131886188), null, 40));
+                viewModel.secondaryFieldState.setValue(new ScreenModel(true, ((Context) viewModel.context).getString(2131886265), ((Context) viewModel.context).getString(2131886264), null, ((Context) viewModel.context).getString(2131886188), null, 40));
                 return Unit.INSTANCE;
             case 6:
                 viewModel = this.viewModel;
                 j_2.f(viewModel, "<this>");
                 final ContactData contactData2 = (ContactData) viewModel.draftState.getValue();
                 contactData2.phones.add(new PhoneModel(null, 0, 31));
-                viewModel.phoneRows.add(viewModel.phoneRows.size() - 1, ContactListEntry.Item);
+                viewModel.phoneRows.add(viewModel.phoneRows.size() - 1, ListAction.Item);
                 return Unit.INSTANCE;
             case 7:
                 viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class ContactsActionLambda implements a_2 {
                 final ContactData contactData3 = (ContactData) viewModel.draftState.getValue();
                 // addresses is paired with emailRows, matching ItemRemoveLambda's default case.
                 contactData3.addresses.add(new AddressModel(1, "", "", false));
-                viewModel.emailRows.add(viewModel.emailRows.size() - 1, ContactListEntry.Item);
+                viewModel.emailRows.add(viewModel.emailRows.size() - 1, ListAction.Item);
                 return Unit.INSTANCE;
             case 8:
                 viewModel = this.viewModel;

@@ -7,15 +7,15 @@ import android.provider.ContactsContract
 import app.R
 import app.model3.ScreenModel
 import app.model2.ResultStatus
-import app.ui.helpers2.singletonListOf
+import kotlinx.coroutines.CoroutineScope
 
 // Deletes the draft's account via a ContentProviderOperation batch, then resets
 // the form and shows the error screen state
-class ContactsDeleter(private val viewModel: ContactEditViewModel) {
-    suspend fun run() {
+class ContactsDeleter(private val viewModel: ContactEditViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // One account means the batch holds exactly one delete.
-        val accounts = singletonListOf(viewModel.draftState.value.account)
-        val contactSync = viewModel.uiDispatcher.repository.contactSync
+        val accounts = listOf(viewModel.draftState.value.account)
+        val contactSync = viewModel.accountRepository.reader.source
 
         val operations = ArrayList<ContentProviderOperation>()
         for (account in accounts) {
@@ -56,11 +56,12 @@ class ContactsDeleter(private val viewModel: ContactEditViewModel) {
         viewModel.clearFormState()
 
         // Error status is set whether or not the delete succeeded.
-        viewModel.modeState.value = ScreenModel(
-            isProcess = true,
-            title = viewModel.view.context.getString(R.string.processing_title),
-            status = ResultStatus.Error,
-            yesLabel = viewModel.view.context.getString(R.string.action_delete)
+        viewModel.primaryFieldState.value = ScreenModel(
+            true,
+            viewModel.context.getString(R.string.processing_title),
+            null,
+            ResultStatus.Error,
+            viewModel.context.getString(R.string.action_delete)
         )
     }
 }

@@ -4,8 +4,6 @@ import P.f0_2;
 
 import U1.y_2;
 
-import app.navigation.NavigationHelper;
-
 import app.routes.ContactPickAvatarMoveInRoute;
 
 import contacts.ContactData;
@@ -41,7 +39,7 @@ public final class ContactsDialogLambda implements a_2 {
                 if (((Boolean) model.isSaving.getValue()).booleanValue()) {
                     model.showConfirmDialog(false);
                 } else {
-                    NavigationHelper.popBackStackIfPossibleDefault(navController, null, 3);
+                    k0.b_2.q(navController, null, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,23 +49,23 @@ public final class ContactsDialogLambda implements a_2 {
                 if (((Boolean) vm.isSaving.getValue()).booleanValue()) {
                     vm.showConfirmDialog(false);
                 } else {
-                    NavigationHelper.popBackStackIfPossibleDefault(cb, null, 3);
+                    k0.b_2.q(cb, null, 3);
                 }
                 return Unit.INSTANCE;
             default:
                 y_2 callback = this.controller;
                 j_2.f(callback, "$controller");
                 ContactEditViewModel vm2 = this.viewModel;
-                f0_2 mutableState = vm2.draftState;
+                androidx.compose.runtime.MutableState mutableState = vm2.draftState;
                 ContactData contactData = (ContactData) mutableState.getValue();
                 // dirty is set before the draft is handed to the manager, so the handed-over
                 // object already carries the result of matchesStoredAccount.
                 contactData.dirty = vm2.matchesStoredAccount();
                 ContactData contactToSave = (ContactData) mutableState.getValue();
-                ContactManager mgr = vm2.contactManager;
-                // pendingContact is assigned before the navigation call, so it is in place when
+                app.contacts.sync.ContactObserverManager mgr = vm2.contactManager;
+                // syncPolicy (the contact handed to the avatar screen) is assigned before the navigation call, so it is in place when
                 // the avatar route opens.
-                mgr.pendingContact = contactToSave;
+                mgr.syncPolicy = contactToSave;
                 y_2.j(callback, ContactPickAvatarMoveInRoute.INSTANCE.path, null, 6);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,6 @@ import F8.i_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.util2.ComposeWorkUtils;
 
 /**
  * Shows $message as an error in the primary field.
@@ -42,10 +41,10 @@ public final class ContactsErrorReportAction extends i_2 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ComposeWorkUtils.throwIfFailed($result);
+      k5.c_2.n($result);
       ContactEditViewModel viewModel = this.$viewModel;
       MutableState primaryState = viewModel.primaryFieldState;
-      String errorText = ((Context)viewModel.getContextHolder().context).getString(2131886188);
+      String errorText = ((Context)viewModel.context).getString(2131886188);
       ResultStatus status = ResultStatus.Error;
       // Replaces the whole primary field model. errorText is a localized string resolved from the
       // view model's context, so that context must be set.

@@ -25,9 +25,9 @@ public final class ContactsFlowCollector implements FlowCollector {
          case 0: {
             ContactKey key = (ContactKey)value;
             Unit unit = Unit.INSTANCE;
-            // A null key is ignored, so the last non-null key stays in accountKeyState.
+            // A null key is ignored, so the last non-null key stays in accountInfo.
             if (key != null) {
-               this.this$0.accountKeyState.setValue(key);
+               this.this$0.accountInfo.setValue(key);
             }
 
             return unit;
@@ -37,12 +37,12 @@ public final class ContactsFlowCollector implements FlowCollector {
             ContactEditViewModel viewModel = this.this$0;
             if (data != null) {
                viewModel.draftState.setValue(data);
-               viewModel.onDraftLoaded();
+               viewModel.syncEntriesFromDraft();
             }
 
-            // loadState becomes Done even when the data is null, so loading ends on an empty
+            // loadingState becomes Done even when the data is null, so loading ends on an empty
             // result too.
-            viewModel.loadState.setValue(LoadState.Done);
+            viewModel.loadingState.setValue(LoadState.Done);
             return Unit.INSTANCE;
          }
       }

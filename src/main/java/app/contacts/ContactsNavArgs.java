@@ -1,8 +1,6 @@
 package app.contacts;
 
-import app.navargs.NavArgsProvider;
-
 /**
- * Provides ContactAccount navigation arguments. All behavior comes from NavArgsProvider.
+ * Provides ContactAccount navigation arguments. All behavior comes from L4.a_2.
  */
-public final class ContactsNavArgs extends NavArgsProvider<ContactAccount> {}
+public final class ContactsNavArgs extends L4.a_2<ContactAccount> {}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.pointer.wait.ButtonSpec;
 import app.components.ContactWidgets;
-import app.details.ContactDetails;
+import app.contacts.dialog.DialogModel;
 import app.model3.ScreenModel;
 import app.permissions.PermissionUtilsKt;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class ContactsPermissionSection implements Function2 {
                buttonSpec.anchorOffset = StyleTokens.primary;
                buttonSpec.expanded = false;
                buttonSpec.height = StyleTokens.primaryVariant;
-               PermissionUtilsKt.contentSurface(status, null, null, 0L, buttonSpec, new ContactNavigationAction(this.$context, this.$viewModel, this.$navigator), $composer, 32776, 14);
+               PermissionUtilsKt.contentSurface(status, null, null, 0L, buttonSpec, new NavigateBackAction(this.$context, this.$viewModel, this.$navigator), $composer, 32776, 14);
                break;
             }
             default: {
                ContactEditViewModel viewModel = this.$viewModel;
-               ContactWidgets.contactDetails((ContactDetails)viewModel.detailsState.getValue(), new ContactNavigationAction(viewModel, this.$context, this.$navigator), new ContactsActionLambda(viewModel, 8), $composer, 8);
+               ContactWidgets.contactDetails((DialogModel)viewModel.dialogState.getValue(), new NavigateBackAction(viewModel, this.$context, this.$navigator), new ContactsActionLambda(viewModel, 8), $composer, 8);
                break;
             }
          }

@@ -6,7 +6,6 @@ import F8.i_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.util2.ComposeWorkUtils;
 
 /**
  * Copies the draft's photo bytes into avatarBytes.
@@ -35,7 +34,7 @@ public final class ContactsReloadAction extends i_2 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ComposeWorkUtils.throwIfFailed($result);
+      k5.c_2.n($result);
       ContactEditViewModel viewModel = this.$viewModel;
       // draftState must hold a ContactData here, or the cast throws. Whatever getPhotoBytes
       // returns, including null, is stored as given.

@@ -4,7 +4,7 @@ import M8.c_2;
 
 import N8.j_2;
 
-import app.logging.NameParts;
+import X2.StructuredName;
 
 import contacts.ContactData;
 
@@ -33,11 +33,11 @@ public final class FieldTextLambda implements c_2 {
                 ContactEditViewModel vm = this.viewModel;
                 j_2.f(vm, "<this>");
                 ContactData contactData = (ContactData) vm.draftState.getValue();
-                NameParts nameParts = contactData.structuredName;
+                StructuredName nameParts = contactData.structuredName;
                 // getClass() throws NullPointerException here if structuredName is null, before
                 // any field is written.
                 nameParts.getClass();
-                // The draft's NameParts is changed in place, not replaced, so draftState keeps the
+                // The draft's StructuredName is changed in place, not replaced, so draftState keeps the
                 // same object. markSaving then follows every edit.
                 nameParts.givenName = it;
                 vm.markSaving();
@@ -48,7 +48,7 @@ public final class FieldTextLambda implements c_2 {
                 ContactEditViewModel vm2 = this.viewModel;
                 j_2.f(vm2, "<this>");
                 ContactData contactData2 = (ContactData) vm2.draftState.getValue();
-                NameParts nameParts2 = contactData2.structuredName;
+                StructuredName nameParts2 = contactData2.structuredName;
                 nameParts2.getClass();
                 nameParts2.middleName = it2;
                 vm2.markSaving();
@@ -59,7 +59,7 @@ public final class FieldTextLambda implements c_2 {
                 ContactEditViewModel vm3 = this.viewModel;
                 j_2.f(vm3, "<this>");
                 ContactData contactData3 = (ContactData) vm3.draftState.getValue();
-                NameParts nameParts3 = contactData3.structuredName;
+                StructuredName nameParts3 = contactData3.structuredName;
                 nameParts3.getClass();
                 nameParts3.familyName = it3;
                 vm3.markSaving();
@@ -70,7 +70,7 @@ public final class FieldTextLambda implements c_2 {
                 ContactEditViewModel vm4 = this.viewModel;
                 j_2.f(vm4, "<this>");
                 ContactData contactData4 = (ContactData) vm4.draftState.getValue();
-                NameParts nameParts4 = contactData4.structuredName;
+                StructuredName nameParts4 = contactData4.structuredName;
                 nameParts4.getClass();
                 nameParts4.nameSuffix = it4;
                 vm4.markSaving();

@@ -99,7 +99,7 @@ public final class HomeScreenLambda implements M8.f_2 {
                     ContactEditViewModel contactEditViewModel = (ContactEditViewModel) this.payload;
                     // A loading state replaces the whole form with a single padded element.
                     // Nothing below this runs until loading ends.
-                    boolean isLoadingState = UiHelpersKt.isLoadingState((K5.i_2) contactEditViewModel.loadingState.getValue());
+                    boolean isLoadingState = UiHelpersKt.isLoadingState((app.model2.LoadState) contactEditViewModel.loadingState.getValue());
                     b0.l_2 modifier = b0.l_2.b;
                     if (isLoadingState) {
                         composer.V(1850575646);
@@ -156,29 +156,29 @@ public final class HomeScreenLambda implements M8.f_2 {
                         E6.c_2.a.k(6, composer);
                         w2.e_2.d((byte[]) contactEditViewModel.avatarBytes.getValue(), null, null, 160, false, composer, 3080, 22);
                         E6.c_2.a.k(6, composer);
-                        p9.k_2.k(new ContactControllerAction(contactEditViewModel, (U1.y_2) this.extra, 2), composer, 0);
+                        p9.k_2.k(new ContactsDialogLambda(contactEditViewModel, (U1.y_2) this.extra, 2), composer, 0);
                         E6.c_2.a.m(6, composer);
                         B_2.j(0, composer);
                         String string2 = context.getString(2131886281);
                         N8.j_2.e(string2, "getString(...)");
                         f.d_2.m(string2, composer, 0);
                         B_2.j(0, composer);
-                        f0_2 draftState = contactEditViewModel.draftState;
-                        String fieldValue = (String) ((g6.d_2) draftState.getValue()).c.a;
+                        androidx.compose.runtime.MutableState draftState = contactEditViewModel.draftState;
+                        String fieldValue = (String) ((contacts.ContactData) draftState.getValue()).structuredName.givenName;
                         String string3 = context.getString(2131886276);
-                        w2.e_2.i(fieldValue, new ContactFieldUpdater(contactEditViewModel, 0), string3, O_2.j(string3, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
+                        w2.e_2.i(fieldValue, new FieldTextLambda(contactEditViewModel, 0), string3, O_2.j(string3, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
                         B_2.j(0, composer);
-                        String fieldValue2 = (String) ((g6.d_2) draftState.getValue()).c.g;
+                        String fieldValue2 = (String) ((contacts.ContactData) draftState.getValue()).structuredName.middleName;
                         String string4 = context.getString(2131886278);
-                        w2.e_2.i(fieldValue2, new ContactFieldUpdater(contactEditViewModel, 1), string4, O_2.j(string4, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
+                        w2.e_2.i(fieldValue2, new FieldTextLambda(contactEditViewModel, 1), string4, O_2.j(string4, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
                         B_2.j(0, composer);
-                        String fieldValue3 = (String) ((g6.d_2) draftState.getValue()).c.h_2;
+                        String fieldValue3 = (String) ((contacts.ContactData) draftState.getValue()).structuredName.familyName;
                         String string5 = context.getString(2131886275);
-                        w2.e_2.i(fieldValue3, new ContactFieldUpdater(contactEditViewModel, 2), string5, O_2.j(string5, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
+                        w2.e_2.i(fieldValue3, new FieldTextLambda(contactEditViewModel, 2), string5, O_2.j(string5, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
                         B_2.j(0, composer);
-                        String fieldValue4 = (String) ((g6.d_2) draftState.getValue()).c.f;
+                        String fieldValue4 = (String) ((contacts.ContactData) draftState.getValue()).structuredName.nameSuffix;
                         String string6 = context.getString(2131886277);
-                        w2.e_2.i(fieldValue4, new ContactFieldUpdater(contactEditViewModel, 3), string6, O_2.j(string6, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
+                        w2.e_2.i(fieldValue4, new FieldTextLambda(contactEditViewModel, 3), string6, O_2.j(string6, "getString(...)", context, 2131886285, "getString(...)"), null, false, false, false, composer, 0, 240);
                         B_2.j(0, composer);
                         String string7 = context.getString(2131886283);
                         N8.j_2.e(string7, "getString(...)");
@@ -187,12 +187,12 @@ public final class HomeScreenLambda implements M8.f_2 {
                         composer.V(-1902205745);
                         // The three row loops share one shape. A row of kind Item draws a field
                         // from the draft list. Any other kind draws one labelled action that
-                        // carries its own ContactAction code (6 for phones, 7 for emails, 4 for
+                        // carries its own ContactsActionLambda code (6 for phones, 7 for emails, 4 for
                         // addresses).
                         ListIterator listIterator = contactEditViewModel.phoneRows.listIterator();
                         int index = 0;
-                        O7.a_2 item = O7.a_2.Item;
-                        N7.a_2 defaults = contactEditViewModel.contactDefaultOptions;
+                        app.contacts.rows.ListAction item = app.contacts.rows.ListAction.Item;
+                        app.contacts.options.ContactDefaultOptions defaults = contactEditViewModel.contactDefaultOptions;
                         while (true) {
                             B8.a_2 rowIterator = (B8.a_2) listIterator;
                             if (!rowIterator.hasNext()) {
@@ -211,25 +211,25 @@ public final class HomeScreenLambda implements M8.f_2 {
                                 A8.o.f0();
                                 throw null;
                             }
-                            O7.a_2 rowKind = (O7.a_2) next;
+                            app.contacts.rows.ListAction rowKind = (app.contacts.rows.ListAction) next;
                             N8.j_2.f(rowKind, "<this>");
                             if (rowKind == item) {
                                 composer.V(500803376);
-                                // phoneRows and the draft's f list must stay in step. A row
+                                // phoneRows and the draft's phones list must stay in step. A row
                                 // without a matching draft entry makes get throw.
-                                g6.i_2 phone = (g6.i_2) ((g6.d_2) draftState.getValue()).f.get(index);
+                                contacts.PhoneModel phone = (contacts.PhoneModel) ((contacts.ContactData) draftState.getValue()).phones.get(index);
                                 composer.T(-1646409433, phone);
-                                String phoneValue = phone.a;
+                                String phoneValue = phone.number;
                                 String string8 = context.getString(2131886284);
                                 String hint = O_2.j(string8, "getString(...)", context, 2131886285, "getString(...)");
-                                List phoneOptions = defaults.a;
-                                int typeCode = phone.b;
+                                List phoneOptions = defaults.phoneTypes;
+                                int typeCode = phone.type;
                                 // Types 1, 2, 3, 5 and 17 pass through unchanged, and every other
                                 // code becomes 7. For example, 4 becomes 7 and 0 becomes 7.
                                 int phoneType = typeCode == 1 ? 1 : typeCode == 2 ? 2 : typeCode == 3 ? 3 : typeCode == 5 ? 5 : typeCode == 17 ? 17 : 7;
                                 // Each row gets its own index-bound updaters and callback, so an
                                 // edit always goes to the draft entry at this row's position.
-                                O3.a_2.k(phoneValue, string8, hint, new L0.n_2(), phoneOptions, phoneType, true, true, true, new RowFieldUpdater(contactEditViewModel, index, 0), new RowFieldUpdater(contactEditViewModel, index, 2), new RowCallback(contactEditViewModel, index, 1), composer, 114854912, 0, 0);
+                                O3.a_2.k(phoneValue, string8, hint, new L0.n_2(), phoneOptions, phoneType, true, true, true, new ContactFieldUpdater(contactEditViewModel, index, 0), new ContactFieldUpdater(contactEditViewModel, index, 2), new ItemRemoveLambda(contactEditViewModel, index, 1), composer, 114854912, 0, 0);
                                 // The two t(false) calls match the V and T calls above. Rows that
                                 // are not Item open only V, so they close once.
                                 composer.t(false);
@@ -238,7 +238,7 @@ public final class HomeScreenLambda implements M8.f_2 {
                                 composer.V(502157828);
                                 String string8 = context.getString(2131886260);
                                 N8.j_2.e(string8, "getString(...)");
-                                v0_2.b(string8, new ContactAction(contactEditViewModel, 6), composer, 0);
+                                v0_2.b(string8, new ContactsActionLambda(contactEditViewModel, 6), composer, 0);
                                 composer.t(false);
                             }
                             index = nextIndex;
@@ -263,29 +263,29 @@ public final class HomeScreenLambda implements M8.f_2 {
                                 A8.o.f0();
                                 throw null;
                             }
-                            O7.a_2 rowKind2 = (O7.a_2) next2;
+                            app.contacts.rows.ListAction rowKind2 = (app.contacts.rows.ListAction) next2;
                             N8.j_2.f(rowKind2, "<this>");
                             if (rowKind2 == item) {
                                 composer.V(502768032);
-                                g6.e_2 email = (g6.e_2) ((g6.d_2) draftState.getValue()).i.get(index2);
+                                contacts.AddressModel email = (contacts.AddressModel) ((contacts.ContactData) draftState.getValue()).addresses.get(index2);
                                 composer.T(-1646346274, email);
-                                String emailValue = email.a;
+                                String emailValue = email.address;
                                 String string10 = context.getString(2131886274);
                                 String hint2 = O_2.j(string10, "getString(...)", context, 2131886285, "getString(...)");
-                                int typeCode2 = email.b;
+                                int typeCode2 = email.type;
                                 // Types 1, 2 and 4 pass through, and every other code becomes 3,
                                 // including 3 itself.
                                 int emailType = typeCode2 == 1 ? 1 : typeCode2 == 2 ? 2 : typeCode2 != 4 ? 3 : 4;
                                 // Email rows pass null where the phone rows pass a new L0.n_2, and
                                 // they pass false for the three flags that phone rows set to true.
-                                O3.a_2.k(emailValue, string10, hint2, null, defaults.b, emailType, false, false, false, new RowFieldUpdater(contactEditViewModel, index2, 3), new RowFieldUpdater(contactEditViewModel, index2, 1), new RowCallback(contactEditViewModel, index2, 2), composer, 32768, 0, 456);
+                                O3.a_2.k(emailValue, string10, hint2, null, defaults.emailTypes, emailType, false, false, false, new ContactFieldUpdater(contactEditViewModel, index2, 3), new ContactFieldUpdater(contactEditViewModel, index2, 1), new ItemRemoveLambda(contactEditViewModel, index2, 2), composer, 32768, 0, 456);
                                 composer.t(false);
                                 composer.t(false);
                             } else {
                                 composer.V(503861092);
                                 String string10 = context.getString(2131886259);
                                 N8.j_2.e(string10, "getString(...)");
-                                v0_2.b(string10, new ContactAction(contactEditViewModel, 7), composer, 0);
+                                v0_2.b(string10, new ContactsActionLambda(contactEditViewModel, 7), composer, 0);
                                 composer.t(false);
                             }
                             index2 = nextIndex2;
@@ -310,45 +310,45 @@ public final class HomeScreenLambda implements M8.f_2 {
                                 A8.o.f0();
                                 throw null;
                             }
-                            O7.a_2 rowKind3 = (O7.a_2) next3;
+                            app.contacts.rows.ListAction rowKind3 = (app.contacts.rows.ListAction) next3;
                             N8.j_2.f(rowKind3, "<this>");
                             if (rowKind3 == item) {
                                 composer.V(504490640);
-                                g6.b_2 address = (g6.b_2) ((g6.d_2) draftState.getValue()).j.get(index3);
+                                contacts.AccountRecord address = (contacts.AccountRecord) ((contacts.ContactData) draftState.getValue()).ims.get(index3);
                                 composer.T(-1646290551, address);
-                                List addressOptions = defaults.c;
-                                int typeCode3 = address.b;
+                                List addressOptions = defaults.addressTypes;
+                                int typeCode3 = address.type;
                                 // Address types 1 and 2 pass through, and everything else becomes
                                 // 3. The row has six separate field updaters, codes 4 to 9, one
                                 // per address part.
-                                D_2.a(address, addressOptions, typeCode3 == 1 ? 1 : typeCode3 == 2 ? 2 : 3, new RowFieldUpdater(contactEditViewModel, index3, 4), new RowFieldUpdater(contactEditViewModel, index3, 5), new RowFieldUpdater(contactEditViewModel, index3, 6), new RowFieldUpdater(contactEditViewModel, index3, 7), new RowFieldUpdater(contactEditViewModel, index3, 8), new RowFieldUpdater(contactEditViewModel, index3, 9), new RowCallback(contactEditViewModel, index3, 0), composer, 72);
+                                D_2.a(address, addressOptions, typeCode3 == 1 ? 1 : typeCode3 == 2 ? 2 : 3, new ContactFieldUpdater(contactEditViewModel, index3, 4), new ContactFieldUpdater(contactEditViewModel, index3, 5), new ContactFieldUpdater(contactEditViewModel, index3, 6), new ContactFieldUpdater(contactEditViewModel, index3, 7), new ContactFieldUpdater(contactEditViewModel, index3, 8), new ContactFieldUpdater(contactEditViewModel, index3, 9), new ItemRemoveLambda(contactEditViewModel, index3, 0), composer, 72);
                                 composer.t(false);
                                 composer.t(false);
                             } else {
                                 composer.V(506029728);
                                 String string12 = context.getString(2131886258);
                                 N8.j_2.e(string12, "getString(...)");
-                                v0_2.b(string12, new ContactAction(contactEditViewModel, 4), composer, 0);
+                                v0_2.b(string12, new ContactsActionLambda(contactEditViewModel, 4), composer, 0);
                                 composer.t(false);
                             }
                             index3 = nextIndex3;
                         }
                         composer.t(false);
-                        // Each V/t pair runs whether isEditMode is true or false. Only the content
+                        // Each V/t pair runs whether canSave is true or false. Only the content
                         // between them depends on it, so the sequence of calls matches on both
                         // outcomes.
                         composer.V(-1902024182);
-                        if (contactEditViewModel.isEditMode()) {
+                        if (contactEditViewModel.canSave()) {
                             B_2.j(0, composer);
                         }
                         composer.t(false);
                         composer.V(-1902022360);
-                        if (contactEditViewModel.isEditMode()) {
+                        if (contactEditViewModel.canSave()) {
                             E6.c_2.a.m(6, composer);
                         }
                         composer.t(false);
                         composer.V(-1902019397);
-                        if (contactEditViewModel.isEditMode()) {
+                        if (contactEditViewModel.canSave()) {
                             b0.o boxModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 310, 1);
                             composer.V(733328855);
                             H_2 boxPolicy = z.n_2.c(b0.b_2.q, false, composer);
@@ -381,7 +381,7 @@ public final class HomeScreenLambda implements M8.f_2 {
                             long borderColor = buttonConfig.d = w8.a_2.v;
                             buttonConfig.a = w8.a_2.w;
                             G6.v_2.a(buttonConfig, null, new h0.q_2(borderColor), 1);
-                            P8.a_2.c(buttonConfig, null, null, false, null, buttonStyle, false, androidx.compose.foundation.layout.a_2.a(24, 0.0f, 2), X.f_2.b(composer, -1719529313, new D7.d_2(context, 5)), null, 0L, 0L, 0L, new ContactAction(contactEditViewModel, 5), composer, 113442816, 0, 7774);
+                            P8.a_2.c(buttonConfig, null, null, false, null, buttonStyle, false, androidx.compose.foundation.layout.a_2.a(24, 0.0f, 2), X.f_2.b(composer, -1719529313, new D7.d_2(context, 5)), null, 0L, 0L, 0L, new ContactsActionLambda(contactEditViewModel, 5), composer, 113442816, 0, 7774);
                             // This closes the box started under key 733328855 before the outer
                             // column continues.
                             O_2.v(composer, false, true, false, false);
@@ -390,10 +390,10 @@ public final class HomeScreenLambda implements M8.f_2 {
                         z.n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 50), composer, 6);
                         String string13 = context.getString(2131886289);
                         N8.j_2.e(string13, "getString(...)");
-                        // With non-empty formState text, the button gets ScopedContactAction code
+                        // With a non-empty formState ref, the button gets ScopeLaunchLambda code
                         // 0 while isSaving is true and null while it is false. With empty text, it
                         // always gets code 1, whatever isSaving says.
-                        UiHelpersKt.renderActionButton(string13, contactEditViewModel.formState.d().length() > 0 ? ((Boolean) contactEditViewModel.isSaving.getValue()).booleanValue() ? new ScopedContactAction((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 0) : null : new ScopedContactAction((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 1), composer, 0);
+                        UiHelpersKt.renderActionButton(string13, contactEditViewModel.formState.getRef().length() > 0 ? ((Boolean) contactEditViewModel.isSaving.getValue()).booleanValue() ? new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 0) : null : new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 1), composer, 0);
                         // This closes the outer column. It must stay last, after every row loop
                         // and optional block has closed its own pairs.
                         O_2.v(composer, false, true, false, false);

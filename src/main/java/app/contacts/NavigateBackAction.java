@@ -41,27 +41,27 @@ public final class NavigateBackAction implements M8.a_2 {
                 N8.j_2.f(controller, "$controller");
                 String string = context.getString(2131886272);
                 N8.j_2.e(string, "getString(...)");
-                // Navigation goes to "phone" and triggers contactManager.e.f(2) only when the
-                // primary field's b value equals the localized string. The form is cleared in
+                // Navigation goes to "phone" and tells the contact listeners only when the
+                // primary field's title equals the localized string. The form is cleared in
                 // every case.
-                if (N8.j_2.a(((f6.r_2) contactEditViewModel.primaryFieldState.getValue()).b, string)) {
+                if (N8.j_2.a(((app.model3.ScreenModel) contactEditViewModel.primaryFieldState.getValue()).title, string)) {
                     int phoneRouteId = G_2.g;
                     k0.b_2.p(controller, "phone", false);
-                    contactEditViewModel.contactManager.e.f(2);
+                    contactEditViewModel.contactManager.contactsChannel.f(contactEditViewModel.contactManager.contactChanges);
                 }
-                contactEditViewModel.clearForm();
+                contactEditViewModel.clearFormState();
                 return unit;
             default:
                 N8.j_2.f(context, "$context");
                 N8.j_2.f(controller, "$controller");
-                boolean popToHome = ((M7.a_2) contactEditViewModel.dialogState.getValue()).h;
+                boolean popToHome = ((app.contacts.dialog.DialogModel) contactEditViewModel.dialogState.getValue()).showConfirm;
                 z8.o result = z8.o.a;
-                // When the dialog state's h flag is set, navigation happens only through the
+                // When the dialog state's showConfirm flag is set, navigation happens only through the
                 // "POP_ROUTE_ACTION" broadcast with the "home" extra, and the controller is left
                 // untouched. The form is cleared before the broadcast here, but after the
                 // controller call on the other path.
                 if (popToHome) {
-                    contactEditViewModel.clearForm();
+                    contactEditViewModel.clearFormState();
                     Intent intent = new Intent("POP_ROUTE_ACTION");
                     int homeRouteId = M6.y_2.g;
                     intent.putExtra("POP_ROUTE_EXTRA", "home");
@@ -69,7 +69,7 @@ public final class NavigateBackAction implements M8.a_2 {
                     return result;
                 }
                 k0.b_2.q(controller, null, 3);
-                contactEditViewModel.clearForm();
+                contactEditViewModel.clearFormState();
                 return result;
         }
     }

@@ -33,18 +33,18 @@ public final class ProfileLoadContinuation extends F8.i_2 implements M8.e_2 {
     public final Object s(Object result) {
         k5.c_2.n(result);
         ContactEditViewModel viewModel = this.viewModel;
-        g6.d_2 loaded = viewModel.contactManager.m;
+        contacts.ContactData loaded = viewModel.contactManager.syncPolicy;
         // Nothing changes when there is no loaded profile or it has no avatar bytes. The draft and
         // the avatar keep their current values.
         if (loaded != null) {
-            byte[] bytes = loaded.d();
+            byte[] bytes = loaded.getPhotoBytes();
             if (bytes != null) {
-                g6.d_2 draft = (g6.d_2) viewModel.draftState.getValue();
-                // The current draft is updated in place before refreshChanges runs, so the refresh
+                contacts.ContactData draft = (contacts.ContactData) viewModel.draftState.getValue();
+                // The current draft is updated in place before markSaving runs, so the change
                 // sees the new bytes.
-                draft.d = bytes;
+                draft.photoBytes = bytes;
                 viewModel.avatarBytes.setValue(bytes);
-                viewModel.refreshChanges();
+                viewModel.markSaving();
             }
         }
         return z8.o.a;

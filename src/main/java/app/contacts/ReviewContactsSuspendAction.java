@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import U1.y_2;
 import app.contacts.register.RegistrationRoute;
 import app.routes.ContactReviewRoute;
-import app.util2.ComposeWorkUtils;
-import support.ContactsUtilsKt;
 
 /**
  * Navigates to contact review only when $isUnsaved is true. Otherwise it returns at once without
@@ -42,7 +40,7 @@ public final class ReviewContactsSuspendAction extends i_2 implements Function2 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ComposeWorkUtils.throwIfFailed($result);
+      k5.c_2.n($result);
       Unit unit = Unit.INSTANCE;
       if (!this.$isUnsaved) {
          return unit;
@@ -50,11 +48,11 @@ public final class ReviewContactsSuspendAction extends i_2 implements Function2 
 
       q4.d_2 logger = A9.a_2.a;
       ContactEditViewModel viewModel = this.$viewModel;
-      viewModel.formState.getText();
+      viewModel.formState.getRef();
       Object[] logArgs = new Object[0];
       logger.getClass();
       q4.d_2.i(logArgs);
-      int length = viewModel.formState.getText().length();
+      int length = viewModel.formState.getRef().length();
       y_2 navigator = this.$navigator;
       // Empty form text navigates to the bare review route template. Any other text goes into the
       // query string through RegistrationRoute.
@@ -64,8 +62,8 @@ public final class ReviewContactsSuspendAction extends i_2 implements Function2 
          return unit;
       }
 
-      RegistrationRoute registrationRoute = new RegistrationRoute(viewModel.formState.getText());
-      y_2.j(navigator, ContactsUtilsKt.buildQueryString(ContactReviewRoute.INSTANCE, registrationRoute), null, 6);
+      RegistrationRoute registrationRoute = new RegistrationRoute(viewModel.formState.getRef());
+      y_2.j(navigator, w2.e_2.W(ContactReviewRoute.INSTANCE.path, registrationRoute), null, 6);
       return unit;
    }
 }

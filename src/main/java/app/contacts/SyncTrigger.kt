@@ -4,19 +4,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Saves the contact, then hands the result to AccountCheckLauncher on the main dispatcher
+// Saves the contact, then hands the result to ReviewContactsSuspendAction on the main dispatcher
 class SyncTrigger(
     private val viewModel: ContactEditViewModel,
     private val scope: CoroutineScope,
-    private val launcher: (ContactOperation) -> Unit
-) {
-    suspend fun run() {
+    private val launcher: U1.y_2,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The result goes to the launcher whether the save succeeded or not.
         val success = viewModel.saveContact()
 
-        // run() returns without waiting for this check to finish.
+        // invoke returns without waiting for this check to finish.
         scope.launch(Dispatchers.Main) {
-            AccountCheckLauncher(success, viewModel, launcher).run()
+            (ReviewContactsSuspendAction(success, viewModel, launcher, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

@@ -2,11 +2,12 @@ package app.contacts2
 
 class ContactsDispatchCoroutine(
     private val viewModel: ContactsMonitorViewModel,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Reruns the same refresh that onCreated starts.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.refreshContacts()
     }
 }

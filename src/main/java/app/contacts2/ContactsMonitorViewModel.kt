@@ -7,7 +7,7 @@ import collectors.ContactStateCollector
 import contacts.ContactData
 import app.data2.AccountRepository
 import app.effects.ErrorHandler
-import listeners.ContactChangeListener
+import app.ui.picker.ActionRunnable
 import app.contacts.sync.ContactObserverManager
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
@@ -19,12 +19,14 @@ class ContactsMonitorViewModel(
     private val contactManager: ContactObserverManager
     ) : BaseViewModel(contextProvider) {
 
-    override val coroutineScope = ErrorHandler(z_2.q, 17)
+    private val errorHandler = ErrorHandler(z_2.q, 17)
+
+    override fun getCoroutineContext(): X8.A_2 = errorHandler
 
     /**
      * Starts from an empty ContactData until the first flow value arrives.
      */
-    val contactsState = p_2.N(ContactData(), S_2.u)
+    @JvmField val contactsState = p_2.N(ContactData(), S_2.u)
 
     override fun onCreated() {
         launchWithDispatcher {
@@ -32,13 +34,13 @@ class ContactsMonitorViewModel(
         }
         // The listener is added after the refresh is launched, so it does not wait for the first
         // load.
-        contactManager.listeners.add(ContactChangeListener(this, 3))
+        contactManager.contactChanges.add(ActionRunnable(this, 3))
     }
 
     /**
      * Shared by onCreated and ContactsDispatchCoroutine.
      */
     suspend fun refreshContacts() {
-        contactService.getContactsFlow().b(ContactStateCollector(8, this))
+        contactService.getContactsFlow().collect(ContactStateCollector(8, this))
     }
 }

@@ -101,7 +101,8 @@ class ContactSync(@JvmField val context: Context, @JvmField val dao: Any?) {
                 // An existing contact carries its raw contact id here; a new one has "" (see ContactPersister).
                 contact.displayName = id.toString()
                 contact.starred = readInt(cursor, RawContacts.STARRED) != 0
-                contact.pinned = readInt(cursor, RawContacts.PINNED) > 0
+                // As ContactPersister writes it, the pinned state travels in ContactData.deleted.
+                contact.deleted = readInt(cursor, RawContacts.PINNED) > 0
                 contacts[id] = contact
             }
         }

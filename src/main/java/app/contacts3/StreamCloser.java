@@ -8,7 +8,6 @@ import F8.i_2;
 import M8.e_2;
 import z8.o;
 
-import app.util2.ComposeWorkUtils;
 
 import java.io.InputStream;
 
@@ -39,7 +38,7 @@ public final class StreamCloser extends i_2 implements e_2 {
    public final Object s(Object result) {
       try {
          // Any failure carried in result is thrown before the stream is touched.
-         ComposeWorkUtils.throwIfFailed(result);
+         k5.c_2.n(result);
          InputStream inputStream = (InputStream) this.state.q;
          if (inputStream != null) {
             inputStream.close();

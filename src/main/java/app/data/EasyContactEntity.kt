@@ -17,6 +17,19 @@ data class EasyContactEntity(
     @JvmField @ColumnInfo(name = "account_type") val accountType: String = "",
     @JvmField @ColumnInfo(name = "priority") val priority: Int = 0,
 ) {
+    /**
+     * Each set bit of [mask] leaves its argument (counted from id, bit 0) at its default: 0 for id
+     * and priority, "" for the texts. Null texts count as "".
+     */
+    constructor(id: Int, rawContactId: String?, name: String?, accountName: String?, accountType: String?, priority: Int, mask: Int) : this(
+        if (mask and 1 != 0) 0 else id,
+        if (mask and 2 != 0) "" else rawContactId ?: "",
+        if (mask and 4 != 0) "" else name ?: "",
+        if (mask and 8 != 0) "" else accountName ?: "",
+        if (mask and 16 != 0) "" else accountType ?: "",
+        if (mask and 32 != 0) 0 else priority,
+    )
+
     /** "rawContactId-accountName-accountType", the same key as ContactData.getAccountKey. */
     fun key(): String = "$rawContactId-$accountName-$accountType"
 }

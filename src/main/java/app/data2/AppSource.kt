@@ -1,14 +1,14 @@
 package app.data2
 
-import app.domain.LicenseRepository
-import app.suggest.SuggestionStore
-import x9.M_2
+import app.license.LicenseRepository
+import app.network.ApiResult
+import app.suggest.LicenseRepositoryImpl
 
-internal class AppSource(private val repository: LicenseRepository) {
+class AppSource(private val repository: LicenseRepository) {
     
-    suspend fun fetchApp(packageName: String): M_2 {
-        // Any repository that is not a SuggestionStore throws ClassCastException here.
-        val store = repository as SuggestionStore
-        return store.source.service.fetch(packageName)
+    suspend fun fetchApp(packageName: String): ApiResult<*> {
+        // Any repository that is not a LicenseRepositoryImpl throws ClassCastException here.
+        val store = repository as LicenseRepositoryImpl
+        return store.dataSource.service.fetch(packageName)
     }
 }

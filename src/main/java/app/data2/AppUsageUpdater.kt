@@ -4,11 +4,12 @@ import app.data.DictionaryEntity
 import app.model3.DictionaryEntry
 import app.data.DictionaryDatabase
 import app.data.withTransaction
+import app.suggest.DictionaryRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AppUsageUpdater(
     private val entry: DictionaryEntry,
-    private val repository: DictionaryRepositoryHolder
+    private val repository: DictionaryRepository
 ) {
     suspend fun update(emitter: FlowCollector<Any?>) {
         val entity = DictionaryEntity(
@@ -18,10 +19,10 @@ internal class AppUsageUpdater(
             meaning = entry.meaning,
             hiragana = entry.hiragana
         )
-        val repo = repository.repository
+        val repo = repository
         // A stored match is updated in place rather than getting a second row inserted.
         val match = repo.findMatch(entity)
-        val dao = repo.dataSource.dao
+        val dao = repo.dao
         val db = dao.database as DictionaryDatabase
         
         if (match == null) {

@@ -4,7 +4,7 @@ import android.provider.CallLog
 import app.contacts3.ContactSync
 import contacts.ContactData
 import app.options.CallLogFilter
-import contacts.CallLogEntry
+import app.model3.CallEntry as CallLogEntry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.toDuration
 import java.util.ArrayList
@@ -60,7 +60,7 @@ class CallLogReader(private val repository: AccountRepository, private val filte
         }
 
         // Query the call log.
-        val cursor = repository.callLogRepository.source.context.contentResolver.query(
+        val cursor = repository.reader.source.context.contentResolver.query(
             CallLog.Calls.CONTENT_URI,
             properties.toTypedArray(),
             selection.takeIf { it.isNotEmpty() }?.joinToString(" AND "),

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import app.db.EntityCallable
 import app.db.QueryCallable
 import app.model3.DictionaryEntry
+import app.suggest.DictionaryRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,27 +13,27 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property repository The data source holding the dictionary entries.
  * @property dictionaryEntry The dictionary entry whose id is looked up.
  */
-class DictionaryEntryLoader(private val repository: ContactSourceReader, private val dictionaryEntry: DictionaryEntry) {
+class DictionaryEntryLoader(private val repository: DictionaryRepository, private val dictionaryEntry: DictionaryEntry) {
     /**
      * Suspend function that looks up the dictionary entry in the data source.
      *
      * @param collector Receives [Unit] once the work is done.
      */
     suspend fun load(collector: FlowCollector<Unit>) {
-        val dao = repository.source.dictionarySource.dao
+        val dao = repository.dao
         // The result is null when no row has this entry's id, and the write below runs only for a
         // found row.
         val result = a2.d_2.b(
             dao.database as a2.q_2,
             CancellationSignal(),
-            QueryCallable(dao, a2.s_2.a(1, "SELECT * FROM dictionary WHERE id = ?").apply { this.Q(dictionaryEntry.id, 1) }, 2) // Define the query to get the dictionary entry
+            QueryCallable(dao, a2.s_2.a(1, "SELECT * FROM dictionary WHERE id = ?").apply { this.Q(dictionaryEntry.rowId, 1) }, 2) // Define the query to get the dictionary entry
         )
 
         // Unit is emitted on both paths, and the early return keeps the not-found path from
         // emitting it twice.
         if (result != null) {
             // Run the write operation on the stored dictionary entry
-            val target = repository.source.dictionarySource.dao
+            val target = repository.dao
             a2.d_2.c(
                 target.database as a2.q_2,
                 EntityCallable(target, result, 1)

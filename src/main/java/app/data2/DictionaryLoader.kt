@@ -2,12 +2,12 @@ package app.data2
 
 import a2.q_2
 import a2.s_2
-import a9.h
+import kotlinx.coroutines.flow.FlowCollector
 import android.os.CancellationSignal
 import app.model3.DictionaryEntry
 import app.suggest.DictionaryRepository
 import app.data.DictionaryEntity
-import app.net.request.DictionaryQuery
+import app.db.QueryCallable
 
 class DictionaryLoader(
     private val repository: DictionaryRepository
@@ -16,15 +16,15 @@ class DictionaryLoader(
     /**
      * Loads every row of the dictionary table, with no filter or ordering clause.
      */
-    suspend fun load(collector: h<List<DictionaryEntry>>) {
+    suspend fun load(collector: FlowCollector<List<DictionaryEntry>>) {
         val dao = repository.dao
-        val db = dao.db
+        val db = dao
         val statement = s_2.a(
             0,
             "SELECT * FROM dictionary"
         )
         val cancellationSignal = CancellationSignal()
-        val callable = DictionaryQuery(db, statement, 0)
+        val callable = QueryCallable(db, statement, 0)
         val resultList = a2.d_2.b(
             db.database as q_2,
             cancellationSignal,
@@ -42,6 +42,6 @@ class DictionaryLoader(
                 hiragana = entity.hiragana
             )
         }
-        collector.n(entries)
+        collector.emit(entries)
     }
 }

@@ -1,8 +1,8 @@
 package app.data2
 
-import B6.LicenseRepository
-import K5.DeviceModel
-import app.navigation.emitSuspend
+import app.license.LicenseRepository
+import app.model2.DeviceModel
+import app.navigation.writeValue
 import app.suggest.LicenseRepositoryImpl
 import settings.SettingsKeys
 
@@ -18,14 +18,14 @@ public class LicenseAccessor(
      * Only the model's code is stored, under the plan id key; the rest of the model is not kept.
      */
     public suspend fun saveLicense(value: DeviceModel) {
-        (repository as LicenseRepositoryImpl).dataSource.dataStore.emitSuspend(SettingsKeys.planIdKey, value.code)
+        (repository as LicenseRepositoryImpl).dataSource.dataStore.writeValue(SettingsKeys.planIdKey, value.code)
     }
 
     /**
      * The text is stored exactly as given under the license key.
      */
     public suspend fun setLicenseText(value: String) {
-        (repository as LicenseRepositoryImpl).dataSource.dataStore.emitSuspend(SettingsKeys.licenseKeyKey, value)
+        (repository as LicenseRepositoryImpl).dataSource.dataStore.writeValue(SettingsKeys.licenseKeyKey, value)
     }
 
 }

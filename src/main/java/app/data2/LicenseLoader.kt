@@ -1,7 +1,7 @@
 package app.data2
 
 import app.license.LicenseRepository
-import app.navigation.NavigationHelper
+import app.navigation.readValue
 import app.suggest.LicenseRepositoryImpl
 import settings.SettingsKeys
 
@@ -21,12 +21,12 @@ class LicenseLoader(private val licenseRepository: LicenseRepository) {
      */
     suspend fun loadLicenseKey(): Any? {
         // Get the holder from the license repository
-        val holder = (licenseRepository as LicenseRepositoryImpl).licenseSource
+        val holder = (licenseRepository as LicenseRepositoryImpl).dataSource
 
         // Use the loader from the holder to get the license key
-        val key = NavigationHelper.runWithLoader(holder.dataStore, SettingsKeys.licenseKeyKey, "")
+        val key = holder.dataStore.readValue(SettingsKeys.licenseKeyKey, "")
 
         // Hand the key to the license service and return its result
-        return (licenseRepository as LicenseRepositoryImpl).licenseSource.licenseService.verify(key)
+        return (licenseRepository as LicenseRepositoryImpl).dataSource.service.verify(key)
     }
 }

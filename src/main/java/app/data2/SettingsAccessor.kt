@@ -1,12 +1,12 @@
 package app.data2
 
-import app.navigation.emitSuspend
-import app.navigation.runWithLoader2
+import app.navigation.writeValue as emitSuspend
+import app.navigation.readValue as runWithLoader2
 import app.suggest.ServiceHelper
 import settings.SettingsKeys
 
 public class SettingsAccessor(
-    private val settingRepository: ServiceHelper,
+    @JvmField val settingRepository: ServiceHelper,
     private val kind: Int
 ) {
     /**

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import app.R;
 import app.args.DictionaryArgs;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ContextProvider;

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import app.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import P.f0_2;
 
 import java.util.regex.Pattern;
 
-import app.dashboard.ui.DashboardScreens;
+import app.R;
 
 /**
  * kind 0 deletes the current entry and any other value validates it before saving.
@@ -84,7 +84,7 @@ public final class ValidateAction implements Function0 {
                         entryWord = model.getWord().getHiragana();
                     }
 
-                    String segment = DashboardScreens.getSectionLetter(entryWord);
+                    String segment = k1.m_2.initialOf(entryWord);
                     model.getWord().setGroup(segment);
 
                     model.launchWithDispatcher(new KeyView(model, null));

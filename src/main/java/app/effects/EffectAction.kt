@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import app.account.AccountSelectViewModel
 import app.contact.ui.ContactAccount as UiContactAccount
 import app.contact.ui.ContactViewModel
-import app.contactlist.ContactListViewModel
+import app.sync.ContactsViewModel as ContactListViewModel
 import app.contacts.ContactAccount
 import app.contacts.picker.ContactPickerViewModel
 import app.contacts.register.ContactEditViewModel
@@ -38,7 +38,7 @@ import app.routes.ContactEditorRoute
 import app.routes.ContactPickAvatarMoveInRoute
 import app.routes.DictionaryEditorRoute
 import app.routes.FontConfigMoveInRoute
-import app.routes.ProfileRoute
+import app.routes.ContactEditorRoute as ProfileRoute
 import app.selection.SimViewModel
 import app.settings.ScreenState
 import app.sync.SyncMonitor
@@ -68,7 +68,7 @@ class EffectAction(
     val first: Any?,
     val kind: Int,
     val second: Any?,
-) : () -> Unit {
+) : M8.a_2 {
 
     /**
      * Takes its arguments in a different order but still stores the NavController as first, which
@@ -364,7 +364,7 @@ class EffectAction(
                 NavigationHelper.navigateBack(controller)
             }
             24 -> {
-                val carrier = second as AvatarItem
+                val carrier = second as app.model.Carrier
                 val viewModel = first as SimViewModel
                 // Deselects every carrier before selecting one, so exactly one stays selected.
                 for (item in viewModel.carriers) {
@@ -373,7 +373,7 @@ class EffectAction(
                 carrier.selected = true
                 viewModel.selectedSimFlow.value = carrier
                 // Same reinsertion as kind 20, so observers see the changed flags.
-                val freshList = java.util.ArrayList<AvatarItem>()
+                val freshList = java.util.ArrayList<app.model.Carrier>()
                 freshList.addAll(viewModel.carriers.toList())
                 viewModel.carriers.clear()
                 viewModel.carriers.addAll(freshList)
@@ -413,7 +413,7 @@ class EffectAction(
             28 -> {
                 val context = second as Context
                 val onNavigate = first as OnboardingViewModel
-                onNavigate.pendingAction.launch(context, arrayOf(Manifest.permission.WRITE_SETTINGS))
+                onNavigate.pendingAction.requestPermissions(context, arrayOf(Manifest.permission.WRITE_SETTINGS))
             }
             else -> {
                 // Every kind not matched above, including negative values, ends here.

@@ -11,7 +11,7 @@ import app.ui.helpers.ContextUtilsKt;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ContextProvider;
 import app.wifi.WifiScanController;
-import contacts.ContactEntry;
+import contacts.AvatarState;
 import typography.TypefaceCallback;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -100,11 +100,11 @@ public final class HomeViewModel extends BaseViewModel {
         Context fontContext = (Context) getViewImpl().source;
         N8.j_2.f(fontContext, "context");
         ContextUtilsKt.loadFontAsync(fontContext, new p1.d_2("BIZ UDPGothic"), new TypefaceCallback(gothicRequestBuilder, 1), new Handler(Looper.getMainLooper()));
-        Iterator entries = ((List) PlaceholderLoader.items).iterator();
+        Iterator entries = ((List) PlaceholderLoader.INSTANCE.getResources()).iterator();
         while (entries.hasNext()) {
-            ContactEntry contactEntry = (ContactEntry) entries.next();
+            AvatarState contactEntry = (AvatarState) entries.next();
             // Entries of kind 0 are skipped, and each other entry gets its own loader.
-            if (contactEntry.kind != 0) {
+            if (contactEntry.id != 0) {
                 launchWithDispatcher(new IconCacheLoader(contactEntry, this, null));
             }
         }

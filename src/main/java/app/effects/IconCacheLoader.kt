@@ -2,7 +2,7 @@ package app.effects
 
 import android.util.Size
 import app.gallery.PlaceholderLoader
-import app.ui.helpers.drawableToPngBytes
+import app.graphics.drawableToPngBytes
 import contacts.AvatarState
 
 /**
@@ -19,4 +19,13 @@ internal suspend fun loadIcon(item: AvatarState, viewModel: HomeViewModel) {
     }
     val bytes = drawableToPngBytes(drawable, Size(512, 512)) ?: ByteArray(0)
     cache[item.id] = bytes
+}
+
+/** What HomeViewModel launches for each avatar entry with a drawable: [loadIcon] for it. */
+class IconCacheLoader(
+    private val item: AvatarState,
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadIcon(item, viewModel)
 }

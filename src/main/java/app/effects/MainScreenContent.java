@@ -27,7 +27,7 @@ import app.contacts.editor.DraftEditorViewModel;
 import app.contacts.setup.ContactDraftState;
 import app.contacts.setup.ViewModelAction;
 import app.contacts.state.FavoriteAppsViewModel;
-import app.model3.IconItem;
+import app.model3.HomeSetting;
 import app.model3.ScreenModel;
 import app.model3.SelectableItem;
 import app.permissions.PermissionUtilsKt;
@@ -36,7 +36,7 @@ import app.setup.ui2.ComposableCache;
 import app.ui.common.MainDispatcher;
 import app.ui.components.LabelContainer;
 
-import app.ui.screen.ComposeUtils;
+import app.ui.util2.ComposeUtils;
 import app.ui.tabs.TabLabelContent;
 import app.ui.util.UiHelpersKt;
 
@@ -375,14 +375,14 @@ public final class MainScreenContent implements M8.e_2 {
                   }
 
                   C.O_2.t(0, skippableUpdate, new A0_2(composer), composer, 2058660585);
-                  IconItem item = (IconItem) captured;
-                  Integer iconRes = item.iconRes;
+                  HomeSetting item = (HomeSetting) captured;
+                  Integer iconRes = item.icon;
                   // A null iconRes falls back to drawable 2131231101.
                   k0.c_2 painter = f.d_2.R(iconRes != null ? iconRes.intValue() : 2131231101, composer);
                   long tint;
                   // Inactive items always use AppColors.inactiveIcon, whatever their activeColor
                   // holds.
-                  if (item.active) {
+                  if (item.isOn) {
                      tint = item.activeColor;
                   } else {
                      tint = AppColors.inactiveIcon;

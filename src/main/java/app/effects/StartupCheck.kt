@@ -17,3 +17,11 @@ internal suspend fun startupCheck(viewModel: HomeViewModel) {
     viewModel.launchWithDispatcher { loadLicense(viewModel) }
     viewModel.launchJob { observeLicense(viewModel) }
 }
+
+/** What the sync status observer (ActionCallback kind 0) launches: [startupCheck]. */
+class StartupCheck(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startupCheck(viewModel)
+}

@@ -16,14 +16,14 @@ class FavoriteEntryBuilder(private val owner: FavoritesViewModel) {
             AppIconEntity(
                 id = 0,
                 packageName = app.packageName,
-                label = app.label,
-                iconBytes = app.icon?.let { icon ->
+                name = app.label,
+                image = app.icon?.let { icon ->
                     ComposeHelpers.bitmapToPngBytes(
                         icon
                     )
                 } ?: ByteArray(0),
-                isPinned = app.isPinned,
-                pinnedPosition = index + 1
+                isFullIcon = app.isPinned,
+                priority = index + 1
             )
         }
 

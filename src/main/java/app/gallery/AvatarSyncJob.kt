@@ -1,46 +1,47 @@
 package app.gallery
 
-import app.query.ContactQuery
-import app.storage.ContactInfoRecord
+import app.data.ContactAccount
 import app.data.RawContact
+import app.options.queryFor
+import kotlinx.coroutines.CoroutineScope
 
-class AvatarSyncJob(private val viewModel: ContactAvatarViewModel) {
+class AvatarSyncJob(private val viewModel: ContactAvatarViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        // An empty avatar is filled from the local store, then from loadContactInfo; a non-empty
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // An empty avatar is filled from the local store, then from PlaceholderLoader.loadThumbnail; a non-empty
         // avatar is persisted unchanged.
-        if (viewModel.getProfile().avatar.isEmpty()) {
+        if (viewModel.getProfile().photoBytes.isEmpty()) {
 
             // Query the locally stored avatar entry
             val accountInfo = viewModel.getProfile().account
             val row = viewModel.localAvatarStore.getAvatar(
-                accountInfo.rawContactId,
-                accountInfo.accountName,
-                accountInfo.accountType
+                accountInfo.rawId,
+                accountInfo.name,
+                accountInfo.type
             )
             // With no stored row the resource id defaults to 0.
             var resId = row?.resId ?: 0
 
             // Take the stored bytes if the entry has any
             if (row != null && row.avatar.isNotEmpty()) {
-                viewModel.getProfile().avatar = row.avatar
+                viewModel.getProfile().photoBytes = row.avatar
             }
 
             // Still no avatar: pick a resource avatar and store it
-            if (viewModel.getProfile().avatar.isEmpty()) {
-                val contactInfo = loadContactInfo(viewModel.context)
-                viewModel.getProfile().avatar = contactInfo.photoBytes
-                viewModel.getProfile().avatarResId = contactInfo.resId
+            if (viewModel.getProfile().photoBytes.isEmpty()) {
+                val contactInfo = PlaceholderLoader.loadThumbnail(viewModel.context)
+                viewModel.getProfile().photoBytes = contactInfo.bytes
+                viewModel.getProfile().contactId = contactInfo.id
                 // Keeps the local resId in step so the backend record below carries the newly
                 // chosen resource.
-                resId = contactInfo.resId
+                resId = contactInfo.id
 
                 val rawContact = RawContact(
-                    rawContactId = viewModel.getProfile().account.rawContactId,
-                    accountName = viewModel.getProfile().account.accountName,
-                    accountType = viewModel.getProfile().account.accountType,
-                    avatar = contactInfo.photoBytes,
-                    resId = contactInfo.resId
+                    rawContactId = viewModel.getProfile().account.rawId,
+                    accountName = viewModel.getProfile().account.name,
+                    accountType = viewModel.getProfile().account.type,
+                    avatar = contactInfo.bytes,
+                    resId = contactInfo.id
                 )
                 // Collected only for completion; emitted values are ignored.
                 viewModel.remoteAvatarStore.insertRaw(rawContact).collect { }
@@ -48,11 +49,11 @@ class AvatarSyncJob(private val viewModel: ContactAvatarViewModel) {
 
             // Written in every case of this branch, with the row's resId, the new one, or 0.
             viewModel.avatarBackend.insertBackend(
-                ContactInfoRecord(
+                ContactAccount(
                     0,
-                    viewModel.getProfile().account.rawContactId,
-                    viewModel.getProfile().account.accountName,
-                    viewModel.getProfile().account.accountType,
+                    viewModel.getProfile().account.rawId,
+                    viewModel.getProfile().account.name,
+                    viewModel.getProfile().account.type,
                     resId
                 )
             ).collect { }
@@ -60,21 +61,21 @@ class AvatarSyncJob(private val viewModel: ContactAvatarViewModel) {
             // Persist the avatar the contact already has
             val rawFlow = viewModel.remoteAvatarStore.insertRaw(
                 RawContact(
-                    rawContactId = viewModel.getProfile().account.rawContactId,
-                    accountName = viewModel.getProfile().account.accountName,
-                    accountType = viewModel.getProfile().account.accountType,
-                    avatar = viewModel.getProfile().avatar,
-                    resId = viewModel.getProfile().avatarResId ?: 0
+                    rawContactId = viewModel.getProfile().account.rawId,
+                    accountName = viewModel.getProfile().account.name,
+                    accountType = viewModel.getProfile().account.type,
+                    avatar = viewModel.getProfile().photoBytes,
+                    resId = viewModel.getProfile().contactId ?: 0
                 )
             )
 
             val backendFlow = viewModel.avatarBackend.insertBackend(
-                ContactInfoRecord(
+                ContactAccount(
                     0,
-                    viewModel.getProfile().account.rawContactId,
-                    viewModel.getProfile().account.accountName,
-                    viewModel.getProfile().account.accountType,
-                    viewModel.getProfile().avatarResId ?: 0
+                    viewModel.getProfile().account.rawId,
+                    viewModel.getProfile().account.name,
+                    viewModel.getProfile().account.type,
+                    viewModel.getProfile().contactId ?: 0
                 )
             )
 
@@ -85,11 +86,7 @@ class AvatarSyncJob(private val viewModel: ContactAvatarViewModel) {
         }
 
         // --- Settings propagation ---
-        val query = ContactQuery(
-            true, true, true, true, true, true, true, true, true, true, true,
-            viewModel.getProfile().account,
-            false
-        )
+        val query = queryFor(viewModel.getProfile().account)
         // Runs only after the inserts above have been collected, in both branches.
         viewModel.defaultDispatcher.loadContacts(query).collect(ResultCollector(viewModel, 2))
     }

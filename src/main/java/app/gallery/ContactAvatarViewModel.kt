@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.model3.ValueChange
+import app.model3.AvatarItem
 import app.model3.ScreenModel
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
@@ -27,23 +27,23 @@ class ContactAvatarViewModel(
     val contactManager: ContactObserverManager,
     val defaultDispatcher: AccountRepository,
     val ioDispatcher: AccountRepository,
-    val easyContactManager: BufferedFlow,
+    @JvmField val easyContactManager: BufferedFlow,
     val localAvatarStore: LocalRepositoryHolder,
     val remoteAvatarStore: LocalRepositoryHolder,
     val avatarBackend: RemoteRepositoryHolder,
     val avatarDataSource: RemoteRepositoryHolder
     ) : BaseViewModel(contextProvider) {
-    var avatarUri: Uri? = null
-    var state: SettingModelBase = SettingModelBase()
+    @JvmField var avatarUri: Uri? = null
+    var state: ContactInfo = ContactInfo()
 
-    val avatarFlow: MutableState<AvatarState> = mutableStateOf(AvatarState())
-    val settingsFlow: MutableState<ScreenModel> = mutableStateOf(ScreenModel(false))
+    @JvmField val avatarFlow: MutableState<AvatarState> = mutableStateOf(AvatarState())
+    @JvmField val settingsFlow: MutableState<ScreenModel> = mutableStateOf(ScreenModel(false))
 
     /**
      * Starts with one empty entry not marked new; updateAvatar's size thresholds count this entry.
      */
-    val avatarList: SnapshotStateList<ValueChange> = mutableStateListOf(
-        ValueChange(photoBytes = ByteArray(0), isNew = false))
+    @JvmField val avatarList: SnapshotStateList<AvatarItem> = mutableStateListOf(
+        AvatarItem(bytes = ByteArray(0), selected = false))
 
     private val coroutineScopeProvider = ErrorHandler(X8.z_2.q, 20)
 
@@ -53,55 +53,55 @@ class ContactAvatarViewModel(
 
     fun getProfile(): ContactData {
         // Throws when no contact is set, for example after onCleared has released it.
-        return contactManager.currentContact!!
+        return contactManager.syncPolicy!!
     }
 
     override fun onCreated() {
-        // Restore SettingModelBase state
-        savedState?.let { state = it as SettingModelBase }
+        // Restore the ContactInfo state
+        savedState?.let { state = it as ContactInfo }
 
         // Launch on configured dispatcher
         launchWithDispatcher {
             // Fetch the stored avatar resource entry
             val accountInfo = getProfile().account
             val avatarRes = avatarDataSource.getAvatarResId(
-                accountInfo.rawContactId,
-                accountInfo.accountName,
-                accountInfo.accountType
+                accountInfo.rawId,
+                accountInfo.name,
+                accountInfo.type
             )
 
             // Compute resource ID fallback
-            val resId = getProfile().avatarResId ?: avatarRes?.resId ?: 0
+            val resId = getProfile().contactId ?: avatarRes?.avatarId ?: 0
 
             // Update reactive avatar flow with resId and photoBytes
             avatarFlow.value = avatarFlow.value.copy(
-                resId = resId,
-                photoBytes = getProfile().avatar
+                id = resId,
+                bytes = getProfile().photoBytes
             )
 
             // A custom avatar that is none of the resource avatars gets its own entry
-            val currentResId = avatarFlow.value.resId
-            if (getProfile().avatar.isNotEmpty() && resourceAvatars.none { it.resId == currentResId }) {
+            val currentResId = avatarFlow.value.id
+            if (getProfile().photoBytes.isNotEmpty() && PlaceholderLoader.resources.none { it.id == currentResId }) {
                 // Cleared first so the entry added below is the only one marked new.
                 clearNewFlags()
-                avatarList.add(0, ValueChange(photoBytes = getProfile().avatar, isNew = true))
+                avatarList.add(0, AvatarItem(bytes = getProfile().photoBytes, selected = true))
             }
         }
     }
 
     override fun onCleared() {
         // Release the current contact when the state asks for it
-        if (state.shouldReleaseContact()) {
+        if (state.isForceUpdateAvatar) {
             // After this, any getProfile call throws until a contact is set again.
-            contactManager.currentContact = null
+            contactManager.syncPolicy = null
         }
     }
 
     /**
-     * Resets all ValueChange entries' isNew flags to false.
+     * Resets all avatar entries' selected flags to false.
      */
     fun clearNewFlags() {
-        avatarList.forEach { it.isNew = false }
+        avatarList.forEach { it.selected = false }
     }
 
     companion object {
@@ -112,19 +112,19 @@ class ContactAvatarViewModel(
             // avatar shown: [P, initial] becomes [A, P, initial], and the next add replaces A.
             if (avatarRest == null) {
                 when {
-                    viewModel.avatarList.size >= 2 && viewModel.getProfile().avatar.isEmpty()
+                    viewModel.avatarList.size >= 2 && viewModel.getProfile().photoBytes.isEmpty()
                     -> {
                         viewModel.avatarList.removeAt(0)
                     }
-                    viewModel.avatarList.size >= 3 && viewModel.getProfile().avatar.isNotEmpty()
+                    viewModel.avatarList.size >= 3 && viewModel.getProfile().photoBytes.isNotEmpty()
                     -> {
                         viewModel.avatarList.removeAt(0)
                     }
                 }
-                viewModel.avatarList.add(0, ValueChange(photoBytes = avatarBytes, isNew = true))
+                viewModel.avatarList.add(0, AvatarItem(bytes = avatarBytes, selected = true))
             }
             // A null state resets resId to 0.
-            viewModel.avatarFlow.value = viewModel.avatarFlow.value.copy(resId = avatarRest?.resId ?: 0, photoBytes = avatarBytes)
+            viewModel.avatarFlow.value = viewModel.avatarFlow.value.copy(id = avatarRest?.id ?: 0, bytes = avatarBytes)
         }
     }
 
@@ -132,8 +132,8 @@ class ContactAvatarViewModel(
         // let yields persist's result, which is what gets collected.
         data.let {
             // The passed data takes the current profile's avatar and photo, overwriting its own.
-            it.avatar = getProfile().avatar
-            it.photo = getProfile().photo
+            it.photoBytes = getProfile().photoBytes
+            it.defaultPhoto = getProfile().defaultPhoto
             ioDispatcher.persist(it)
         }.collect(ResultCollector(this, 1))
     }

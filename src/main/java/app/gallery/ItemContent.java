@@ -14,7 +14,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.contacts.AvatarItem;
+import contacts.AvatarState;
 
 import app.effects.EffectAction;
 
@@ -33,14 +33,14 @@ import w0.n_2;
 import kotlin.Unit;
 
 /**
- * Item content: a full-size box holding a clickable box that shows item.image as a size-72 Avatar.
+ * Item content: a full-size box holding a clickable box that shows item.id as a size-72 Avatar.
  */
 public final class ItemContent implements f_2 {
     public final ContactAvatarViewModel viewModel;
-    public final AvatarItem item;
+    public final AvatarState item;
     public final boolean showBorder;
 
-    public ItemContent(ContactAvatarViewModel viewModel, AvatarItem item, boolean showBorder) {
+    public ItemContent(ContactAvatarViewModel viewModel, AvatarState item, boolean showBorder) {
         this.viewModel = viewModel;
         this.item = item;
         this.showBorder = showBorder;
@@ -86,7 +86,7 @@ public final class ItemContent implements f_2 {
                 O_2.r(keyHash, composer, keyHash, keyHashSlot);
             }
             O_2.t(0, materialized, new A0_2(composer), composer, 2058660585);
-            AvatarItem item = this.item;
+            AvatarState item = this.item;
             // The click action captures this item and viewModel at composition, tagged 21.
             b0.o clickModifier = UiHelpersKt.clickableModifier(androidx.compose.foundation.layout.b_2.a.a(modifier, b0.b_2.t), 1L, 0L, false, null, new EffectAction(this.viewModel, 21, item), composer, 48, 30);
             composer.V(733328855);
@@ -114,7 +114,7 @@ public final class ItemContent implements f_2 {
                 O_2.r(innerKeyHash, composer, innerKeyHash, keyHashSlot);
             }
             O_2.t(0, innerMaterialized, new A0_2(composer), composer, 2058660585);
-            ComposeUtils.Avatar(null, null, item.image, 72, this.showBorder, composer, 3072, 3);
+            ComposeUtils.Avatar(null, null, item.id, 72, this.showBorder, composer, 3072, 3);
             // Closes the inner box, and the next call closes the outer one. Dropping either leaves
             // a group open.
             O_2.v(composer, false, true, false, false);

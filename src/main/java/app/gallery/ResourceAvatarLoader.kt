@@ -3,13 +3,15 @@ package app.gallery
 import android.util.Size
 import app.graphics.drawableToPngBytes
 import contacts.AvatarState
+import kotlinx.coroutines.CoroutineScope
 
 class ResourceAvatarLoader(
     private val avatarBytes: ByteArray?,
     private val avatarRes: AvatarState?,
-    private val viewModel: ContactAvatarViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ContactAvatarViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val resolvedRes = avatarRes
         val bytes = avatarBytes
 
@@ -18,8 +20,8 @@ class ResourceAvatarLoader(
             bytes != null -> ContactAvatarViewModel.updateAvatar(viewModel, resolvedRes, bytes)
 
             resolvedRes != null -> {
-                val cache = resourceAvatarCache
-                val resId = resolvedRes.resId
+                val cache = PlaceholderLoader.cache
+                val resId = resolvedRes.id
 
                 // Render the drawable resource only when it is not cached yet
                 val loadedBytes = cache[resId] ?: run {

@@ -51,7 +51,7 @@ public final class ResultCollector implements h {
                 ResultStatus resultStatus = ResultStatus.Error;
                 ScreenModel screenModel = new ScreenModel(true, "写真を変更しました", null, resultStatus, "とじる", null, 36);
                 viewModel.settingsFlow.setValue(screenModel);
-                viewModel.launchUi(new ShowToastEffect(viewModel, null));
+                viewModel.launchWithDispatcher(new ShowToastEffect(viewModel, null));
                 return unit;
             default:
                 ContactData contactData = (ContactData) obj;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import F8.c_2;
 
-import app.contacts.AvatarItem;
+import contacts.AvatarState;
 
 /**
  * Resume frame for PlaceholderLoader.loadThumbnail, holding its result and label.
  */
 public final class ResultContinuation extends c_2 {
-    public AvatarItem pendingCall;
+    public AvatarState pendingCall;
     public Object result;
     public int label;
 
@@ -19,7 +19,7 @@ public final class ResultContinuation extends c_2 {
         this.result = result;
         // Setting the sign bit of label marks a resume, so loadThumbnail reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return PlaceholderLoader.loadThumbnail(null, this);
+        return PlaceholderLoader.INSTANCE.loadThumbnail(null, this);
     }
 
     public ResultContinuation(Continuation continuation) {

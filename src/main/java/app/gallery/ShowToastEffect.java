@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model3.UiEvent;
 
-import app.util2.c_2;
 
 import kotlin.Unit;
 
@@ -43,8 +42,8 @@ public final class ShowToastEffect extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs on the incoming result before the event is sent.
-        c_2.n(obj);
-        this.viewModel.easyContactManager.h(new UiEvent());
+        k5.c_2.n(obj);
+        this.viewModel.easyContactManager.dispatch(new UiEvent());
         return Unit.INSTANCE;
     }
 }

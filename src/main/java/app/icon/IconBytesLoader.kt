@@ -27,7 +27,7 @@ class IconBytesLoader(
         // A missing drawable is cached as an empty array, so later loads of this id emit empty
         // without retrying.
         val bytes = context.getDrawable(id)?.let { drawable ->
-            ComposeHelpers.drawableToPngBytes(
+            app.graphics.drawableToPngBytes(
                 drawable,
                 Size(
                     512,

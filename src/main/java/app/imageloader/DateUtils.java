@@ -38,4 +38,9 @@ public abstract class DateUtils {
     // yields an instant of today, so both API paths compare the same day.
     return today.get(1) == cal2.get(1) && today.get(6) == cal2.get(6);
   }
+
+  /** Whether date is today; the call history lists today's calls apart from older ones. */
+  public static final boolean isRecent(Date date) {
+    return isSameDay(date);
+  }
 }

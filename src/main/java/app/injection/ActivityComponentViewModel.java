@@ -6,18 +6,15 @@ import app.component.ScopedComponent;
 
 import viewmodel.CloseableRegistry;
 
-import androidx.lifecycle.ViewModel;
-
-import viewmodels.ScopedProvider;
 
 /**
  * Holds the retained component for as long as this view model lives.
  */
 public final class ActivityComponentViewModel extends O1.O_2 {
    public final ScopedComponent component;
-   public final ScopedProvider builder;
+   public final y4.c_2 builder;
 
-   public ActivityComponentViewModel(ScopedComponent component, ScopedProvider builder) {
+   public ActivityComponentViewModel(ScopedComponent component, y4.c_2 builder) {
       this.component = component;
       this.builder = builder;
    }

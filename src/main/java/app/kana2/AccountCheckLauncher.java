@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import F8.i_2;
 import M8.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import R0.StringUtil;
+import util.StringUtil;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import z8.h;

@@ -2,6 +2,8 @@ package app.keyboard;
 
 import app.receivers.FilteredReceiver;
 
+import android.content.Intent;
+
 import java.util.List;
 
 import app.ui.helpers2.UiHelpersKt;
@@ -21,5 +23,18 @@ public abstract class KeyboardActionBase extends FilteredReceiver {
 
     public KeyboardActionBase(int i) {
         super(i);
+    }
+
+    public KeyboardActionBase() {
+        this(1);
+    }
+
+    /** Each KEYBOARD_ACTION intent comes here unless a subclass takes onIntentMatched itself. */
+    @Override
+    public void onIntentMatched(Intent intent) {
+        onReceiveBroadcast(intent);
+    }
+
+    public void onReceiveBroadcast(Intent intent) {
     }
 }

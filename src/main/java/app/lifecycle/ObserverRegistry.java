@@ -4,7 +4,7 @@ import dispatch.Dispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import account.AccountViewModel;
+import O1.z_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public abstract class ObserverRegistry {
         this.dispatcher.dispatch(event);
     }
 
-    public final void addObserver(AccountViewModel observer) {
+    public final void addObserver(z_2 observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         ArrayList arrayList = this.observers;
         // Duplicates are ignored, so each observer is registered with the dispatcher only once.
@@ -35,7 +35,7 @@ public abstract class ObserverRegistry {
         }
     }
 
-    public final void removeObserver(AccountViewModel observer) {
+    public final void removeObserver(z_2 observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         ArrayList arrayList = this.observers;
         // Removing an observer that is not in the list does nothing.
@@ -54,7 +54,7 @@ public abstract class ObserverRegistry {
             onInactive();
             this.active = false;
         }
-        for (AccountViewModel observer : (ArrayList<AccountViewModel>) this.observers) {
+        for (z_2 observer : (ArrayList<z_2>) this.observers) {
             this.dispatcher.unregister(observer);
         }
     }

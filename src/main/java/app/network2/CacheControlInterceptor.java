@@ -52,7 +52,7 @@ public final class CacheControlInterceptor implements Interceptor {
             if (queryNamesAndValues != null) {
                 // Names sit at even indices and each value at the next odd index, so only every
                 // second entry is compared.
-                e_2 indices = ContractUtils.step(ContractUtils.until(0, queryNamesAndValues.size()), 2);
+                e_2 indices = ContractUtils.stepRange(ContractUtils.untilRange(0, queryNamesAndValues.size()), 2);
                 int index = indices.q;
                 int last = indices.r;
                 int step = indices.s;

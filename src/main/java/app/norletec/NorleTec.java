@@ -1,7 +1,7 @@
 package app.norletec;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.helpers2.UiHelpersKt;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -40,10 +40,24 @@ public abstract class NorleTec {
         String[] oceania = {"672", "61", "673", "61", "61", "682", "670", "679", "689", "62", "686", "60", "692", "691", "674", "687", "64", "683", "680", "675", "63", "64", "685", "65", "677", "66", "690", "676", "688", "678", "681"};
         oceaniaNorleTec = CollectionsKt.listOf(oceania);
         // This is a one-entry list, built without the array helper.
-        russiaNorleTec = UiHelpersKt.singletonListOf("7");
+        russiaNorleTec = Collections.singletonList("7");
         String[] eastAsia = {"880", "855", "86", "852", "81", "856", "853", "850", "82", "886", "84"};
         eastAsiaNorleTec = CollectionsKt.listOf(eastAsia);
         String[] westAsia = {"93", "994", "973", "975", "995", "91", "98", "964", "972", "962", "965", "996", "961", "960", "976", "95", "977", "968", "92", "970", "974", "966", "94", "963", "992", "90", "993", "971", "998", "967"};
         westAsiaNorleTec = CollectionsKt.listOf(westAsia);
     }
+
+    /**
+     * The same lists under the leading digit of their codes, as the phone number formatter looks
+     * them up (forDigitN holds the codes that start with N).
+     */
+    public static final List<String> forDigit1 = nanpNorleTec;
+    public static final List<String> forDigit2 = africaNorleTec;
+    public static final List<String> forDigit3 = southEuropeNorleTec;
+    public static final List<String> forDigit4 = centralEuropeNorleTec;
+    public static final List<String> forDigit5 = southAmericaNorleTec;
+    public static final List<String> forDigit6 = oceaniaNorleTec;
+    public static final List<String> forDigit7 = russiaNorleTec;
+    public static final List<String> forDigit8 = eastAsiaNorleTec;
+    public static final List<String> forDigit9 = westAsiaNorleTec;
 }

@@ -1,7 +1,7 @@
 package app.norletec;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.helpers2.UiHelpersKt;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public abstract class NumericCodeGroups {
         Integer[] leadingTwo = {22, 220, 223, 224, 225, 226, 228, 229, 233, 234, 235, 23, 237, 238, 240, 241, 242, 243, 244, 24, 246, 247, 248, 25, 250, 254, 255, 256, 257, 258, 259, 260, 261, 26, 263, 264, 265, 266, 267, 268, 269, 270, 27, 274, 276, 277, 278, 279, 280, 282, 283, 284, 285, 28, 287, 288, 289, 291, 29, 293, 294, 295, 296, 297, 299};
         codesWithLeadingTwo = CollectionsKt.listOf(leadingTwo);
         // Group three holds the single value 3 and no longer codes.
-        codesWithLeadingThree = UiHelpersKt.singletonListOf(3);
+        codesWithLeadingThree = Collections.singletonList(3);
         // The one-digit 4 sits alongside 43, 436 and 4992. Shorter entries are not grouped first.
         Integer[] leadingFour = {422, 42, 428, 4, 43, 436, 438, 439, 44, 45, 460, 46, 463, 465, 466, 467, 470, 47, 475, 476, 478, 479, 48, 480, 49, 493, 494, 495, 4992, 4994, 4996, 4998};
         codesWithLeadingFour = CollectionsKt.listOf(leadingFour);
@@ -46,4 +46,18 @@ public abstract class NumericCodeGroups {
         Integer[] leadingNine = {90, 92, 920, 93, 930, 940, 942, 943, 944, 946, 947, 948, 949, 950, 952, 954, 955, 956, 957, 95, 959, 96, 964, 965, 966, 967, 968, 969, 972, 973, 974, 97, 977, 978, 979, 98, 980, 9802, 982, 983, 984, 985, 986, 987, 9912, 9913, 99, 993, 994, 995, 996, 9969, 997};
         codesWithLeadingNine = CollectionsKt.listOf(leadingNine);
     }
+
+    /**
+     * The same lists under the leading digit of their codes, as the phone number formatter looks
+     * them up (forDigitN holds the codes that start with N).
+     */
+    public static final List<Integer> forDigit1 = codesWithLeadingOne;
+    public static final List<Integer> forDigit2 = codesWithLeadingTwo;
+    public static final List<Integer> forDigit3 = codesWithLeadingThree;
+    public static final List<Integer> forDigit4 = codesWithLeadingFour;
+    public static final List<Integer> forDigit5 = codesWithLeadingFive;
+    public static final List<Integer> forDigit6 = codesWithLeadingSix;
+    public static final List<Integer> forDigit7 = codesWithLeadingSeven;
+    public static final List<Integer> forDigit8 = codesWithLeadingEight;
+    public static final List<Integer> forDigit9 = codesWithLeadingNine;
 }

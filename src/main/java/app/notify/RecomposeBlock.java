@@ -10,11 +10,9 @@ import P.p_2;
 
 import z8.o;
 
-import app.access.PermissionViewModel;
+import app.permissions.ui.KeyboardView;
 
 import app.contact.ui.ContactViewModel;
-
-import app.contactedit.ContactEditScreens;
 
 import app.contacts.ContactEditViewModel;
 
@@ -86,7 +84,7 @@ import app.imageloader.ComposeSupport;
 
 import app.connectivity.QuickSettingsViewModel;
 
-import navigation.FontSettingsViewModel;
+import app.fontsettings.FontSettingsViewModel;
 
 import app.carrier.CarrierSelectionModel;
 
@@ -162,10 +160,10 @@ public final class RecomposeBlock implements e_2 {
             int changed3 = p_2.W(this.$$changed | 1);
             P.o composer2 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
-            ContactEditScreens.ContactsScreen(viewModel2, composer2, changed3);
+            app.picker.ComposeUtils.ContactsScreen(viewModel2, composer2, changed3);
             return o.a;
          case 4:
-            PermissionViewModel viewModel3 = (PermissionViewModel)this.$dashboard;
+            KeyboardView viewModel3 = (KeyboardView)this.$dashboard;
             int changed4 = p_2.W(this.$$changed | 1);
             P.o composer3 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -287,7 +285,7 @@ public final class RecomposeBlock implements e_2 {
             int changed20 = p_2.W(this.$$changed | 1);
             P.o composer20 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
-            SetupHelpers.HostScreen(viewModel20, composer20, changed20);
+            SetupHelpers.ThemeScreen(viewModel20, composer20, changed20);
             return o.a;
          case 21:
             // Here the second argument is unboxed with intValue instead of getClass; either way a

@@ -2,7 +2,7 @@ package app.permission2;
 
 import app.permissions.PermissionUtilsKt;
 
-import app.permissionstatus.PermissionStatus;
+import app.permission.PermissionStatus;
 
 import A8.p_2;
 

@@ -1,3 +1,5 @@
+@file:JvmName("PermissionUtilsKt")
+
 package app.permissions
 
 import android.annotation.SuppressLint
@@ -196,13 +198,13 @@ import app.requester.permissionLabel
 import app.screen.AppScaffold
 import app.screen.LocalNavController
 import app.screen.PermissionScreenContent
-import app.screen.PermissionViewModel
+import app.permissions.ui.KeyboardView as PermissionViewModel
 import app.screen.ScreenEffects
 import app.screen.addSettingsPrompt
 import app.screen.handleDeniedContacts
 import app.screen.onContactsResult
 import app.screen.refreshPermissions
-import app.status.PermissionStatus
+import app.permission.PermissionStatus
 import app.text.scaled
 import app.text.spaced
 import app.theme.AppColors

@@ -173,9 +173,9 @@ public abstract class ComposeUtils {
         return launcher;
     }
 
-    public static final void ContactsScreen(L7.z_2 viewModel, P.o composer, int changed) {
+    public static final void ContactsScreen(app.contacts.ContactEditViewModel viewModel, P.o composer, int changed) {
         composer.W(-1987767517);
-        L7.z_2 currentViewModel;
+        app.contacts.ContactEditViewModel currentViewModel;
         // The body is skipped only when bits 0 and 3 of changed are clear and composer.B() holds.
         // For example, changed 0 gives (0|2)&0xb = 2, while changed 1 gives 3. The passed
         // viewModel is then kept.
@@ -200,10 +200,10 @@ public abstract class ComposeUtils {
                 composer.V(1729797275);
                 // Owners that are O1.i_2 supply their own extras; any other owner gets Q1.a_2.b.
                 Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-                O1.O_2 created = P8.a_2.L(L7.z_2.class, owner, null, factory, extras, composer);
+                O1.O_2 created = P8.a_2.L(app.contacts.ContactEditViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                currentViewModel = (L7.z_2) created;
+                currentViewModel = (app.contacts.ContactEditViewModel) created;
             }
             composer.u();
 
@@ -224,10 +224,10 @@ public abstract class ComposeUtils {
             composer.t(false);
 
             String title;
-            // n() is tested before l(), so when both hold the first title wins.
-            if (currentViewModel.n()) {
+            // matchesStoredAccount() is tested before canSave(), so when both hold the first title wins.
+            if (currentViewModel.matchesStoredAccount()) {
                 title = context.getString(2131886279);
-            } else if (currentViewModel.l()) {
+            } else if (currentViewModel.canSave()) {
                 title = context.getString(2131886290);
             } else {
                 title = context.getString(2131886263);
@@ -236,36 +236,36 @@ public abstract class ComposeUtils {
 
             w2.e_2.c(currentViewModel, null, null, new C2.d_2(5), null, null, composer, 3080, 54);
             z8.o unit = z8.o.a;
-            P.p_2.e(new L7.j_2(currentViewModel, null), composer, unit);
+            P.p_2.e(new app.contacts.ProfileLoadContinuation(currentViewModel, null), composer, unit);
 
             composer.V(1371605865);
-            if (((f6.r_2) currentViewModel.r.getValue()).a) {
-                v0_2.f(new L7.c_2(currentViewModel, 0), a.a_2.I(), X.f_2.b(composer, -1316019883, new L7.l_2(currentViewModel, context, navController, 0)), composer, 384, 0);
+            if (((app.model3.ScreenModel) currentViewModel.primaryFieldState.getValue()).visible) {
+                v0_2.f(new app.contacts.ContactsActionLambda(currentViewModel, 0), a.a_2.I(), X.f_2.b(composer, -1316019883, new app.contacts.ContactsPermissionSection(currentViewModel, context, navController, 0)), composer, 384, 0);
             }
             composer.t(false);
 
             composer.V(1371638120);
-            if (((M7.a_2) currentViewModel.s.getValue()).a) {
-                v0_2.f(new L7.c_2(currentViewModel, 1), a.a_2.I(), X.f_2.b(composer, 1194024076, new L7.l_2(currentViewModel, context, navController, 1)), composer, 384, 0);
+            if (((app.contacts.dialog.DialogModel) currentViewModel.dialogState.getValue()).visible) {
+                v0_2.f(new app.contacts.ContactsActionLambda(currentViewModel, 1), a.a_2.I(), X.f_2.b(composer, 1194024076, new app.contacts.ContactsPermissionSection(currentViewModel, context, navController, 1)), composer, 384, 0);
             }
             composer.t(false);
 
             // The launcher is created on every pass, independent of the flag checked below, and is
             // then handed to that dialog's content.
-            c.h permissionLauncher = permissionRequestButton("android.permission.WRITE_CONTACTS", new L7.c_2(currentViewModel, 2), composer, 0);
+            c.h permissionLauncher = permissionRequestButton("android.permission.WRITE_CONTACTS", new app.contacts.ContactsActionLambda(currentViewModel, 2), composer, 0);
             composer.V(1371682236);
-            if (((f6.r_2) currentViewModel.t.getValue()).a) {
-                v0_2.f(new L7.c_2(currentViewModel, 3), a.a_2.I(), X.f_2.b(composer, -2135380403, new L7.n_2(currentViewModel, context, permissionLauncher)), composer, 384, 0);
+            if (((app.model3.ScreenModel) currentViewModel.secondaryFieldState.getValue()).visible) {
+                v0_2.f(new app.contacts.ContactsActionLambda(currentViewModel, 3), a.a_2.I(), X.f_2.b(composer, -2135380403, new app.contacts.ContactsPermissionContent(currentViewModel, context, permissionLauncher)), composer, 384, 0);
             }
             composer.t(false);
-            O3.a_2.c(false, new L7.d_2(currentViewModel, navController, 0), composer, 0, 1);
-            y0.b(b0.a_2.b(b0.l_2.b, new z.E_2(3, 11)), X.f_2.b(composer, 1939169255, new A7.f_2(title, currentViewModel, navController, 3)), null, null, null, 0, 0L, 0L, null, X.f_2.b(composer, 1767327922, new L7.i_2(currentViewModel, listState, context, navController, (c9.e_2) coroutineScope)), composer, 805306416, 508);
+            O3.a_2.c(false, new app.contacts.ContactsDialogLambda(currentViewModel, navController, 0), composer, 0, 1);
+            y0.b(b0.a_2.b(b0.l_2.b, new z.E_2(3, 11)), X.f_2.b(composer, 1939169255, new A7.f_2(title, currentViewModel, navController, 3)), null, null, null, 0, 0L, 0L, null, X.f_2.b(composer, 1767327922, new app.contacts.HomeScreenLambda(currentViewModel, listState, context, navController, (c9.e_2) coroutineScope)), composer, 805306416, 508);
         }
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart captures currentViewModel, not the argument, so a re-run receives the
             // instance resolved above.
-            restartScope.d = new D7.c_2(changed, 3, currentViewModel);
+            restartScope.d = new app.notify.RecomposeBlock(changed, 3, currentViewModel);
         }
     }
 
@@ -1294,5 +1294,10 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The text without its spaces (k1.m_2.removeSpaces), as the phone number formatter cleans numbers. */
+    public static final String trimSpaces(String text) {
+        return k1.m_2.removeSpaces(text);
     }
 }

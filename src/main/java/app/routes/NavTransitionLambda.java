@@ -63,6 +63,37 @@ public final class NavTransitionLambda implements g_2 {
     public static final NavTransitionLambda RENDER_MAIN = new NavTransitionLambda(27);
     public static final NavTransitionLambda SETTINGS = new NavTransitionLambda(28);
     public static final NavTransitionLambda HISTORY = new NavTransitionLambda(29);
+    /** The same instances by index, as TransitionSpecs reads them. */
+    public static final NavTransitionLambda transition0 = PERMISSION;
+    public static final NavTransitionLambda transition1 = SCREEN_WITH_STATE;
+    public static final NavTransitionLambda transition2 = SETUP;
+    public static final NavTransitionLambda transition3 = LIST;
+    public static final NavTransitionLambda transition4 = HOST;
+    public static final NavTransitionLambda transition5 = CONTACTS_PERMISSION_GATE;
+    public static final NavTransitionLambda transition6 = SEARCH_BAR;
+    public static final NavTransitionLambda transition7 = CONTACTS_SLIDE_IN;
+    public static final NavTransitionLambda transition8 = PERMISSION_SCREEN_SLIDE_IN;
+    public static final NavTransitionLambda transition9 = CONTACTS_MOVE_IN;
+    public static final NavTransitionLambda transition10 = PERMISSION_SCREEN_MOVE_IN;
+    public static final NavTransitionLambda transition11 = NOTIFICATION_PERMISSION;
+    public static final NavTransitionLambda transition12 = PERMISSIONS_MOVE_IN;
+    public static final NavTransitionLambda transition13 = DETAIL;
+    public static final NavTransitionLambda transition14 = CONTACT_LIST;
+    public static final NavTransitionLambda transition15 = ABOUT_BANNER;
+    public static final NavTransitionLambda transition16 = SCREEN_CONTENT;
+    public static final NavTransitionLambda transition17 = PERMISSIONS_SLIDE_IN;
+    public static final NavTransitionLambda transition18 = EMPTY_STATE;
+    public static final NavTransitionLambda transition19 = APP_LIST;
+    public static final NavTransitionLambda transition20 = APP_SETTINGS;
+    public static final NavTransitionLambda transition21 = CARD_SCREEN;
+    public static final NavTransitionLambda transition22 = MAIN_SCREEN;
+    public static final NavTransitionLambda transition23 = SCAFFOLD_SLIDE_IN;
+    public static final NavTransitionLambda transition24 = SCAFFOLD_MOVE_IN;
+    public static final NavTransitionLambda transition25 = VIEW_MODEL_CONTENT;
+    public static final NavTransitionLambda transition26 = ACCOUNT;
+    public static final NavTransitionLambda transition27 = RENDER_MAIN;
+    public static final NavTransitionLambda transition28 = SETTINGS;
+    public static final NavTransitionLambda transition29 = HISTORY;
     /**
      * Values 0 to 28 have their own branch in j. Index 29 and any other value fall through to the
      * default branch.

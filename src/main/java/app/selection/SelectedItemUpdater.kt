@@ -1,6 +1,14 @@
 package app.selection
 
-class SelectedItemUpdater(private val viewModel: SimViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Launched by the Java callers as a coroutine body (viewModel, completion), hence the supertype.
+class SelectedItemUpdater(private val viewModel: SimViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SimViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.easySimManager.refresh()
         // refresh() is awaited first so the lookup uses the refreshed selectedId; the result is

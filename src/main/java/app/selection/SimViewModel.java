@@ -38,7 +38,7 @@ public final class SimViewModel extends BaseViewModel {
     public final e0_2 simsFlow;
     public final e0_2 selectedSimFlow;
 
-    public final q_2 carriers;
+    public final q_2<Carrier> carriers;
 
     public final ErrorHandler navigationState = new ErrorHandler(z_2.q, 27);
 

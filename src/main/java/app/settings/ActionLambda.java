@@ -4,25 +4,25 @@ import A2.b_2;
 
 import kotlin.collections.CollectionsKt;
 
-import C6.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
-import C7.EffectAction;
+import app.effects.EffectAction;
 
 import D8.j_2;
 
 import J7.ContactDetailArgs;
 
-import K5.PhoneApp;
+import app.model2.PhoneApp;
 import K5.ResultStatus;
 
 import L7.ContactAccount;
 
-import M6.ContactDetailRoute;
-import M6.ContactEditorRoute;
-import M6.HomeRoute;
-import M6.SettingStepOneRoute;
-import M6.SettingStepTwoRoute;
-import M6.SimRoute;
+import app.routes.ContactDetailRoute;
+import app.routes.ContactEditorRoute;
+import app.routes.HomeRoute;
+import app.routes.SettingStepOneRoute;
+import app.routes.SettingStepTwoRoute;
+import app.routes.SimRoute;
 
 import M8.a_2;
 
@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import P.X_2;
 
-import P6.RouteNavigationAction;
+import app.permissions.ui.RouteNavigationAction;
 
-import Q5.BulkSettingManager;
+import app.permission.BulkSettingManager;
 
 import S7.ContactPickerViewModel;
 
@@ -52,7 +52,7 @@ import contacts.AccountModel;
 import contacts.ContactData;
 import contacts.PhoneModel;
 
-import g7.PhoneSetupViewModel;
+import app.phone.PhoneSetupViewModel;
 
 import app.selection.PendingItemSelector;
 import app.selection.SimViewModel;
@@ -69,7 +69,7 @@ import app.connectivity.QuickSettingsViewModel;
 
 import navigation.FlowState;
 
-import Y5.LocationPermissionRequester;
+import app.permission2.LocationPermissionRequester;
 
 import app.license.LicenseKeyViewModel;
 import app.license.LicenseViewModelActions;
@@ -106,6 +106,38 @@ public final class ActionLambda implements a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Kind 2, the prompt to call through the carrier's own app: the number to call, and what closes
+     * the prompt (a plain Function0 is wrapped, since invoke runs it as an M8.a_2).
+     */
+    public ActionLambda(Context context, String phoneNumber, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.kind = kind;
+        this.first = onDismiss instanceof a_2 ? onDismiss : new a_2() {
+            @Override
+            public Object b() {
+                return onDismiss.invoke();
+            }
+        };
+        this.second = phoneNumber;
+        this.third = context;
+    }
+
+    /**
+     * Kind 3, the home screen's Phone button: opens the phone app chosen in viewModel, or runs
+     * onNavigatePhoneAppClick (to this app's own phone screen) when that choice has no intent.
+     */
+    public ActionLambda(kotlin.jvm.functions.Function0 onNavigatePhoneAppClick, PhoneSetupViewModel viewModel, Context context, int kind) {
+        this.kind = kind;
+        this.first = onNavigatePhoneAppClick instanceof a_2 ? onNavigatePhoneAppClick : new a_2() {
+            @Override
+            public Object b() {
+                return onNavigatePhoneAppClick.invoke();
+            }
+        };
+        this.second = viewModel;
+        this.third = context;
     }
 
     @Override

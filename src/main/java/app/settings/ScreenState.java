@@ -7,6 +7,11 @@ import contacts.ContactData;
 public final class ScreenState extends ScreenModel {
     public ContactData item;
     public int stage;
+    /**
+     * Whether the contact is ready to be shown; the call history shows its contact dialog only
+     * while this is set.
+     */
+    public boolean loaded;
 
     public ScreenState(ContactData contactData, int defaults) {
         super(false, null, null, null, null, null, 63);

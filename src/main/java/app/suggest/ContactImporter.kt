@@ -44,6 +44,9 @@ class ContactImporter(@JvmField val daoHolder: MyContactDaoHolder, @JvmField val
         write(contacts.take(MAX).mapIndexed { index, contact -> entity(contact, index + 1) })
     }
 
+    /** Makes these rows the home contacts, in this order (the first [MAX]). */
+    suspend fun replaceEntries(rows: List<EasyContactEntity>) = write(rows.take(MAX))
+
     private suspend fun write(rows: List<EasyContactEntity>) = withContext(Dispatchers.IO) {
         daoHolder.dao.replaceAll(rows.mapIndexed { index, row -> row.copy(id = 0, priority = index + 1) })
     }

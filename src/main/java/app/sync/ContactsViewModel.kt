@@ -8,7 +8,7 @@ import android.content.Context
 import contacts.ContactData
 import app.effects.ErrorHandler
 import app.model3.ScreenModel
-import service.SyncService
+import flow.BufferedFlow
 import source.ContactsSource
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
@@ -16,14 +16,16 @@ import app.viewmodel.launchWithDispatcher
 
 class ContactsViewModel(
     contextProvider: ContextProvider,
-    private val easyContactManager: SyncService,
-    val contactsSource: ContactsSource,
-    private val context: Context,
+    @JvmField val easyContactManager: BufferedFlow,
+    @JvmField val contactsSource: ContactsSource,
+    @JvmField val context: Context,
     ) : BaseViewModel(contextProvider) {
 
-    override val coroutineScope = ErrorHandler(z_2.q, 16)
-    val contactList = q_2<ContactData>()
-    val contactsState = p_2.N(ScreenModel(false), S_2.u)
+    private val errorHandler = ErrorHandler(z_2.q, 16)
+    @JvmField val contactList = q_2<ContactData>()
+    @JvmField val contactsState = p_2.N(ScreenModel(false), S_2.u)
+
+    override fun getCoroutineContext(): X8.A_2 = errorHandler
 
     override fun onCreated() {
         // Loading starts as soon as the view model is created, on the dispatcher chosen by
@@ -34,11 +36,11 @@ class ContactsViewModel(
     }
 
     /**
-     * Shared by onCreated and LaunchSyncRetryCoroutine. The flow result goes to ContactsCollector
+     * Shared by onCreated and LaunchSyncRetryCoroutine. The flow result goes to ViewModelFunction
      * with tag 0, while the sync path uses tag 1.
      */
     suspend fun loadContacts() {
-        easyContactManager.openPhoneAsContacts().b(ContactsCollector(this, 0))
+        easyContactManager.toFlow().collect(ViewModelFunction(this, 0))
     }
 
     // Contacts that carry a raw contact id.

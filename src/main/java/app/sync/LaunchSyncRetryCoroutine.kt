@@ -1,12 +1,13 @@
 package app.sync
 
 class LaunchSyncRetryCoroutine(
-    private val viewModel: ContactsViewModel
-) {
+    private val viewModel: ContactsViewModel,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Reruns the same load that onCreated starts, through ContactsCollector with tag 0.
+     * Reruns the same load that onCreated starts, through ViewModelFunction with tag 0.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.loadContacts()
     }
 }

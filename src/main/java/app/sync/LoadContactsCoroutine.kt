@@ -7,10 +7,10 @@ class LoadContactsCoroutine(
     private val contacts: ArrayList<ContactData>
 ) {
     /**
-     * Sends the given contacts to syncContacts and feeds the result to ContactsCollector with tag
+     * Sends the given contacts to syncContacts and feeds the result to ViewModelFunction with tag
      * 1.
      */
     suspend operator fun invoke() {
-        viewModel.contactsSource.syncContacts(contacts).b(ContactsCollector(viewModel, 1))
+        viewModel.contactsSource.syncContacts(contacts).collect(ViewModelFunction(viewModel, 1))
     }
 }

@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl
 		// Setting the sign bit marks a resumption, so loadContacts reuses this continuation
 		// instead of wrapping a new one.
 		this.label |= Integer.MIN_VALUE;
-		return ContactsViewModel.loadContacts(this.viewModel, this);
+		return this.viewModel.loadContacts(this);
 	}
 }

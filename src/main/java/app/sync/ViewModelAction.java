@@ -46,7 +46,7 @@ public final class ViewModelAction implements Function0
 			case 1:
 			{
 				ContactsViewModel owner = this.viewModel;
-				owner.launchJob(new RefreshLambda(owner, null));
+				owner.launch(new LaunchSyncRetryCoroutine(owner, null));
 				return Unit.INSTANCE;
 			}
 			default:
@@ -69,11 +69,11 @@ public final class ViewModelAction implements Function0
 
 					ContactData contactData = (ContactData) item;
 					AccountModel account = contactData.account;
-					entities.add(new EasyContactEntity(0, account.name, null, account.photoUri, account.number, position, 5));
+					entities.add(new EasyContactEntity(0, account.rawId, null, account.name, account.type, position, 5));
 					index = position;
 				}
 
-				owner.launchJob(new SaveEntitiesLambda(owner, entities, null));
+				owner.launch(new SaveEntitiesLambda(owner, entities, null));
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,6 +1,7 @@
 package app.sync;
 
-import app.model3.ScreenEvent;
+import app.model2.ListChange;
+import state.ContactChange;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +48,7 @@ public final class ViewModelSuspendLambda extends i_2 implements Function2
 	{
 		k5.c_2.n(result);
 
-		this.viewModel.easyContactManager.postEvent(new ScreenEvent());
+		this.viewModel.easyContactManager.resetAndEmit(new ContactChange(null, ListChange.Refresh));
 
 		return Unit.INSTANCE;
 	}

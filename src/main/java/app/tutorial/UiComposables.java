@@ -101,10 +101,9 @@ import app.fontsettings.ScreenAction;
 
 import app.setupui.SetupUi;
 
-import app.callbacks.ResultCallback;
+import app.animation.DispatchLambda;
 import app.callbacks.TopBarContent;
 
-import app.launcher.LauncherHolder;
 
 import app.permissions.ui.ContextAction;
 
@@ -589,15 +588,15 @@ public abstract class UiComposables {
             String title;
             // The title resource depends on whether the current device model supports font
             // configuration. It is read again on every pass that runs the body.
-            if (SetupUi.supportsFontConfig((DeviceModel) resolvedViewModel.deviceRepository.store.device.getValue())) {
+            if (SetupUi.supportsFontConfig((DeviceModel) resolvedViewModel.deviceRepository.device.state.getValue())) {
                 title = context.getString(2131886483);
                 N8.j_2.e(title, "getString(...)");
             } else {
                 title = context.getString(2131886484);
                 N8.j_2.e(title, "getString(...)");
             }
-            c.h launcher = a.a_2.K(new ResultCallback(resolvedViewModel, 13, navigator), composer, 0);
-            ((LauncherHolder) resolvedViewModel.launcherHolder).attach(launcher);
+            c.h launcher = a.a_2.K(new DispatchLambda(resolvedViewModel, 13, navigator), composer, 0);
+            ((app.permission2.LocationPermissionRequester) resolvedViewModel.launcherHolder).setMultipleRequest(launcher);
             ComposeUtils.observe(resolvedViewModel, null, null, null, null, null, composer, 8, 62);
             z8.o unit = z8.o.a;
             p_2.e(new FontSettingsEffect(resolvedViewModel, navigator, null), composer, unit);
@@ -626,7 +625,7 @@ public abstract class UiComposables {
      * is launched before navigating. The routeId locals are not used.
      */
     public static final void navigateToFontStep(FontSettingsViewModel viewModel, y_2 navigator) {
-        if (SetupUi.supportsFontConfig((DeviceModel) viewModel.deviceRepository.store.device.getValue())) {
+        if (SetupUi.supportsFontConfig((DeviceModel) viewModel.deviceRepository.device.state.getValue())) {
             int routeId = FontConfigRoute.id;
             viewModel.launch(new RouteCompletion(viewModel, "font-config", null));
             y_2.j(navigator, "font-config", null, 6);
@@ -681,9 +680,9 @@ public abstract class UiComposables {
             // The menu callback wraps onTimerSelected, so both start from the same view model and
             // navigator.
             ScreenAction onMenuClick = new ScreenAction(resolvedViewModel, 7, onTimerSelected);
-            resolvedViewModel.launcherHolder.attach(a.a_2.K(null, composer, 1));
+            resolvedViewModel.launcherHolder.setMultipleRequest(a.a_2.K(null, composer, 1));
             String title;
-            if (SetupUi.supportsFontConfig((DeviceModel) resolvedViewModel.deviceRepository.store.device.getValue())) {
+            if (SetupUi.supportsFontConfig((DeviceModel) resolvedViewModel.deviceRepository.device.state.getValue())) {
                 title = context.getString(2131886815);
                 N8.j_2.e(title, "getString(...)");
             } else {

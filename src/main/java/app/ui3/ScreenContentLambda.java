@@ -39,7 +39,7 @@ import app.util2.ComposeWorkUtils;
 
 import app.util.ContractUtils;
 
-import P6.RouteNavigationAction;
+import app.permissions.ui.RouteNavigationAction;
 
 import U1.y_2;
 

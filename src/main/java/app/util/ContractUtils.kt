@@ -68,6 +68,15 @@ import w.W_2
 import x0.b0_2
 import z.Z_2
 import z.t_2
+import app.nav.NavItem
+import app.notify.RecomposeBlock
+import app.phone.PhoneSettings
+import app.setup.ui2.PageSelectAction
+import app.setup.ui2.PageSyncEffect
+import app.setup.ui2.SetupScreenContent
+import app.setup.ui2.SetupViewModel
+import app.setup.ui2.createMyNumberContact
+import kotlin.jvm.internal.Ref
 
 /**
  * Activity result contract selected by [kind] (pick images, request several permissions,
@@ -1520,15 +1529,15 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun callLogScreen(viewModel: Z7.i_2?, composer: o, changed: Int) {
+        fun ContactsPermissionGate(viewModel: SetupViewModel?, composer: o, changed: Int) {
             composer.W(1962145723)
-            val screenViewModel: Z7.i_2?
+            val screenViewModel: SetupViewModel?
             if (((changed or 2) and 0xb) == 2 && composer.B()) {
                 composer.P()
                 screenViewModel = viewModel
             } else {
                 composer.R()
-                val resolved: Z7.i_2
+                val resolved: SetupViewModel
                 if ((changed and 1) != 0 && !composer.A()) {
                     composer.P()
                     resolved = viewModel!!
@@ -1539,15 +1548,15 @@ class ContractUtils(@JvmField val kind: Int) {
                     val factory = O3.a_2.w(owner, composer)
                     composer.V(1729797275)
                     val extras = if (owner is O1.i_2) owner.a() else Q1.a_2.b
-                    val created = P8.a_2.L(Z7.i_2::class.java, owner, null, factory, extras, composer)
+                    val created = P8.a_2.L(SetupViewModel::class.java, owner, null, factory, extras, composer)
                     composer.t(false)
                     composer.t(false)
-                    resolved = created as Z7.i_2
+                    resolved = created as SetupViewModel
                 }
                 composer.u()
                 val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 composer.m(AndroidCompositionLocals_androidKt.f)
-                val selectedTab = N8.s_2()
+                val selectedTab = Ref.IntRef()
                 composer.V(979088708)
                 var remembered = composer.K()
                 // The remembered initial tab is 0, and selectedTab.q is reset to it on every
@@ -1558,24 +1567,24 @@ class ContractUtils(@JvmField val kind: Int) {
                 }
                 val initialTab = (remembered as Number).toInt()
                 composer.t(false)
-                selectedTab.q = initialTab
-                val settings = j7.h.k(context)
+                selectedTab.element = initialTab
+                val settings = PhoneSettings.load(context)
                 // The pager starts on the saved settings.c, or on 0 when j7.h.k returns no
                 // settings.
-                val pagerState = D.I_2.a(if (settings != null) settings.c else 0, 2, B2.e_2(5), composer)
-                val currentPage = resolved.k.f()
-                p_2.e(Z7.d_2(pagerState, resolved, null), composer, currentPage)
-                val callLogPermission = D_2.G("android.permission.READ_CALL_LOG", Z7.c_2(resolved, selectedTab, context, 0), composer, 0)
-                val contactsPermission = D_2.G("android.permission.READ_CONTACTS", Z7.c_2(resolved, selectedTab, context, 1), composer, 0)
-                val tabs = arrayOf<a8.e_2>(a8.c_2.s, a8.b_2.s, a8.a_2.s, a8.d_2.s)
+                val pagerState = D.I_2.a(settings.lastTab, 2, B2.e_2(5), composer)
+                val currentPage = resolved.stateFlow.f()
+                p_2.e(PageSyncEffect(pagerState, resolved, null) as Function2<Any?, Any?, Any?>, composer, currentPage)
+                val callLogPermission = D_2.G("android.permission.READ_CALL_LOG", PageSelectAction(resolved, selectedTab, context, 0), composer, 0)
+                val contactsPermission = D_2.G("android.permission.READ_CONTACTS", PageSelectAction(resolved, selectedTab, context, 1), composer, 0)
+                val tabs = NavItem.TABS
                 // The launchers are created in reverse because each callback takes a launcher made
                 // before it. Phone state leads to phone numbers, which leads to write contacts.
-                val writeContactsPermission = D_2.G("android.permission.WRITE_CONTACTS", C2.k_2(7, resolved), composer, 0)
+                val writeContactsPermission = D_2.G("android.permission.WRITE_CONTACTS", { createMyNumberContact(resolved) }, composer, 0)
                 val phoneNumbersPermission = D_2.G("android.permission.READ_PHONE_NUMBERS", L7.m_2(writeContactsPermission, 2), composer, 0)
                 val phoneStatePermission = D_2.G("android.permission.READ_PHONE_STATE", C7.c_2(phoneNumbersPermission, 16, writeContactsPermission), composer, 0)
                 w2.e_2.c(resolved, null, L7.m_2(phoneStatePermission, 3), null, null, null, composer, 8, 58)
                 // A bar colour is passed only when resolved.k.f() is 3; otherwise it is null.
-                val barColor: h0.q_2? = if (resolved.k.f() == 3) {
+                val barColor: h0.q_2? = if (resolved.stateFlow.f() == 3) {
                     val color = w8.a_2.j
                     h0.q_2(color)
                 } else {
@@ -1584,7 +1593,7 @@ class ContractUtils(@JvmField val kind: Int) {
                 screenViewModel = resolved
                 B_2.c(
                     f_2.b(composer, 172649519, D6.b_2(resolved, 8, context)),
-                    f_2.b(composer, 1121139248, J7.d_2(tabs, selectedTab, callLogPermission, contactsPermission, resolved, context)),
+                    f_2.b(composer, 1121139248, SetupScreenContent(tabs, selectedTab, callLogPermission, contactsPermission, resolved, context)),
                     null,
                     barColor,
                     f_2.b(composer, -328358861, C7.f_2(5, pagerState)),
@@ -1595,19 +1604,19 @@ class ContractUtils(@JvmField val kind: Int) {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = D7.c_2(changed, 11, screenViewModel)
+                scope.d = RecomposeBlock(changed, 11, screenViewModel)
             }
         }
 
         @JvmStatic
-        fun saveSelectedTab(viewModel: Z7.i_2, selectedTab: N8.s_2, context: Context) {
+        fun persistSelection(viewModel: SetupViewModel, selectedTab: Ref.IntRef, context: Context) {
             // The tab always goes to the view model, but reaches settings only when j7.h.k returns
             // them.
-            val tab = selectedTab.q
-            viewModel.k.h(tab)
-            val settings = j7.h.k(context)
+            val tab = selectedTab.element
+            viewModel.stateFlow.h(tab)
+            val settings = PhoneSettings.load(context)
             if (settings != null) {
-                settings.c = selectedTab.q
+                settings.lastTab = selectedTab.element
             }
         }
 

@@ -879,7 +879,7 @@ public abstract class ComposeWorkUtils {
      * Rethrows the throwable held by a z8.j_2 result as itself, without wrapping, even when it is
      * checked. Any other result, including null, returns normally.
      */
-    public static final void fold(Object result) {
+    public static final void throwIfFailed(Object result) {
         try {
             if (result instanceof z8.j_2) {
                 throw ((z8.j_2) result).q;

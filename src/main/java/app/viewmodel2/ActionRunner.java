@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import A8.B_2;
+import app.ui.util.UiHelpersKt;
 
 import app.model2.CallFilter;
 
@@ -32,7 +32,7 @@ public final class ActionRunner implements a_2 {
             case 0:
             case 3:
             default:
-                B_2.e(this_);
+                UiHelpersKt.resetFilterState(this_);
                 return Unit.INSTANCE;
         }
 

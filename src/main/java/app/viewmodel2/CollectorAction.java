@@ -50,7 +50,7 @@ public final class CollectorAction implements FlowCollector {
                 // A null contact or one with an empty display name launches nothing.
                 if (contact != null && contact.displayName.length() != 0) {
                     ContactsViewModel this_ = this.owner;
-                    this_.launchTask(new LoadDraftSuspend(this_, contact, null));
+                    this_.launchWithScope(new LoadDraftSuspend(this_, contact, null));
                 }
                 return object3;
             }

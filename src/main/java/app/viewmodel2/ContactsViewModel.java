@@ -16,7 +16,7 @@ import app.settings.ScreenState;
 
 import app.model3.CallEntry;
 
-import app.model3.LoadableState;
+import app.settings.ScreenState;
 
 import app.model3.Theme;
 
@@ -79,9 +79,9 @@ public final class ContactsViewModel extends BaseViewModel {
 
         DisconnectAction action =
                 new DisconnectAction(this, 0);
-        this.contactManager.reloadListeners.add(action);
+        this.contactManager.callLogChanges.add(action);
         DisconnectAction action3 = new DisconnectAction(this, 1);
-        this.contactManager.updateListeners.add(action3);
+        this.contactManager.contactChanges.add(action3);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ContactsViewModel extends BaseViewModel {
         S_2 policy = S_2.u;
         this.filter = P.p_2.N(callFilter, policy);
         this.displayed = new q_2();
-        LoadableState state = new ScreenState(null, 3);
+        ScreenState state = new ScreenState(null, 3);
         // Starts not loaded until a load coroutine publishes a new state.
         state.loaded = false;
         this.state = P.p_2.N(state, policy);
@@ -140,7 +140,7 @@ public final class ContactsViewModel extends BaseViewModel {
     {
         // Cleared first so the reload starts empty instead of appending to old entries.
         target.contacts.clear();
-        target.launchWithScope(new ReloadSuspend(target, null));
+        target.launchWithScope(new InitialLoadSuspend(target, null));
     }
 
     public final ArrayList contacts;
@@ -228,9 +228,9 @@ public final class ContactsViewModel extends BaseViewModel {
             if (element instanceof CallEntry) {
                 CallEntry item = (CallEntry) element;
                 String key = ContactKeys.keyFor(NumberFormatter.normalize(item.number), var14);
-                ContactData contact = (ContactData) this.contactManager.contactsByKey.get(key);
+                ContactData contact = (ContactData) this.contactManager.contactsById.get(key);
                 if (contact != null) {
-                    byte[] var29 = contact.photo;
+                    byte[] var29 = contact.photoBytes;
                 }
                 if (contact == null) {
                     // Unmatched entries get an empty ContactData, so every CallEntry in displayed

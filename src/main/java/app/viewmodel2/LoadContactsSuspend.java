@@ -50,7 +50,7 @@ public final class LoadContactsSuspend extends i_2 implements e_2 {
         ScreenState var5 = new ScreenState(null, 3);
         ContactData contact = new ContactData();
         contact.phones = A8.o.X(new PhoneModel[]{new PhoneModel(this.source.number, 0, 30)});
-        var5.contact = contact;
+        var5.item = contact;
         // All fields are set before setValue, so the state is published once, complete.
         var5.loaded = true;
         // Stage 2 marks a call-log entry; LoadDraftSuspend uses stage 1 for an existing contact.

@@ -8,7 +8,7 @@ import app.calllog.CallLogAdapter;
 
 import app.clipboard.ClipboardHistory;
 
-import app.contacts.setup.ContactSetupViewModel;
+import app.ui.picker.ContactPickerViewModel;
 
 import app.blocked.BlockedViewModel;
 
@@ -105,7 +105,7 @@ public final class ObserverCallback implements z_2 {
             }
             case 3: {
                 Theme theme = (Theme) it;
-                CallLogAdapter adapter = ((ContactSetupViewModel) this.target).uiState;
+                CallLogAdapter adapter = ((ContactPickerViewModel) this.target).listState;
                 adapter.theme = theme;
                 adapter.d();
                 return;
@@ -113,7 +113,7 @@ public final class ObserverCallback implements z_2 {
             case 4: {
                 // Unboxing throws if a null index is delivered.
                 int index = (Integer) it;
-                ((SetupViewModel) this.target).selectedIndex.h(index);
+                ((SetupViewModel) this.target).stateFlow.h(index);
                 return;
             }
             case 5: {
@@ -185,11 +185,11 @@ public final class ObserverCallback implements z_2 {
             }
             case 6: {
                 ContactPickerViewModel viewModel = (ContactPickerViewModel) this.target;
-                q_2 items = viewModel.items;
+                q_2 items = viewModel.results;
                 // Replace, not merge: the old items are cleared before all source entries are
                 // copied in.
                 items.clear();
-                items.addAll(viewModel.source.entries);
+                items.addAll(viewModel.allContacts);
                 return;
             }
             case 7:

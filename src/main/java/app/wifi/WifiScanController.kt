@@ -1,6 +1,6 @@
 package app.wifi
 
-import account.AccountViewModel
+import O1.z_2 as AccountViewModel
 import android.content.Context
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager

@@ -11,17 +11,15 @@ import Z.q_2
 import a9.P_2
 import android.content.Context
 import app.R
-import app.contacts.easy.EasyContactEditorManager
-import app.contacts.easy.EasyContactManager
-import app.contacts.source.ContactsSource
+import flow.EmptyCollector as EasyContactEditorManager
+import flow.BufferedFlow as EasyContactManager
+import source.ContactsSource
 import app.contacts.sync.ContactObserverManager
 import app.contacts.sync.ContactPredicate
 import app.contacts.sync.ContactsQuery
 import app.data.EasyContactEntity
-import app.effects.ActionCallback
 import app.effects.ErrorHandler
-import app.kana.HiraganaManager
-import app.model3.BaseUiState
+import app.kana.KanaConverter as HiraganaManager
 import app.model3.ContactItem
 import app.model3.ContactRowItem
 import app.options.Options
@@ -33,32 +31,32 @@ import app.viewmodel.launchJob
 
 class ContactPickerViewModel(
     contextProvider: ContextProvider,
-    private val contactManager: ContactObserverManager,
-    private val easyContactManager: EasyContactManager,
+    @JvmField val contactManager: ContactObserverManager,
+    @JvmField val easyContactManager: EasyContactManager,
     easyContactEditorManager: EasyContactEditorManager,
     private val primarySource: ContactsSource?,
     private val secondarySource: ContactsSource?,
-    private val hiraganaManager: HiraganaManager,
-    private val context: Context
+    @JvmField val hiraganaManager: HiraganaManager,
+    @JvmField val context: Context
 ) : BaseViewModel(contextProvider) {
 
     private var searchText = ""
     private val historyList = mutableListOf<Any>()
-    private val displayedItems = q_2<Any>()
-    private val savedItems = q_2<EasyContactEntity>()
-    private val selectedContacts = mutableListOf<ContactData>()
+    @JvmField val displayedItems = q_2<Any>()
+    @JvmField val savedItems = q_2<EasyContactEntity>()
+    @JvmField val selectedContacts = mutableListOf<ContactData>()
     private val scope = W_2(I_2.l(this))
 
 
     private val titleText = context.getString(R.string.delete_contact_title)
     private val messageText = context.getString(R.string.delete_contact_sub_title)
     private val hintText = context.getString(R.string.delete_contact_hint)
-    val uiState: f0_2<BaseUiState> = N(
+    @JvmField val uiState: f0_2 = N(
         ContactPickerUiState().apply { isInitialized = false }, S_2.u
     )
     private val coroutineHandler: A_2 = ErrorHandler(z_2.q, 14)
 
-    override fun provideCoroutineHandler(): A_2 {
+    override fun getCoroutineContext(): A_2 {
         return coroutineHandler
     }
 
@@ -66,13 +64,13 @@ class ContactPickerViewModel(
         launchJob { loadContacts() }
         // Registered here and unregistered in onCleared, so the listener added below lives only as
         // long as this view model.
-        contactManager.register()
-        contactManager.contactUpdateListeners.add(ActionRunnable(this, 1))
+        contactManager.b()
+        contactManager.contactChanges.add(ActionRunnable(this, 1))
 
     }
 
     override fun onCleared() {
-        contactManager.unregister()
+        contactManager.a()
     }
 
 
@@ -88,9 +86,9 @@ class ContactPickerViewModel(
     }
 
     suspend fun loadContacts() {
-        val options = Options(true, true, false, true, false, false, false, false, false, false, false, null, false)
+        val options = Options(true, true, false, true, false, false, false, false, false, false, false, null, false, 0)
 
-        P_2.h(ContactsQuery(contactManager, options, null)).b(ContactListCollector(this, 1))
+        kotlinx.coroutines.flow.flow(ContactsQuery(contactManager, options, null)).collect(ContactListCollector(this, 1))
     }
 
 
@@ -101,13 +99,13 @@ class ContactPickerViewModel(
     fun buildDisplayList(): ArrayList<ContactData> {
         val list = ArrayList<ContactData>()
         savedItems.forEach { saved ->
-            selectedContacts.find { it.id == saved.id }?.let { selected ->
+            selectedContacts.find { it.accountKey == saved.key() }?.let { selected ->
                 list.add(selected)
             }
         }
         // Add any selected contacts that are not in savedItems
         selectedContacts.forEach { selected ->
-            if (savedItems.none { it.id == selected.id }) {
+            if (savedItems.none { it.key() == selected.accountKey }) {
                 list.add(selected)
             }
         }
@@ -122,14 +120,14 @@ class ContactPickerViewModel(
                 if (!canAddMore() && !item.isSelected) return
                 item.isSelected = item.isSelected.not()
                 if (item.isSelected) selectedContacts.add(item.contact)
-                else selectedContacts.removeIf(ContactPredicate(3, ActionCallback(10, item.contact)))
+                else selectedContacts.removeIf(ContactPredicate(3, item.contact))
             }
 
             is ContactRowItem -> {
                 if (!canAddMore() && !item.isSelected) return
                 item.isSelected = item.isSelected.not()
                 if (item.isSelected) selectedContacts.add(item.contact)
-                else selectedContacts.removeIf(ContactPredicate(3, ActionCallback(10, item.contact)))
+                else selectedContacts.removeIf(ContactPredicate(3, item.contact))
             }
         }
 
@@ -153,7 +151,7 @@ class ContactPickerViewModel(
                 title = context.getString(R.string.delete_multiple_contact_title)
                 subTitle = context.getString(R.string.delete_multiple_contact_sub_title)
                 deleteButtonTxt = context.getString(R.string.delete_text)
-                buttonVisibility = 1
+                mode = 1
             }
         } else {
 
@@ -161,7 +159,7 @@ class ContactPickerViewModel(
                 isInitialized = true
                 title = context.getString(R.string.delete_all_contact_title)
                 deleteButtonTxt = context.getString(R.string.delete_all_text)
-                buttonVisibility = 0
+                mode = 0
             }
         }
     }

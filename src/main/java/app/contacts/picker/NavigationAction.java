@@ -2,15 +2,10 @@ package app.contacts.picker;
 
 import app.contacts.ContactAccount;
 
-import app.navigation.NavigationHelper;
-
 import app.routes.ContactOverviewRoute;
 import app.routes.ContactRegistrationMoveInRoute;
 import app.routes.ContactRegistrationRoute;
-import app.routes.ContactRoute;
 import app.routes.HomeRoute;
-
-import app.util.ContractUtils;
 
 import kotlin.Unit;
 
@@ -43,18 +38,18 @@ public final class NavigationAction implements Function0 {
             case 0: {
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 // Read before the reset so that the pre-reset mode decides navigation.
-                final int mode = ((SettingItem)viewModel.uiState.getValue()).mode;
+                final int mode = ((ContactPickerUiState)viewModel.uiState.getValue()).mode;
                 viewModel.resetUiState();
                 // Only mode 2 leaves the screen; other modes just reset.
                 if (mode == 2) {
                     // With saved items it goes back to the overview; with none it goes back home.
                     if (!viewModel.savedItems.isEmpty()) {
                         int routeId = ContactOverviewRoute.ID;
-                        NavigationHelper.popBackStackIfPossible(controller, "contact-overview", false);
+                        k0.b_2.p(controller, "contact-overview", false);
                     }
                     else {
                         int routeId = HomeRoute.ID;
-                        NavigationHelper.popBackStackIfPossible(controller, "home", false);
+                        k0.b_2.p(controller, "home", false);
                     }
                 }
                 return unit;
@@ -73,7 +68,7 @@ public final class NavigationAction implements Function0 {
                     route = "contact-registration";
                 }
                 final ContactAccount contactAccount = new ContactAccount(null, null, null, null, route, 15);
-                y_2.j(controller, ContractUtils.buildQueryString(ContactRoute.ID, contactAccount), null, 6);
+                y_2.j(controller, w2.e_2.W(app.routes.ContactEditorRoute.INSTANCE.path, contactAccount), null, 6);
                 return unit;
             }
         }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model3.SettingItem;
 import app.model3.ValueChange;
 import app.onboarding.OnboardingViewModel;
-import app.settings.SettingsViewModel;
+import app.settings2.SettingsViewModel;
 import app.selection.SimViewModel;
 import app.model2.DeviceModel;
 import app.model2.LoadState;

@@ -25,7 +25,7 @@ public final class ViewModelAction implements Function0 {
             case 1: {
                 final ContactPickerViewModel viewModel = this.viewModel;
                 // A load starts only while mode is 1; in any other mode nothing happens.
-                if (((SettingItem)viewModel.uiState.getValue()).mode == 1) {
+                if (((ContactPickerUiState)viewModel.uiState.getValue()).mode == 1) {
                     viewModel.launch(new LoadStep(viewModel, null));
                 }
                 return Unit.INSTANCE;

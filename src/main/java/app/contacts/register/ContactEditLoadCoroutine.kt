@@ -1,17 +1,17 @@
 package app.contacts.register
 
 import app.contacts.save.ContactPersister
-import app.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
-class ContactEditLoadCoroutine(private val viewModel: ContactEditViewModel) {
+class ContactEditLoadCoroutine(private val viewModel: ContactEditViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // getContactData throws NullPointerException if contactManager holds no contact data yet.
         val persister = ContactPersister(
             viewModel.contactRepository,
             viewModel.getContactData()
         )
-        val flow = a9.i_2(1, persister)
-        flow.b(CoroutineDispatcher(5, viewModel))
+        val flow = kotlinx.coroutines.flow.flow { persister.invoke { emit(it) } }
+        flow.collect(SaveResultCollector(viewModel))
     }
 }

@@ -19,32 +19,31 @@ import repository.RemoteRepositoryHolder
 
 class ContactEditViewModel(
     contextProvider: ContextProvider,
-    private val context: Context,
-    private val contactManager: ContactObserverManager,
+    @JvmField val context: Context,
+    @JvmField val contactManager: ContactObserverManager,
     val contactRepository: AccountRepository,
-    private val easyContactEditorManager: EmptyCollector,
+    @JvmField val easyContactEditorManager: EmptyCollector,
     unusedRepository: AccountRepository,
     private val editorDataSource: LocalRepositoryHolder,
     private val editorCallback: RemoteRepositoryHolder
 ) : BaseViewModel(contextProvider) {
     /**
-     * ContactReviewArgs(0) stays in place unless onCreated finds a saved state.
+     * RegistrationRoute(0) stays in place unless onCreated finds a saved state.
      */
-    private var reviewArgs: ContactReviewArgs = ContactReviewArgs(0)
-    private val loadingState2: f0_2 = p_2.N(false, S_2.u)
-    private var query: String = ""
-    private val formState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
-    private val reviewState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
+    @JvmField var reviewArgs: RegistrationRoute = RegistrationRoute(0)
+    @JvmField val loadingState2: f0_2 = p_2.N(false, S_2.u)
+    @JvmField var query: String = ""
+    @JvmField val formState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
+    @JvmField val reviewState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
 
     private val errorHandler = ErrorHandler(z_2.q, 11)
 
-    override val coroutineContext: A_2
-        get() = errorHandler
+    override fun getCoroutineContext(): A_2 = errorHandler
 
     override fun onCreated() {
         // A saved state of any other type makes the cast throw ClassCastException.
         if (savedState != null) {
-            reviewArgs = savedState as ContactReviewArgs
+            reviewArgs = savedState as RegistrationRoute
         }
     }
 
@@ -52,13 +51,13 @@ class ContactEditViewModel(
      * Both screens go back to ScreenModel(false), the same value they start with.
      */
     fun resetState() {
-        reviewState.setValue(ScreenModel(false))
-        formState.setValue(ScreenModel(false))
+        reviewState.value = ScreenModel(false)
+        formState.value = ScreenModel(false)
     }
 
     fun getContactData(): ContactData {
-        // The !! throws NullPointerException while contactData is null, so callers must make sure
+        // The !! throws NullPointerException while syncPolicy is null, so callers must make sure
         // it is set first.
-        return contactManager.contactData!!
+        return contactManager.syncPolicy!!
     }
 }

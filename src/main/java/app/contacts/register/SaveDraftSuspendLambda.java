@@ -45,7 +45,7 @@ public final class SaveDraftSuspendLambda extends F8.i_2 implements M8.e_2 {
         // getContactData is read again, so whatever the view model returns after the edits is what
         // gets saved.
         ContactData updated = contactEditViewModel.getContactData();
-        contactEditViewModel.easyContactEditorManager.saveContact(updated);
+        contactEditViewModel.easyContactEditorManager.dispatch(updated);
         return o.a;
     }
 }

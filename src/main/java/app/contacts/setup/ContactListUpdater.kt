@@ -26,7 +26,7 @@ class ContactListUpdater(
     suspend fun loadContacts(hasItems: Boolean) {
         // Loading runs only when the flag is false.
         if (hasItems) return
-        viewModel.contactManager.loadFilteredItems()
-        viewModel.launchWithScope(StartupSuspendLambda(viewModel))
+        viewModel.contactManager.syncContacts()
+        viewModel.launchWithScope(StartupSuspendLambda(viewModel, null))
     }
 }

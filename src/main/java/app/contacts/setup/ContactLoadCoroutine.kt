@@ -1,8 +1,9 @@
 package app.contacts.setup
 
-class ContactLoadCoroutine(private val viewModel: ContactViewModel) {
+class ContactLoadCoroutine(private val viewModel: ContactViewModel, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Refresh starts only after syncContacts returns, because the calls run in sequence.
         viewModel.syncContacts()
         viewModel.contactRepository.refresh()

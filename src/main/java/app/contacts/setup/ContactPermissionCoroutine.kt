@@ -4,21 +4,21 @@ import android.content.Context
 import app.contacts.reader.DeviceContactsEmitter
 import app.permission.isPermissionGranted
 
-class ContactPermissionCoroutine(private val viewModel: ContactViewModel) {
+class ContactPermissionCoroutine(private val viewModel: ContactViewModel, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val granted = isPermissionGranted(
-            viewModel.view.context as Context,
+            viewModel.context as Context,
             "android.permission.READ_CONTACTS"
         )
         // Without READ_CONTACTS, device contacts are never read and no loading is triggered.
         if (!granted) return
 
-        val flow = a9.i_2(
-            1,
+        val flow = kotlinx.coroutines.flow.flow(
             DeviceContactsEmitter(viewModel.contactDataSource)
         )
-        flow.b(
+        flow.collect(
             ContactListUpdater(viewModel, 1)
         )
     }

@@ -19,23 +19,22 @@ import app.viewmodel.launchWithDispatcher
 
 class ContactViewModel(
     contextProvider: ContextProvider,
-    context: Context,
-    private val easyContactManager: BufferedFlow,
+    @JvmField val context: Context,
+    @JvmField val easyContactManager: BufferedFlow,
     val contactManager: NetworkMonitor,
     val contactRepository: FlickInputListener,
     val contactDataSource: DeviceContactsSource
 ) : BaseViewModel(contextProvider) {
 
-    val actionQueue: q_2 = q_2()
-    val contactsState: f0_2 = p_2.N(ContactDraftState(), S_2.u)
+    @JvmField val actionQueue: q_2<Any?> = q_2()
+    @JvmField val contactsState: f0_2 = p_2.N(ContactDraftState(), S_2.u)
     private val callback = ObserverCallback(1, this)
     private val errorHandler = ErrorHandler(z_2.q, 10)
 
     /**
      * Every coroutine this model launches runs with errorHandler as its context.
      */
-    override val coroutineContext: A_2
-        get() = errorHandler
+    override fun getCoroutineContext(): A_2 = errorHandler
 
     override fun onCreated() {
         // This sync is launched, not awaited, so registering the observer below does not wait for
@@ -53,6 +52,6 @@ class ContactViewModel(
     suspend fun syncContacts() {
         val flow = easyContactManager.toFlow()
         // Kind 0 makes every emission replace the whole actionQueue.
-        flow.b(ContactListUpdater(this, 0))
+        flow.collect(ContactListUpdater(this, 0))
     }
 }

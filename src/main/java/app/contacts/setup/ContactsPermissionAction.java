@@ -2,7 +2,7 @@ package app.contacts.setup;
 
 import android.content.Context;
 
-import app.permissions.PermissionUtilsKt;
+import app.permission.PermissionChecks;
 
 import U1.y_2;
 
@@ -39,7 +39,7 @@ public final class ContactsPermissionAction implements M8.a_2 {
                 String permission = "android.permission.WRITE_CONTACTS";
                 // Navigation happens only when the permission is already granted. Otherwise the
                 // request is launched and nothing is navigated here.
-                if (PermissionUtilsKt.isPermissionGranted(context, permission)) {
+                if (PermissionChecks.isPermissionGranted(context, permission)) {
                     y_2.j(callback, "contact-overview", null, 6);
                 } else {
                     permissionRequest.R(permission);
@@ -48,7 +48,7 @@ public final class ContactsPermissionAction implements M8.a_2 {
             }
             default: {
                 String permission = "android.permission.READ_CONTACTS";
-                if (PermissionUtilsKt.isPermissionGranted(context, permission)) {
+                if (PermissionChecks.isPermissionGranted(context, permission)) {
                     y_2.j(callback, "contact-tutorial", null, 6);
                 } else {
                     permissionRequest.R(permission);

@@ -20,6 +20,6 @@ public final class StateContinuation extends F8.c_2 {
         this.result = object;
         // The sign bit is set on every resume, and the other bits are kept.
         this.stateBits |= Integer.MIN_VALUE;
-        return ContactViewModel.syncContacts(this.owner, this);
+        return this.owner.syncContacts(this);
     }
 }

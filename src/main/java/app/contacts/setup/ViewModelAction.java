@@ -22,7 +22,7 @@ public final class ViewModelAction implements M8.a_2 {
         switch (this.kind) {
             case 0: {
                 contactViewModel.launchWithDispatcher(new ContactPermissionCoroutine(contactViewModel, null));
-                contactViewModel.launchWithDispatcher(new ContactRefreshCoroutine(contactViewModel, null));
+                contactViewModel.launchWithDispatcher(new ContactLoadCoroutine(contactViewModel, null));
                 return result;
             }
             case 1: {

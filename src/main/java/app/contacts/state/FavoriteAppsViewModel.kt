@@ -12,9 +12,9 @@ import app.repository.RepositoryHolder
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 
-import applications.EasyAllApplicationManager
+import app.manager.EasyAllApplicationManager
 
-import favorites.FavoriteAppManager
+import app.manager.FavoriteAppManager
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 

@@ -9,15 +9,15 @@ class SaveFavoritesContinuation(
 ) {
     suspend operator fun invoke() {
         val collectedFavorites = viewModel.collectNewFavorites()
-        // sortOrder is the 1-based position in the collected list, so the third app gets 3.
+        // priority is the 1-based position in the collected list, so the third app gets 3.
         val transformedFavorites = collectedFavorites.mapIndexed { index, app ->
             AppIconEntity(
                 id = 0,
                 packageName = app.packageName,
-                appName = app.name,
-                icon = app.icon?.let { ComposeHelpers.bitmapToPngBytes(it) } ?: byteArrayOf(),
-                enabled = app.enabled,
-                sortOrder = index + 1
+                name = app.name,
+                image = app.icon?.let { ComposeHelpers.bitmapToPngBytes(it) } ?: byteArrayOf(),
+                isFullIcon = app.enabled,
+                priority = index + 1
             )
         }
         viewModel.iconStorage.saveFavorites(transformedFavorites)

@@ -13,7 +13,6 @@ import X8.C_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.util2.ComposeWorkUtils;
 
 /**
  * Writes the system font_scale setting from the level captured at construction.
@@ -42,7 +41,7 @@ public final class FontScaleUpdater extends i_2 implements e_2 {
     @Override
     public final Object s(Object obj) {
         // Runs before the write, so a failed incoming result prevents the setting from changing.
-        ComposeWorkUtils.throwIfFailed(obj);
+        k5.c_2.n(obj);
         Context context = this.owner.context;
         int i = this.fontScaleLevel;
         // Level 0 is small, 2 large, 3 largest; any other level uses the default scale.

@@ -45,7 +45,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.lambda.SetupAction;
 import navigation.FlowState;
-import app.initialsetting.InitialSettingRecompose;
 import app.initialsetting.TopBarContent;
 import app.lifecycle.LifecycleEffects;
 import app.model2.DeviceModel;
@@ -58,7 +57,6 @@ import app.permissions.PermissionUtilsKt;
 import app.routes.PlaceholderRouteZ;
 import app.net.request.SetupJob;
 import app.setup.ui2.SetupScreenContent;
-import app.steps.StepListRecompose;
 import app.text.TextRecompose;
 import app.theme.AppColors;
 import app.tutorial.ComposeTextUtils;
@@ -276,7 +274,7 @@ public abstract class SetupHelpers {
         }
         o0_2 it = $composer.v();
         if (it != null) {
-            it.d = new InitialSettingRecompose(viewModel, $changed, 0);
+            it.d = new navigation.FlowLambda(viewModel, $changed, 0);
         }
     }
 
@@ -405,7 +403,7 @@ public abstract class SetupHelpers {
         $composer.t(false);
         o0_2 it = $composer.v();
         if (it != null) {
-            it.d = new StepListRecompose($changed, 16, steps, context);
+            it.d = new ui.ScreenLambda($changed, 16, steps, context);
         }
     }
 
@@ -470,7 +468,7 @@ public abstract class SetupHelpers {
                     // The flag is cleared before the launcher is invoked, so a second call cannot
                     // launch the request again.
                     bulkSettingManager2.isRequesting = false;
-                    String[] permissions = (String[]) A8.m_2.m0(((Collection) bulkSettingManager2.permissionMap.keySet()).toArray(new String[0]), 5, 7);
+                    String[] permissions = (String[]) A8.m_2.m0(((Collection) bulkSettingManager2.permissions.keySet()).toArray(new String[0]), 5, 7);
                     Object launcher = ((N8.u_2) setupJob.requestRef).q;
                     if (launcher == null) {
                         // The launcher reference must have been set before this point; an unset

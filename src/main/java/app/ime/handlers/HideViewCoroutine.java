@@ -5,8 +5,8 @@ import com.io.imekeyboardservice.ime_service.IMEService;
 import app.binding.KeyboardBinding;
 
 /**
- * Hides the key popup line, then handles each view event of the service. One of the four handlers
- * StartupCoroutine launches.
+ * Hides the popup line of the input view, then handles each view event of the service. One of the
+ * four handlers StartupCoroutine launches.
  */
 public final class HideViewCoroutine extends ServiceJob {
     public HideViewCoroutine(D8.d_2 completion, KeyboardBinding binding, IMEService service) {

@@ -105,7 +105,8 @@ public class ServiceJob extends F8.i_2 implements M8.e_2 {
             case OBSERVE_INPUT:
                 return ObserveInputCoroutineKt.observeInputCoroutine(scope, service, binding, this);
             default:
-                return FlowKt.collectLatest(service.shapeState, new KeyboardModeAction(null, binding, service), this);
+                return FlowKt.collectLatest(service.shapeState, new KeyboardModeAction(null, binding, service),
+                        this);
         }
     }
 }

@@ -42,6 +42,8 @@ public abstract class BaseKeyboardLayout extends ConstraintLayout {
     public Job longPressJob;
     public FlickListener flickListener;
     public boolean canSwipeUp = true;
+    /** True only while a long-press callback runs. */
+    public boolean longPressed;
     public KeyCode currentInputMode = KeyCodeRow.ROW_1;
     /**
      * Holds -1 placeholder fields until setPressedKey replaces the value.
@@ -125,6 +127,7 @@ public abstract class BaseKeyboardLayout extends ConstraintLayout {
     }
     
     public final void setLongPressed(boolean z) {
+        this.longPressed = z;
     }
     
     public final void setOnFlickListener(@NonNull FlickListener flickListener) {

@@ -8,20 +8,21 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import app.ime.handlers.KeyLongPressCallback
-import app.imageloader.AppUiUtils
-import app.imageloader.ComposeSupport
+import app.keyboard.view.ClipboardEditUi as AppUiUtils
+import app.keyboard.view.ClipboardEditPointers as ComposeSupport
 import app.kana3.ViewPositions
 import app.keyboard.KeyboardActionBase
-import app.net.request.RequestBuilder
+import keyboard.TenKeyMap as RequestBuilder
 import app.ui.style.BorderRadius
 import charmap.CharGroup
 import charmap.NoAction
+import com.io.imekeyboardservice.R
 import com.obvino.tenkey.TenImageButton
-import keyboard.KeyCode
+import app.keyboard.view.ClipboardEditKeys as KeyCode
 import keyboard.KeyCodeValue
 import keyboard.KeyLayout
 import keyboard.PressedKey
-import keymap.KeyAction
+import Z1.KindBase as KeyAction
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -37,7 +37,7 @@ public final class ClipboardSymbolListener implements ItemClickListener, PopupSh
         SymbolListView symbolListView = this.owner;
         Context context = symbolListView.getContext();
         AppUiUtils.sendLocalBroadcast(context, intent);
-        symbolListView.dismissPopup();
+        symbolListView.dismissRootWindow();
     }
 
     @Override 

@@ -115,7 +115,7 @@ public final class TextPresetPanel extends BaseKeyboardView {
     @Override
     public final void onBackKeyUp() {
         // Only the back key is handled; any other pressed key returns at once.
-        if (!j_2.a(getPressedKey().key, KeyCodeValue.BACK)) {
+        if (!j_2.a(getPressedKey().key, KeyCodeValue.KEY_BACK)) {
             return;
         }
 

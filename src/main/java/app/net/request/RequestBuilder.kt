@@ -9,10 +9,20 @@ class RequestBuilder {
     var url: HttpUrl? = null
     var method: String = "GET"
     var headersBuilder: HeadersBuilder = HeadersBuilder()
-    var body: RequestBody? = null
-    var tags: MutableMap<Class<*>, Any> = mutableMapOf()
+    @JvmField var body: Any? = null
+    @JvmField var tags: Any? = mutableMapOf<Class<*>, Any>()
 
     constructor()
+
+    /**
+     * The instance of another role of this class: kind 11 is the app's font holder (its
+     * [instance]), whose [body] and [tags] receive the two typefaces that the home screen loads
+     * (TypefaceCallback modes 0 and 1).
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tagMap(): MutableMap<Class<*>, Any> = tags as MutableMap<Class<*>, Any>
 
     fun build(): Request {
         // Tags are copied, so later setTag calls don't change a built Request.
@@ -20,8 +30,8 @@ class RequestBuilder {
             url ?: throw IllegalStateException("url == null"),
             method,
             headersBuilder.build(),
-            body,
-            if (tags.isEmpty()) emptyMap() else Collections.unmodifiableMap(LinkedHashMap(tags))
+            body as RequestBody?,
+            if (tagMap().isEmpty()) emptyMap() else Collections.unmodifiableMap(LinkedHashMap(tagMap()))
         )
     }
 
@@ -62,12 +72,18 @@ class RequestBuilder {
     fun <T : Any> setTag(type: Class<in T>, tag: T?) {
         // A null tag clears the tag stored for this type.
         if (tag == null) {
-            tags.remove(type)
+            tagMap().remove(type)
         } else {
-            if (tags.isEmpty()) {
+            if (tagMap().isEmpty()) {
                 tags = mutableMapOf()
             }
-            tags[type] = type.cast(tag)!!
+            tagMap()[type] = type.cast(tag)!!
         }
+    }
+
+    companion object {
+        /** The font holder (kind 11), made on first use by the home screen. */
+        @JvmField
+        var instance: RequestBuilder? = null
     }
 }

@@ -88,7 +88,7 @@ public final class NavigationAction implements Function1 {
                     y_2.j(navController2, "phone", null, 6);
                 } else {
                     Intrinsics.checkNotNullParameter(packageName, "packageName");
-                    ContextUtilsKt.launchApp((Context) homeViewModel2.getContextHolder().context, packageName);
+                    ContextUtilsKt.launchAppOrInstall((Context) homeViewModel2.getContextHolder().context, packageName);
                 }
                 return unit;
         }

@@ -220,7 +220,7 @@ public final class RouteNavigationAction implements Function0 {
             case 27:
                 y_2 navController13 = this.navController;
                 Intrinsics.checkNotNullParameter(navController13, "$navController");
-                int dictionaryRoute = DictionaryRoute.INSTANCE;
+                int dictionaryRoute = DictionaryRoute.$stable;
                 y_2.j(navController13, "dictionary", null, 6);
                 return unit;
             default:

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements M8.a_2 {
     public final KeyboardView viewModel;
     public final int kind;
 

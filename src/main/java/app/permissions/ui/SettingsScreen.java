@@ -2,7 +2,7 @@ package app.permissions.ui;
 
 import C.O_2;
 
-import I6.ScreenAction;
+import app.compose.lambda.SetupAction;
 
 import M8.e_2;
 
@@ -18,7 +18,7 @@ import U1.y_2;
 
 import X.a_2;
 
-import Y5.LocationPermissionRequester;
+import app.permission2.LocationPermissionRequester;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ import app.ui.helpers.ScreenParts;
 
 import app.navigation.ContentModifiers;
 
-import app.dashboard.ui.SettingsHeader;
+import app.dashboard.ui.DashboardScreens;
 
 import app.tutorial.CardSlots;
 
@@ -197,10 +197,10 @@ public final class SettingsScreen implements e_2 {
             // relies on this order: 0, contact, 1, 2.
             SettingsIntentAction firstAction = new SettingsIntentAction(viewModel, 0);
             Context context = this.context;
-            ScreenAction contactAction = new ScreenAction(context, viewModel, onDismiss, dialogHandler, 1);
+            SetupAction contactAction = new SetupAction(context, viewModel, onDismiss, dialogHandler, 1);
             SettingsIntentAction secondAction = new SettingsIntentAction(viewModel, 1);
             SettingsIntentAction thirdAction = new SettingsIntentAction(viewModel, 2);
-            SettingsHeader.content(notBusy, primaryColor, secondaryColor, tertiaryColor, surfaceColor, null, firstAction, contactAction, secondAction, thirdAction, composer, 37440);
+            DashboardScreens.DeviceStatusPanel(notBusy, primaryColor, secondaryColor, tertiaryColor, surfaceColor, null, firstAction, contactAction, secondAction, thirdAction, composer, 37440);
             ScreenParts.topDivider(0, composer);
 
             // Padded column of sections
@@ -299,7 +299,7 @@ public final class SettingsScreen implements e_2 {
             // The second row holds a placeholder card followed by an action card. Both are sized
             // like the cards in the first row.
             ScreenHelpers.placeholderCard(itemWidth, null, composer, 0);
-            ScreenHelpers.actionCard(itemWidth, null, new ScreenAction(context, requester, names, viewModel, 2), composer, 0);
+            ScreenHelpers.actionCard(itemWidth, null, new SetupAction(context, requester, names, viewModel, 2), composer, 0);
             O_2.v(composer, false, true, false, false);
             // The second endLayout call closes one more enclosing layout. Adding or removing a
             // container means changing these calls to match.
@@ -311,7 +311,7 @@ public final class SettingsScreen implements e_2 {
             // Each PermissionRequestAction gets its own index (0, 1, 2 below), and each
             // SettingToggle gets its own index (1 here, 0 for the tile). These indices must stay
             // distinct for the callbacks to differ.
-            ScreenParts.permissionRow(null, viewModel.isActive(1), new SettingToggle(viewModel, 1), new PermissionRequestAction(context, requester, names, viewModel, 0), composer, 0);
+            ScreenParts.permissionRow(null, viewModel.isActive(1), new ToggleAction(viewModel, 1), new PermissionRequestAction(context, requester, names, viewModel, 0), composer, 0);
             ScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             SettingsSections.permissionsCard(null, new PermissionRequestAction(context, requester, names, viewModel, 1), composer, 0);
             ScreenParts.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -320,7 +320,7 @@ public final class SettingsScreen implements e_2 {
             String string = context.getString(2131886130);
             boolean active = viewModel.isActive(2);
             PermissionRequestAction requestAction = new PermissionRequestAction(context, requester, names, viewModel, 2);
-            SettingToggle toggle = new SettingToggle(viewModel, 0);
+            ToggleAction toggle = new ToggleAction(viewModel, 0);
             // The tile's on state comes from isActive(2), and its selection list is the view
             // model's selectedItems.
             SettingTiles.toggleTile(2131231020, string, viewModel.selectedItems, requestAction, toggle, false, active, composer, 0, 32);

@@ -43,7 +43,7 @@ public final class StateUpdater implements Consumer {
                 // HomeSetting is built with the other fields copied, instead of changing the
                 // current one.
                 boolean on = o.b0(new Integer[]{3, 2}).contains(mode);
-                modeState.l(null, new HomeSetting(current.title, current.icon, on, current.createdAt, current.startAt, current.endAt));
+                modeState.l(null, new HomeSetting(current.title, current.icon, on, current.activeColor, current.inactiveColor, current.labelColor));
                 return;
             }
             case 2: {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.args.ArgsType;
+import app.onboarding.PlanTypeToken;
 import app.contacts.ContactsNavArgs;
 import app.contacts.register.RouteNavigator;
 import app.kana.KanaConverter;
@@ -17,16 +17,16 @@ import app.model3.SettingModelBase;
 import app.routes.AppFavoriteOverviewRoute;
 import app.routes.AppFavoriteOverviewSortRoute;
 import app.routes.AppPickerRoute;
-import app.routes.CarrierPickerNextRoute;
+import app.routes.ContactPickAvatarRoute;
 import app.routes.CarrierPickerRoute;
 import app.routes.ContactOverviewRoute;
 import app.routes.ContactRegistrationMoveInRoute;
 import app.routes.ContactRegistrationRoute;
 import app.routes.ContactSortRoute;
 import app.routes.ContactTutorialRoute;
-import app.routes.ContactsReviewNextRoute;
+import app.routes.ContactPickAvatarMoveInRoute;
 import app.routes.ContactsReviewRoute;
-import app.routes.DeleteAppNextRoute;
+import app.routes.ContactDetailRoute;
 import app.routes.DeleteAppRoute;
 import app.routes.DictionaryEditorRoute;
 import app.routes.DictionaryRoute;
@@ -40,9 +40,9 @@ import app.routes.LicenseRoute;
 import app.routes.MediaAppListRoute;
 import app.routes.MessageAppListRoute;
 import app.routes.NotificationRoute;
-import app.routes.PhoneContactsReviewNextRoute;
+import app.routes.ContactEditorMoveInRoute;
 import app.routes.ContactReviewRoute;
-import app.routes.PhoneNextRoute;
+import app.routes.ContactEditorRoute;
 import app.routes.PhoneRoute;
 import app.routes.RouteBase;
 import app.routes.ScreenContents;
@@ -363,31 +363,31 @@ public final class SetupNavLambda implements Function1 {
                     int inputPhoneStable = InputPhoneRoute.$stable;
                     // A nested path; navigation must use the full "phone/input-phone" string.
                     ComposeUtils.composableScreen(navGraph, "phone/input-phone", ScreenContents.inputPhone);
-                    RouteBase phoneNextRoute = PhoneNextRoute.INSTANCE;
+                    RouteBase phoneNextRoute = ContactEditorRoute.INSTANCE;
                     X.a_2 phoneNextContent = ScreenContents.phoneNext;
                     // The route string is read from the route object, so renaming it there changes
                     // the destination without touching this builder.
                     ComposeUtils.composableScreen(navGraph, phoneNextRoute.path, phoneNextContent);
                     ContactReviewRoute phoneContactsReviewRoute = ContactReviewRoute.INSTANCE;
                     ComposeUtils.composableScreen(navGraph, "phone/contacts/review?ref={ref}", ScreenContents.phoneContactsReview);
-                    RouteBase phoneContactsReviewNextRoute = PhoneContactsReviewNextRoute.INSTANCE;
+                    RouteBase phoneContactsReviewNextRoute = ContactEditorMoveInRoute.INSTANCE;
                     X.a_2 phoneContactsReviewNextContent = ScreenContents.phoneContactsReviewNext;
                     ComposeUtils.composableMoveInScreen(navGraph, phoneContactsReviewNextRoute.path, phoneContactsReviewNextContent);
                     int contactsReviewStable = ContactsReviewRoute.$stable;
                     ComposeUtils.composableMoveInScreen(navGraph, "contacts/review?ref={ref}", ScreenContents.contactsReview);
-                    RouteBase contactsReviewNextRoute = ContactsReviewNextRoute.INSTANCE;
+                    RouteBase contactsReviewNextRoute = ContactPickAvatarMoveInRoute.INSTANCE;
                     X.a_2 contactsReviewNextContent = ScreenContents.contactsReviewNext;
                     ComposeUtils.composableMoveInScreen(navGraph, contactsReviewNextRoute.path, contactsReviewNextContent);
                     int deleteAppStable = DeleteAppRoute.$stable;
                     ComposeUtils.composableMoveInScreen(navGraph, "delete-app", ScreenContents.deleteApp);
-                    RouteBase deleteAppNextRoute = DeleteAppNextRoute.INSTANCE;
+                    RouteBase deleteAppNextRoute = ContactDetailRoute.INSTANCE;
                     X.a_2 deleteAppNextContent = ScreenContents.deleteAppNext;
                     ComposeUtils.composableScreen(navGraph, deleteAppNextRoute.path, deleteAppNextContent);
                     int settingStable = SettingRoute.$stable;
                     ComposeUtils.composableScreen(navGraph, "setting", ScreenContents.setting);
                     int carrierPickerStable = CarrierPickerRoute.$stable;
                     ComposeUtils.composableMoveInScreen(navGraph, "carrier-picker", ScreenContents.carrierPicker);
-                    RouteBase carrierPickerNextRoute = CarrierPickerNextRoute.INSTANCE;
+                    RouteBase carrierPickerNextRoute = ContactPickAvatarRoute.INSTANCE;
                     X.a_2 carrierPickerNextContent = ScreenContents.carrierPickerNext;
                     ComposeUtils.composableScreen(navGraph, carrierPickerNextRoute.path, carrierPickerNextContent);
                     int contactTutorialStable = ContactTutorialRoute.$stable;
@@ -435,8 +435,8 @@ public final class SetupNavLambda implements Function1 {
                             }
                         }
                         E4.m_2 mapper = new E4.m_2();
-                        // Same steps as index 3, but decodes with the type from ArgsType.
-                        result = (SettingModelBase) mapper.b(mapper.e(hashMap), new ArgsType().b);
+                        // Same steps as index 3, but decodes with the type from PlanTypeToken.
+                        result = (SettingModelBase) mapper.b(mapper.e(hashMap), new PlanTypeToken().b);
                     }
                     return result;
                 }

@@ -49,21 +49,21 @@ class PhoneNumberContinuation(
         val joke = ArrayList<PhoneModel>()
         phoneNumbers.forEachIndexed { index, number ->
             val phone = if (index == 0) {
-                PhoneModel(phone = number, type = 2)
+                PhoneModel(number, 2, 0)
             } else {
-                PhoneModel(phone = number, type = 7)
+                PhoneModel(number, 7, 0)
             }
             joke.add(phone)
         }
         val result = PlaceholderLoader.loadThumbnail(context)
         val image = ContactData().apply {
             phones = joke
-            photoBytes = result.photoBytes
-            contactId = result.contactId
-            groups = listOf(NoteModel().apply { note = "1/ My Profile" })
+            photoBytes = result.bytes
+            contactId = result.id
+            notes = arrayListOf(NoteModel().apply { note = "1/ My Profile" })
         }
         // The empty collect is what runs the save.
-        owner.listener.saveContact(image)
+        owner.contactManager.scopeIo.persist(image)
             .collect { }
     }
 }

@@ -9,7 +9,7 @@ class SetSubscriptionContinuation(
 ) {
     suspend operator fun invoke() {
         // The current setup page's index is passed as the subscription value.
-        val subscription = owner.currentPage.index
+        val subscription = owner.stateFlow.f()
         B_2.r(telephony, subscription)
     }
 }

@@ -27,11 +27,9 @@ import navigation.FlowState;
 
 import app.permission.BulkSettingManager;
 
-import app.setup.steps.StepList;
 
 import app.tutorial.ComposeTextUtils;
 
-import app.ui.callback.Callback;
 
 import app.ui.util.UiHelpersKt;
 
@@ -85,7 +83,7 @@ public final class SetupScreenContent implements Function3 {
      * kind 1: data is the scroll state, contacts the step list, dependency the callback, handler
      * the flow state and analytics the bulk setting manager.
      */
-    public SetupScreenContent(E0_2 scrollState, Context context, StepList stepList, Callback callback, FlowState flowState, BulkSettingManager bulkSettingManager) {
+    public SetupScreenContent(E0_2 scrollState, Context context, B8.c_2 stepList, U1.y_2 callback, FlowState flowState, BulkSettingManager bulkSettingManager) {
         this.kind = 1;
         this.data = scrollState;
         this.context = context;
@@ -166,7 +164,7 @@ public final class SetupScreenContent implements Function3 {
                             O_2.r(i3, composer, i3, keySetter);
                         }
                         O_2.t(0, materialized, new A0_2(composer), composer, 2058660585);
-                        k0.c_2 rememberNavIcon = ContractUtils.rememberNavIcon(navItem.route, composer);
+                        k0.c_2 rememberNavIcon = ContractUtils.painterResource(navItem.icon, composer);
                         c0_2 stateHolder = ((SetupViewModel) this.analytics).stateFlow;
                         // The selected tab is drawn at full opacity, the others at half.
                         long j = stateHolder.f() == i ? q_2.c : q_2.b(q_2.c, 0.5f);
@@ -282,12 +280,12 @@ public final class SetupScreenContent implements Function3 {
                     // spacing (24) is also used for the inner column's padding above, so changing
                     // it affects both.
                     z.n_2.a(androidx.compose.foundation.layout.c_2.c(companion2, spacing), composer2, 6);
-                    SetupHelpers.StepIndicator((StepList) (List) this.contacts, context, composer2, 72);
+                    SetupHelpers.StepList((B8.c_2) (List) this.contacts, context, composer2, 72);
                     // Ends the inner scrolling column before the action, so the action sits
                     // outside the scrolled area.
                     O_2.v(composer2, false, true, false, false);
                     String string2 = context.getString(2131886714);
-                    UiHelpersKt.selectableItem(string2, false, 0L, 0L, new SetupAction(context, (Callback) this.dependency, (FlowState) this.handler, (BulkSettingManager) this.analytics, 6), composer2, 0, 14);
+                    UiHelpersKt.selectableItem(string2, false, 0L, 0L, new SetupAction(context, (U1.y_2) this.dependency, (FlowState) this.handler, (BulkSettingManager) this.analytics, 6), composer2, 0, 14);
                     O_2.v(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -44,12 +44,12 @@ public final class SetupViewModel extends BaseViewModel {
     public final ErrorHandler dispatcher = new ErrorHandler(z_2.q, 19);
 
     public SetupViewModel(ContextProvider contextProvider, ContactObserverManager contactManager, KanaConverter hiraganaManager, FlickInputListener resourceProvider, Context context) {
+        super(contextProvider);
         // resourceProvider is the only argument with no null check.
         Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
         Intrinsics.checkNotNullParameter(contactManager, "contactManager");
         Intrinsics.checkNotNullParameter(hiraganaManager, "hiraganaManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        super(contextProvider);
         this.contactManager = contactManager;
         this.resourceProvider = resourceProvider;
         this.context = context;

@@ -58,7 +58,7 @@ import app.notify.NotificationViewModel;
 
 import ordering.KeyComparator;
 
-import permission.PermissionStatus;
+import app.permission.PermissionStatus;
 
 import app.permissions.PermissionUtilsKt;
 
@@ -72,7 +72,7 @@ import N8.u_2;
 
 import settings.SettingsItemContent;
 
-import settingsmodel.SettingsViewModel;
+import app.settings2.SettingsViewModel;
 
 import strings.Strings;
 

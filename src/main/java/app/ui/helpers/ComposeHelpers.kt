@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.helpers
 
 import C0.n_2
@@ -51,7 +53,7 @@ import app.ui.profile.ProfileTopBar
 import app.ui.profile.ProfileViewModel
 import app.ui.scaffold.ScreenScaffold
 import app.ui.settings.ActionHandler
-import app.ui.settings.SettingsViewModel
+import app.settings2.SettingsViewModel
 import app.ui.spacing.Spacers
 import app.ui.toggle.ToggleViewModel
 import app.ui.typography.withLetterSpacing

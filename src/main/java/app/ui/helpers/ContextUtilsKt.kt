@@ -1,3 +1,4 @@
+@file:JvmName("ContextUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.helpers
@@ -916,3 +917,28 @@ fun showPopupRightOfCenterPlain(popupWindow: PopupWindow, context: Context, bubb
         Configuration.ORIENTATION_LANDSCAPE -> popupWindow.showAsDropDown(anchor, -anchor.width, -anchor.height, 17)
     }
 }
+
+/**
+ * Calls [target]: a phone number (with or without "tel:") is called through callPhoneNumber; an
+ * intent in Intent.toUri form ("intent:#Intent;...;end", as PhoneApp.intentUri holds) is started
+ * instead.
+ */
+fun Context.dialPhoneNumber(target: String) {
+    if (target.startsWith("intent:")) {
+        val intent = try {
+            Intent.parseUri(target, Intent.URI_INTENT_SCHEME)
+        } catch (e: Exception) {
+            return
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivitySafely(this, intent)
+    } else {
+        callPhoneNumber(this, target.removePrefix("tel:"))
+    }
+}
+
+/** Asks the user to install [packageName] (or to enable it) on its store page. */
+fun showInstallPrompt(context: Context, packageName: String) = openStoreForPackage(context, packageName)
+
+/** The region (ISO 3166 code) phone numbers are read in: the SIM's country, else the locale's. */
+fun regionCode(context: Context): String = getCountryCode(context)

@@ -1,6 +1,5 @@
 package app.ui.picker;
 
-import app.contacts.picker.ContactSelectViewModel;
 import app.contacts.picker.ContactPickerLoadCoroutine;
 
 import app.contacts2.ContactsMonitorViewModel;
@@ -40,7 +39,7 @@ public final class ActionRunnable implements ChangeListener {
                 break;
             }
             case 1: {
-                ContactSelectViewModel picker = (ContactSelectViewModel) this.owner;
+                app.contacts.picker.ContactPickerViewModel picker = (app.contacts.picker.ContactPickerViewModel) this.owner;
                 picker.launchWithDispatcher(new ContactPickerLoadCoroutine(picker, null));
                 break;
             }

@@ -33,7 +33,9 @@ import app.effects.ErrorHandler;
 import android.content.Context;
 import android.os.Parcelable;
 
-import app.data.StateHolder;
+import java.util.List;
+
+import app.calllog.CallLogAdapter;
 
 import app.settings.Holder;
 
@@ -46,9 +48,11 @@ public final class ContactPickerViewModel extends BaseViewModel {
     public final SettingsWriter themeManager;
     public String query;
     public final q_2 results;
+    /** Every loaded contact, in kana order; results holds those matching query. */
+    public List allContacts = java.util.Collections.emptyList();
     public final f0_2 flagState;
     public final ViewModelScope scope;
-    public final StateHolder listState;
+    public final CallLogAdapter listState;
     public final ObserverCallback observer;
     public final ErrorHandler flow;
     public boolean restored;
@@ -81,10 +85,10 @@ public final class ContactPickerViewModel extends BaseViewModel {
         // The list starts with empty items and no selection. onCreated replaces these default
         // settings with the writer's settings.
         Holder settings = new Holder();
-        StateHolder sh = new StateHolder(1);
+        CallLogAdapter sh = new CallLogAdapter(1);
         sh.items = empty;
         sh.selection = null;
-        sh.settings = settings;
+        sh.theme = settings;
         this.listState = sh;
 
         this.observer = new ObserverCallback(3, this);
@@ -107,7 +111,7 @@ public final class ContactPickerViewModel extends BaseViewModel {
         SettingsWriter manager = this.themeManager;
         Holder settings = manager.getSettings();
         this.listState.getClass();
-        this.listState.settings = settings;
+        this.listState.theme = settings;
 
         ObserverCallback observer = this.observer;
         j_2.f(observer, "observer");
@@ -120,7 +124,7 @@ public final class ContactPickerViewModel extends BaseViewModel {
 
         ActionRunnable listener = new ActionRunnable(this, 0);
         ContactObserverManager contactManager = this.contactManager;
-        contactManager.listeners.add(listener);
+        contactManager.contactChanges.add(listener);
     }
 
     /**

@@ -8,7 +8,7 @@ import P.F_2;
 
 import app.compose.EffectDisposer;
 
-import app.contacts.sync.SearchCoroutine;
+import app.contacts.sync.SearchUpdater;
 
 /**
  * Kind 0 hands DisposableEffect an EffectDisposer. Any other kind treats p1 as new query text.
@@ -41,7 +41,7 @@ public final class PickerEffect implements c_2 {
                 // The query is stored before the launch, so it is already set when the search
                 // coroutine starts. Every call launches a new search.
                 viewModel.query = query;
-                SearchCoroutine cont = new SearchCoroutine(viewModel, null, 1);
+                SearchUpdater cont = new SearchUpdater(viewModel, null, 1);
                 viewModel.scope.launch(cont);
                 result = z8.o.a;
                 break;

@@ -34,12 +34,12 @@ public final class SortComparator implements Comparator {
                 ContactPickerViewModel viewModel = (ContactPickerViewModel) this.target;
                 // Ranks by the Integer that kanaRowIndices gives each sortKey. A key absent from the
                 // map yields null.
-                return O3.a_2.v((Integer) romaji.get(a.sortKey(viewModel.hiraganaManager)), (Integer) romaji.get(b.sortKey(viewModel.hiraganaManager)));
+                return O3.a_2.v((Integer) romaji.get(a.getPhoneticName(viewModel.hiraganaManager)), (Integer) romaji.get(b.getPhoneticName(viewModel.hiraganaManager)));
             }
             default: {
                 MaterialButton a = (MaterialButton) o1;
                 MaterialButton b = (MaterialButton) o2;
-                int compareTo = Boolean.valueOf(app.permissions.E).compareTo(Boolean.valueOf(b.E));
+                int compareTo = Boolean.valueOf(a.E).compareTo(Boolean.valueOf(b.E));
                 // Boolean ordering puts false first, so unpressed buttons come before pressed
                 // ones. Remaining ties follow child index in the group.
                 if (compareTo == 0) {

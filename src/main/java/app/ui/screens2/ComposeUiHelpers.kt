@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiHelpers")
+
 package app.ui.screens2
 
 import android.content.Context

@@ -61,6 +61,17 @@ import z.F_2;
 import z.Z_2;
 import z.b0_2;
 
+import app.account.AccountSelectViewModel;
+import app.account.KeypadAction;
+import app.effects.EffectAction;
+import app.model2.CallFilter;
+import app.model2.LoadState;
+import app.model3.TextPair;
+import app.notify.RecomposeBlock;
+import app.settings.ScreenState;
+import app.viewmodel2.ActionRunner;
+import app.viewmodel2.ContactsViewModel;
+
 public abstract class UiHelpersKt {
     /**
      * Forward focus search from node. It returns true as soon as onFound accepts a node. It
@@ -1052,9 +1063,9 @@ public abstract class UiHelpersKt {
      * Shows the filter screen with All and Missed chips. When the view model is not kept from the
      * caller, one is obtained from the nearest view model store owner, which must exist.
      */
-    public static final void filterScreen(F7.j_2 viewModel, P.o composer, int changed) {
+    public static final void filterScreen(ContactsViewModel viewModel, P.o composer, int changed) {
         composer.W(-329109389);
-        F7.j_2 screenModel;
+        ContactsViewModel screenModel;
         if (((changed | 2) & 0xb) == 2 && composer.B()) {
             composer.P();
             screenModel = viewModel;
@@ -1076,10 +1087,10 @@ public abstract class UiHelpersKt {
                 composer.V(1729797275);
                 // Owners of type O1.i_2 supply their own extras; any other owner gets Q1.a_2.b.
                 Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-                O_2 created = P8.a_2.L(F7.j_2.class, owner, null, factory, extras, composer);
+                O_2 created = P8.a_2.L(ContactsViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                screenModel = (F7.j_2) created;
+                screenModel = (ContactsViewModel) created;
             }
             composer.u();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
@@ -1087,8 +1098,8 @@ public abstract class UiHelpersKt {
             w2.e_2.c(screenModel, null, null, null, null, null, composer, 8, 62);
             composer.V(1509649048);
             // The dialog is composed only while the value held in screenModel.o has its a set.
-            if (((H7.a_2) screenModel.o.getValue()).a) {
-                v0_2.f(new F7.a_2(screenModel, 0), a.a_2.I(),
+            if (((ScreenState) screenModel.state.getValue()).loaded) {
+                v0_2.f(new ActionRunner(screenModel, 0), a.a_2.I(),
                         X.f_2.b(composer, 1097765029, new D6.b_2(screenModel, 1, navController)), composer, 384, 0);
             }
             composer.t(false);
@@ -1222,20 +1233,20 @@ public abstract class UiHelpersKt {
             C.O_2.t(0, rowContent, new A0_2(composer), composer, 2058660585);
             String allLabel = context.getString(2131886131);
             N8.j_2.e(allLabel, "getString(...)");
-            f0_2 filterState = screenModel.m;
+            f0_2 filterState = screenModel.filter;
             // Each chip is selected when the current value of screenModel.m equals its own K5.b_2
             // constant.
-            filterChip(allLabel, filterState.getValue() == K5.b_2.All, new F7.a_2(screenModel, 1), composer, 0);
+            filterChip(allLabel, filterState.getValue() == CallFilter.All, new ActionRunner(screenModel, 1), composer, 0);
             z.n_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 2), composer, 6);
             String missedLabel = context.getString(2131886631);
             N8.j_2.e(missedLabel, "getString(...)");
-            filterChip(missedLabel, filterState.getValue() == K5.b_2.Missed, new F7.a_2(screenModel, 2), composer, 0);
+            filterChip(missedLabel, filterState.getValue() == CallFilter.Missed, new ActionRunner(screenModel, 2), composer, 0);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
             composer.V(2113177804);
-            if (p0.c_2.E((K5.i_2) screenModel.e.getValue())) {
+            if (p0.c_2.E((LoadState) screenModel.loadingState.getValue())) {
                 p9.k_2.m(0, composer);
             }
             C.O_2.v(composer, false, false, true, false);
@@ -1243,7 +1254,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D7.c_2(changed, 1, screenModel);
+            scope.d = new RecomposeBlock(changed, 1, screenModel);
         }
     }
 
@@ -1251,10 +1262,10 @@ public abstract class UiHelpersKt {
      * Replaces the dialog state with a new H7.a_2 whose a is false. filterScreen reads that field
      * to decide whether to compose the dialog.
      */
-    public static final void resetFilterState(F7.j_2 viewModel) {
-        f0_2 dialogState = viewModel.o;
-        f6.r_2 hiddenState = new H7.a_2(null, 3);
-        hiddenState.a = false;
+    public static final void resetFilterState(ContactsViewModel viewModel) {
+        f0_2 dialogState = viewModel.state;
+        ScreenState hiddenState = new ScreenState(null, 3);
+        hiddenState.loaded = false;
         dialogState.setValue(hiddenState);
     }
 
@@ -1758,15 +1769,15 @@ public abstract class UiHelpersKt {
      * grid, and a bottom row with the plus and call keys. When defaults apply, both view models
      * are obtained, each from the nearest store owner.
      */
-    public static final void keypadScreen(W7.k_2 viewModel, P7.c_2 sharedViewModel, P.o composer, int changed) {
+    public static final void searchBar(AccountSelectViewModel viewModel, P7.c_2 sharedViewModel, P.o composer, int changed) {
         composer.W(629250473);
-        W7.k_2 resultModel;
+        AccountSelectViewModel resultModel;
         P7.c_2 resultShared;
         // The layout is built unless the masked changed bits equal 18 and composer.B() is true. In
         // that case the passed view models are kept.
         if (((changed | 0x12) & 0x5b) != 18 || !composer.B()) {
             composer.R();
-            W7.k_2 model;
+            AccountSelectViewModel model;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 model = viewModel;
@@ -1781,10 +1792,10 @@ public abstract class UiHelpersKt {
                 A5.f_2 factory = O3.a_2.w(owner, composer);
                 composer.V(1729797275);
                 Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-                O_2 created = P8.a_2.L(W7.k_2.class, owner, null, factory, extras, composer);
+                O_2 created = P8.a_2.L(AccountSelectViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                model = (W7.k_2) created;
+                model = (AccountSelectViewModel) created;
                 composer.V(1890788296);
                 V_2 sharedOwner = R1.b_2.a(composer);
                 if (sharedOwner == null) {
@@ -1817,14 +1828,14 @@ public abstract class UiHelpersKt {
             }
             y.l_2 interactionSource = (y.l_2) cachedSource;
             composer.t(false);
-            c.h launcher = app.picker.D_2.G(null, new W7.a_2(model, 0), composer, 1);
+            c.h launcher = app.picker.D_2.G(null, new KeypadAction(model, 0), composer, 1);
             w2.e_2.c(model, null, null, null, null, null, composer, 8, 62);
             composer.V(-1789303549);
             boolean dialogVisible = (Boolean) model.q.getValue();
             f0_2 textState = model.l;
             // The dialog is composed only while model.q is true, and it receives the current text.
             if (dialogVisible) {
-                a.a_2.l(0, new W7.a_2(model, 1), new L7.m_2(launcher, 1), composer,
+                a.a_2.l(0, new KeypadAction(model, 1), new L7.m_2(launcher, 1), composer,
                         ((L0.u_2) textState.getValue()).a.q);
             }
             composer.t(false);
@@ -2033,9 +2044,9 @@ public abstract class UiHelpersKt {
             C.O_2.t(0, hintContent, new A0_2(composer), composer, 2058660585);
             String hint = context.getString(2131886508);
             // The hint is clickable only while there is input without a matching suggestion.
-            C7.c_2 hintAction;
+            EffectAction hintAction;
             if (((L0.u_2) textState.getValue()).a.q.length() > 0 && suggestionState.getValue() == null) {
-                hintAction = new C7.c_2(model, navController, 10);
+                hintAction = new EffectAction(model, navController, 10);
             } else {
                 hintAction = null;
             }
@@ -2106,7 +2117,7 @@ public abstract class UiHelpersKt {
                 if (!hasNext) {
                     break;
                 }
-                f6.y_2 key = (f6.y_2) keyIterator.next();
+                TextPair key = (TextPair) keyIterator.next();
                 b0.o keyModifier = flowScope.a(modifier, 1.0F, true);
                 composer.V(733328855);
                 H_2 keyPolicy = z.n_2.c(topStart, false, composer);
@@ -2134,8 +2145,8 @@ public abstract class UiHelpersKt {
                 }
                 keyContent.k(new A0_2(composer), composer, 0);
                 composer.V(2058660585);
-                P8.a_2.c(new G6.v_2(0), keySize, null, false, null, null, true, null, null, key.a, 1L, 50L, 1L,
-                        new C7.c_2(key, 11, model), composer, 1572912, 438, 444);
+                P8.a_2.c(new G6.v_2(0), keySize, null, false, null, null, true, null, null, key.label, 1L, 50L, 1L,
+                        new EffectAction(key, 11, model), composer, 1572912, 438, 444);
                 C.O_2.v(composer, false, true, false, false);
             }
             C.O_2.v(composer, false, false, true, false);
@@ -2196,7 +2207,7 @@ public abstract class UiHelpersKt {
             plusContent.k(new A0_2(composer), composer, 0);
             composer.V(2058660585);
             P8.a_2.c(new G6.v_2(0), keySize, null, false, null, null, true, null, null, "\uff0b", 1L, 50L, 1L,
-                    new W7.a_2(model, 2), composer, 806879280, 438, 444);
+                    new KeypadAction(model, 2), composer, 806879280, 438, 444);
             C.O_2.v(composer, false, true, false, false);
             z.n_2.a(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer, 6);
             b0.o callModifier = rowScope.a(modifier, 2.0F, true);
@@ -2226,7 +2237,7 @@ public abstract class UiHelpersKt {
             resultModel = model;
             P8.a_2.c(new G6.v_2(2), keySize, null, false, null, null, true, null,
                     X.f_2.b(composer, -1867573970, new D7.d_2(context, 14)), null, 0L, 0L, 0L,
-                    new C7.c_2(resultModel, 12, launcher), composer, 102236208, 0, 7868);
+                    new EffectAction(resultModel, 12, launcher), composer, 102236208, 0, 7868);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
             C.O_2.v(composer, false, true, false, false);
@@ -2246,7 +2257,7 @@ public abstract class UiHelpersKt {
      * Inserts insertion at the selection start of the text held in viewModel.l, then passes the
      * new value to viewModel.k.
      */
-    public static final void insertAtCursor(W7.k_2 viewModel, String insertion) {
+    public static final void insertAtCursor(AccountSelectViewModel viewModel, String insertion) {
         L0.u_2 value = (L0.u_2) viewModel.l.getValue();
         N8.j_2.f(value, "<this>");
         String text = value.a.q;

@@ -655,7 +655,7 @@ public abstract class ComposeUtils {
      * onBack, 8 onEvent, 0x10 lifecycleOwner, 0x20 onLifecycleEvent. When defaults apply, a set
      * bit replaces that argument with null.
      */
-    public static final void ObserveAndLoad(C6.e_2 viewModel,
+    public static final void ObserveAndLoad(app.viewmodel.BaseViewModel viewModel,
                                             U1.y_2 navController,
                                             M8.a_2 onBack,
                                             M8.c_2 onEvent,
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
         } else {
             lifecycleAction = onLifecycleEvent;
         }
-        C6.e_2 currentViewModel;
+        app.viewmodel.BaseViewModel currentViewModel;
         U1.y_2 currentNav;
         O1.q_2 currentOwner;
         // 0x13 is 19, so skipping also needs viewModel (1), navController (2) and lifecycleOwner
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils {
             // The field state is created once, so later changes to text do not reset it. A null
             // text is treated as "".
             if (valueHolder == empty) {
-                String initialText = formatText ? O3.a_2.C(text == null ? "" : text) : text == null ? "" : text;
+                String initialText = formatText ? app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(text == null ? "" : text) : text == null ? "" : text;
                 // Cursor starts at the end of the unformatted text
                 int length = (text != null ? text : "").length();
                 valueHolder = P.p_2.N(new u_2(initialText, P8.a_2.m(length, length), 4), S_2.u);
@@ -2171,11 +2171,11 @@ public abstract class ComposeUtils {
      * when that fails. Names that are empty after F0 never match. Locale.ROOT keeps lowercasing
      * independent of the device locale.
      */
-    public static final List filterBySearchText(List list, String searchText, R5.a_2 hiraganaManager) {
+    public static final List filterBySearchText(List list, String searchText, app.kana.KanaConverter hiraganaManager) {
         String query;
         if (V8.e_2.F0(searchText).toString().length() > 0) {
             String lowered = V8.e_2.F0(searchText).toString().toLowerCase(Locale.ROOT);
-            query = R5.a_2.a(lowered);
+            query = app.kana.KanaConverter.toSearchKey(lowered);
         } else {
             query = V8.e_2.F0(searchText).toString();
         }
@@ -2184,8 +2184,8 @@ public abstract class ComposeUtils {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                g6.d_2 contact = (g6.d_2) element;
-                String primaryName = contact.c.a(false);
+                contacts.ContactData contact = (contacts.ContactData) element;
+                String primaryName = contact.structuredName.format(false);
                 String secondaryNormalized = null;
                 String primaryNormalized;
                 if (primaryName != null) {
@@ -2196,18 +2196,18 @@ public abstract class ComposeUtils {
                 }
                 boolean matched;
                 if (primaryNormalized != null && primaryNormalized.length() != 0) {
-                    matched = V8.e_2.Z(R5.a_2.a(primaryNormalized), query, false);
+                    matched = V8.e_2.Z(app.kana.KanaConverter.toSearchKey(primaryNormalized), query, false);
                 } else {
                     matched = false;
                 }
                 if (!matched) {
-                    String secondaryName = contact.c.a(true);
+                    String secondaryName = contact.structuredName.format(true);
                     if (secondaryName != null) {
                         String lowered = secondaryName.toLowerCase(Locale.ROOT);
                         secondaryNormalized = V8.e_2.F0(lowered).toString();
                     }
                     if (secondaryNormalized != null && secondaryNormalized.length() != 0) {
-                        matched = V8.e_2.Z(R5.a_2.a(secondaryNormalized), query, false);
+                        matched = V8.e_2.Z(app.kana.KanaConverter.toSearchKey(secondaryNormalized), query, false);
                     }
                 }
                 if (matched) {

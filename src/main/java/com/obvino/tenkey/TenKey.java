@@ -155,7 +155,10 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
         key.relabel();
     }
 
-    /** Shows each character key's tap character (the * key its change in the kana and alphabet layouts). */
+    /**
+     * Shows each character key's tap character; the * key of the kana and alphabet layouts shows
+     * what it changes.
+     */
     public final void relabel() {
         for (int i = 0; i < characterKeys.length; i++) {
             String characters = CHARACTERS[layout - 1][i];

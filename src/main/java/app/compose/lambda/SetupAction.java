@@ -1,0 +1,65 @@
+package app.compose.lambda;
+
+import android.content.Context;
+
+import U1.y_2;
+
+import app.dashboard.ui.SetupHelpers;
+import app.permission.BulkSettingManager;
+
+import navigation.FlowState;
+
+import kotlin.Unit;
+
+/**
+ * Click and lifecycle callbacks of the permission bundle step ("initial-setting"); kind picks the
+ * body and the four captured values mean what the constructor call says:
+ * 5 (manager, flow state, scope, nav controller): the screen resumed; once the bundle is through it
+ *   goes on to the text size step ("font-config"), which becomes the start route.
+ * 6 (context, nav controller, flow state, manager): the set-up button; runs
+ *   SetupHelpers.runInitialSetup.
+ */
+public final class SetupAction implements M8.a_2 {
+    public static final String NEXT_ROUTE = "font-config";
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SetupAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5: {
+                BulkSettingManager manager = (BulkSettingManager) this.first;
+                FlowState flowState = (FlowState) this.second;
+                y_2 navController = (y_2) this.fourth;
+                // Back from the input method settings: the bundle is through once the base
+                // permissions were answered.
+                if ("inputMethodSetting".equals(manager.pendingSetting)) {
+                    manager.pendingSetting = null;
+                    manager.continueSetup();
+                }
+                if (manager.isDone) {
+                    flowState.showStep(NEXT_ROUTE);
+                    y_2.j(navController, NEXT_ROUTE, null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) this.first;
+                SetupHelpers.runInitialSetup((FlowState) this.third, context, (BulkSettingManager) this.fourth);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

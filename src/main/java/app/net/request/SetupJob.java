@@ -1,0 +1,35 @@
+package app.net.request;
+
+import app.permission.BulkSettingManager;
+import app.permission2.PermissionCallback;
+
+/**
+ * The request handle of a permission step: manager is the step's state (a BulkSettingManager for
+ * the permission bundle), requestRef the box (N8.u_2) holding the system request launcher once the
+ * screen registered it. As the PermissionCallback of a LocationPermissionRequester it reports to
+ * the manager: all granted ends the step, otherwise the first permission needing attention is
+ * shown in the manager's dialog.
+ */
+public final class SetupJob implements PermissionCallback {
+    public final Object manager;
+    public final Object requestRef;
+
+    public SetupJob(Object manager, Object requestRef) {
+        this.manager = manager;
+        this.requestRef = requestRef;
+    }
+
+    @Override
+    public final void onAllPermissionsGranted() {
+        if (this.manager instanceof BulkSettingManager) {
+            ((BulkSettingManager) this.manager).continueSetup();
+        }
+    }
+
+    @Override
+    public final void onPermissionsNeedAttention(String[] requiredPermissions) {
+        if (this.manager instanceof BulkSettingManager && requiredPermissions.length != 0) {
+            ((BulkSettingManager) this.manager).dialogPermission.setValue(requiredPermissions[0]);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 horizontally-merged class (short name U3.c_2; constructor takes a kind). The role
+// written so far: a key of androidx.lifecycle.viewmodel.CreationExtras (kind 1 = Hilt's creation-callback
+// key), a real CreationExtras.Key, so the real and the short-named extras take it.
+package U3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 implements CreationExtras.Key<Object> {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+}

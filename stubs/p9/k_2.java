@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder (R8 short name p9.k_2). Written so far, the compose pieces:
+// e = Constraints(minWidth, maxWidth, minHeight, maxHeight), f = Constraints$default (mask bit 1 = minWidth,
+// 2 = maxWidth, 4 = minHeight, 8 = maxHeight left as default: 0, Infinity, 0, Infinity),
+// P = Modifier.lazyLayoutBeyondBounds (nothing is laid out, so the modifier is handed back as it is),
+// C = NavDestination.createRoute(route) (the route's deep-link form, whose hashCode is the destination id).
+package p9;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return S0.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long f(int maxWidth, int minHeight, int mask) {
+        return S0.a_2.create(0, (mask & 2) != 0 ? S0.a_2.INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                S0.a_2.INFINITY);
+    }
+
+    public static b0.o P(b0.o modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, P.o composer) {
+        return modifier;
+    }
+
+    public static String C(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
+    }
+}
