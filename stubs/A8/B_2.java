@@ -45,4 +45,47 @@ public final class B_2 {
         }
         return map.isEmpty() ? x_2.q : map;
     }
+
+    // Compose members R8 put here: w = navigation-compose's NavGraphBuilder.composable with its four transitions
+    // (the same as app.ui.util.UiHelpersKt.addDestination), u = Modifier.clip(shape), c = the screens' Scaffold
+    // (top bar, bottom bar, then the content with its padding; nothing is laid out), g = the app's dialog that
+    // asks to confirm an item (its text and two controls go into the renderer's record).
+
+    public static void w(U1.w_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
+            M8.c_2 enterTransition, M8.c_2 exitTransition, M8.c_2 popEnterTransition, M8.c_2 popExitTransition,
+            M8.g_2 content) {
+        V1.i_2 navigator = (V1.i_2) builder.g.b(O3.a_2.D(V1.i_2.class));
+        V1.h destination = new V1.h(navigator, content);
+        destination.l(route);
+        for (Object deepLink : deepLinks) {
+            destination.e((U1.r_2) deepLink);
+        }
+        destination.A = enterTransition;
+        destination.B = exitTransition;
+        destination.C = popEnterTransition;
+        destination.D = popExitTransition;
+        builder.i.add(destination);
+    }
+
+    public static b0.o u(b0.o modifier, h0.G_2 shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
+    }
+
+    public static void c(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost,
+            Object floatingActionButton, kotlin.jvm.functions.Function3 content, P.o composer, int changed, int defaults) {
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        content.invoke(androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0), composer, 0);
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+    }
+
+    public static void g(Object item, kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss,
+            P.o composer, int changed) {
+        P.UiRecord.text(String.valueOf(item));
+        P.UiRecord.control("OK", onConfirm);
+        P.UiRecord.control("Cancel", onDismiss);
+    }
 }

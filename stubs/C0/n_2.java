@@ -14,4 +14,9 @@ public final class n_2 {
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }
+
+    /** getBoundsInRoot (g0.d_2 = Rect): nothing is laid out, so every node sits at the origin, empty. */
+    public g0.d_2 e() {
+        return g0.d_2.Zero;
+    }
 }

@@ -7,6 +7,8 @@ public final class w_2 implements Comparable<w_2> {
     public static final w_2 s = new w_2(500);
     public static final w_2 t = new w_2(600);
     public static final w_2 u = new w_2(700);
+    /** The library's names of the same values, for the Kotlin callers (FontWeight.Bold, ...). */
+    public static final w_2 Normal = r, Medium = s, SemiBold = t, Bold = u;
 
     public final int weight;
 

@@ -24,4 +24,17 @@ public final class a_2 {
     public static void p(kotlin.jvm.functions.Function2 content, P.o composer, int changed) {
         M.M_2.d(null, null, null, content, composer, 0, 7);
     }
+
+    /** okhttp TlsVersion.forJavaName */
+    public static h9.D_2 B(String javaName) {
+        return h9.D_2.a(javaName);
+    }
+
+    /** The app's card (h, merged here by R8): its title (the item's text), then its body and its buttons. */
+    public static void h(Object item, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function2 buttons, long background,
+            Object shape, Object border, P.o composer, int changed, int defaults) {
+        P.UiRecord.text(String.valueOf(item));
+        body.invoke(composer, 0);
+        buttons.invoke(composer, 0);
+    }
 }

@@ -21,4 +21,65 @@ public final class v0_2 {
     public static byte[] H(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    // The compose and app members (shared-ui): f = compose ui Dialog, i = compose foundation HorizontalPager,
+    // q = ContextCompat.checkSelfPermission, v = ContextCompat.getColorStateList; app composables a = a text
+    // that is a link when it has an action, b = a text button. Nothing is drawn: texts and controls go into the
+    // renderer's record (P.UiRecord).
+
+    /** Dialog(onDismissRequest, properties, content): the content is composed in place. */
+    public static void f(kotlin.jvm.functions.Function0<?> onDismissRequest, W0.o properties,
+            kotlin.jvm.functions.Function2 content, P.o composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * pageContent): one layout node showing the current page (pageContent is PagerScope.(page) -> Unit).
+     */
+    public static void i(D.E_2 state, b0.o modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
+            P.o composer, int changed, int changed1, int defaults) {
+        int page = state.getCurrentPage();
+        composer.Y();
+        if (composer.O) {
+            composer.o(w0.i_2.b);
+        } else {
+            composer.k0();
+        }
+        P.p_2.U(w0.i_2.e, composer, new androidx.compose.foundation.layout.RowColumnMeasurePolicy("HorizontalPager", null, null));
+        P.p_2.U(w0.i_2.d, composer, composer.p());
+        P.p_2.U(w0.i_2.c, composer, (defaults & 2) != 0 || modifier == null ? b0.l_2.b : modifier);
+        if (page < state.getPageCount()) {
+            composer.T(-1, page);
+            pageContent.invoke(D.t_2.a, page, composer, 0);
+            composer.t(false);
+        }
+        composer.t(true);
+    }
+
+    public static int q(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static android.content.res.ColorStateList v(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, resId);
+    }
+
+    /** The app's text (a) that is a link with its action: a control labelled by the text, else the text. */
+    public static void a(String text, float padding, E0.x_2 style, kotlin.jvm.functions.Function0<?> onClick, P.o composer,
+            int changed, int defaults) {
+        if ((defaults & 8) == 0 && onClick != null) {
+            P.UiRecord.control(text, onClick);
+        } else {
+            P.UiRecord.text(text);
+        }
+    }
+
+    /** The app's text button (b): a control labelled by the text. */
+    public static void b(String text, kotlin.jvm.functions.Function0<?> onClick, P.o composer, int changed) {
+        P.UiRecord.control(text, onClick);
+    }
 }

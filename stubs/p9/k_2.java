@@ -26,4 +26,17 @@ public final class k_2 {
     public static String C(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";
     }
+
+    /** The app's loading indicator (m, merged here by R8): a spinner, so nothing goes into the record. */
+    public static void m(int changed, P.o composer) {
+    }
+
+    /**
+     * The app's message for a permission request (K, merged here by R8): the string resource id that says why
+     * permission is needed (R.string.permission_message, 0x7f120378; the app has one such text for every
+     * permission), or 0 for no permission.
+     */
+    public static int K(String permission) {
+        return permission == null || permission.isEmpty() ? 0 : 0x7f120378;
+    }
 }

@@ -36,4 +36,16 @@ public class a_2 {
                 : bitmap.getConfig() == Bitmap.Config.RGBA_F16 ? 8 : 4;
         return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
     }
+
+    /**
+     * The app's choose-a-contact-entry dialog (d, merged here by R8): its title, message and one control
+     * labelled with the button text that closes it (state: an s6.n_2 of kind 6).
+     */
+    public static void d(n_2 state, kotlin.jvm.functions.Function0<?> onDismiss, P.o composer, int changed) {
+        P.UiRecord.text(String.valueOf(state.r));
+        if (state.s != null && !String.valueOf(state.s).isEmpty()) {
+            P.UiRecord.text(String.valueOf(state.s));
+        }
+        P.UiRecord.control(String.valueOf(state.t), onDismiss);
+    }
 }

@@ -51,6 +51,11 @@ public final class StructuredName {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** format, under the short name that some callers use. */
+    public final String a(boolean phonetic) {
+        return format(phonetic);
+    }
+
     public final boolean isEmpty() {
         return format(false) == null && format(true) == null;
     }

@@ -20,6 +20,8 @@ object SettingsKeys {
     val startRouteKey = stringPreferencesKey("startRoute")
     val licenseKeyKey = stringPreferencesKey("licenseKey")
     val planIdKey = intPreferencesKey("planId")
+    /** Set once the contact sync has linked the stored home contacts to the device contacts. */
+    val contactsImported = easyContactSyncKey
 
     suspend fun getLicenseState(dataStore: DataStore): ActivationState {
         // Defaults to "Deactivated" when unset; valueOf throws IllegalArgumentException if stored

@@ -16,7 +16,7 @@ import app.contacts.sync.SearchUpdater;
 import app.dictionary.ListSpacers;
 import app.favorites.FavoritesViewModel;
 import app.model3.AppInfo;
-import app.model3.AppReceiverModel;
+import app.model3.PackageEvent;
 import app.model3.DictionaryEntry;
 import app.notify.ComposeBlockLambda;
 import app.onboarding.OnboardingViewModel;
@@ -111,7 +111,7 @@ public final class ActionCallback implements M8.c_2 {
                 mutableIntState.h(textLayoutResult.b.f);
                 return unit;
             case 4:
-                AppReceiverModel appReceiverModel = (AppReceiverModel) captured;
+                PackageEvent appReceiverModel = (PackageEvent) captured;
                 AppInfo appInfo = (AppInfo) obj;
                 N8.j_2.f(appReceiverModel, "$appReceiverModel");
                 N8.j_2.f(appInfo, "it");

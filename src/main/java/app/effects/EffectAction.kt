@@ -16,7 +16,7 @@ import app.contacts.picker.ContactPickerViewModel
 import app.contacts.register.ContactEditViewModel
 import app.contacts.state.FavoriteAppsViewModel
 import app.contacts2.ContactsMonitorViewModel
-import app.dictionary.DictionaryArgs
+import app.args.DictionaryArgs
 import app.favorites.FavoritesViewModel
 import app.gallery.ContactAvatarViewModel
 import app.gallery.ContactInfo
@@ -62,6 +62,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.viewmodel.launchWithDispatcher
+import app.effects.ActionCallback as ViewModelCallback
+import app.effects.ModelObserver as CallbackObserver
 
 // One of several UI callbacks, selected by kind and run on the two captured values.
 class EffectAction(

@@ -1,7 +1,7 @@
 package app.effects
 
 import app.model2.ActivationState
-import settings.getLicenseState
+import settings.SettingsKeys.getLicenseState
 import app.viewmodel.launchWithDispatcher
 import app.viewmodel.launchJob
 

@@ -35,12 +35,12 @@ import android.widget.PopupWindow;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.apps.KnownApp;
-import app.clicks.ClickLambda;
-import app.connectivity.PermissionsCallback;
-import app.connectivity.QuickSettingsContent;
+import app.model2.AppEntry;
+import app.effects.ActionCallback;
+import app.connectivity.PermissionAction;
+import app.connectivity.HomeScreenContent;
 import app.connectivity.QuickSettingsViewModel;
-import app.connectivity.StartupEffect;
+import app.connectivity.PermissionListenerJob;
 import app.icons.IconCache;
 import app.keyboard.listener.FlickListener;
 import app.keyboard.listener.LongPressListener;
@@ -51,19 +51,18 @@ import app.keyboard.transition.ExitTransitionListener;
 import app.keyboard.view.BaseKeyboardLayout;
 import app.keyboard.view.ClipboardEditView;
 import Z1.KindBase;
-import app.launcher.LauncherRegistry;
-import app.lifecycle.LifecycleCallback;
+import app.permission2.LocationPermissionRequester;
+import app.settings.ActionLambda;
 import app.model3.AppInfo;
 import app.notify.RecomposeBlock;
 import app.popup.PopupHolder;
-import app.settings.QuickSettingsActions;
+import app.net.request.SetupJob;
 import app.theme.AppPalette;
 import app.ui.actions.CallbackAction;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ContextUtilsKt;
 import app.ui.label.LabelSpec;
-import app.ui.restart.RestartBlock;
-import app.util2.Variant;
+import app.ui.compose.ComposableSwitchLambda;
 
 import b0.o;
 
@@ -333,7 +332,7 @@ public abstract class AppUiUtils {
             // the drawable again.
             Bitmap bitmap = (Bitmap) IconCache.cache.get(packageName);
             if (bitmap == null) {
-                G8.a_2 entries = KnownApp.ENTRIES;
+                G8.a_2 entries = AppEntry.ENTRIES;
                 A8.c_2 iterator = new A8.c_2(0, entries);
                 Object match;
                 // Linear search for the first KnownApp whose packageNames contains this package.
@@ -344,9 +343,9 @@ public abstract class AppUiUtils {
                         break;
                     }
                     match = iterator.next();
-                } while (!((KnownApp) match).packageNames.contains(applicationInfo.packageName));
+                } while (!((AppEntry) match).packageNames.contains(applicationInfo.packageName));
                 Integer iconRes;
-                if ((KnownApp) match != null) {
+                if ((AppEntry) match != null) {
                     iconRes = 2131231124;
                 } else {
                     iconRes = null;
@@ -425,28 +424,28 @@ public abstract class AppUiUtils {
             }
             X_2 showDialog = (X_2) remembered;
             composer.t(false);
-            ((LauncherRegistry) viewModel.launcherHolder).register(a.a_2.K(new CallbackAction(19, viewModel), composer, 0));
-            QuickSettingsActions actions = new QuickSettingsActions(viewModel, context);
-            w2.e_2.c(viewModel, null, new LifecycleCallback(viewModel, actions, context, 6), null, null, null, composer, 8, 58);
+            ((LocationPermissionRequester) viewModel.launcherHolder).setMultipleRequest(a.a_2.K(new ActionCallback(19, viewModel), composer, 0));
+            SetupJob actions = new SetupJob(viewModel, context);
+            w2.e_2.c(viewModel, null, new ActionLambda(viewModel, actions, context, 6), null, null, null, composer, 8, 58);
             z8.o unit = z8.o.a;
-            p_2.e(new StartupEffect(viewModel, actions, null), composer, unit);
+            p_2.e(new PermissionListenerJob(viewModel, actions, null), composer, unit);
             // Each group opened with V is closed with t(false) on every path, even when the block
             // inside is not emitted. This keeps the group structure the same between compositions.
             composer.V(-1676476975);
             if (!viewModel.pendingPermissions.isEmpty()) {
-                PermissionsCallback callback = new PermissionsCallback(context, viewModel, 0);
+                PermissionAction callback = new PermissionAction(context, viewModel, 0);
                 u_2.l(viewModel.pendingPermissions, null, callback, composer, 0, 2);
             }
             composer.t(false);
             composer.V(-1676461262);
             if ((Boolean) showDialog.getValue()) {
-                v0_2.f(new B2.e_2(4), new W0.o(23), X.f_2.b(composer, 205814556, new QuickSettingsContent(context, viewModel, showDialog)), composer, 438, 0);
+                v0_2.f(new B2.e_2(4), new W0.o(23), X.f_2.b(composer, 205814556, new HomeScreenContent(context, viewModel, showDialog)), composer, 438, 0);
             }
             composer.t(false);
             viewModel.loading.getValue();
             Object[] args = new Object[0];
             q4.d_2.i(args);
-            Variant.themed(X.f_2.b(composer, 1165006310, new QuickSettingsContent(viewModel, context, showDialog)), composer, 6);
+            a.a_2.p(X.f_2.b(composer, 1165006310, new HomeScreenContent(viewModel, context, showDialog)), composer, 6);
         }
         // The restart block captures changed and the resolved viewModel, not necessarily the
         // argument, so a recomposition reruns with those inputs.
@@ -512,7 +511,7 @@ public abstract class AppUiUtils {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (clickChanged != 0 || rememberedClick == P.k_2.a) {
-                rememberedClick = new ClickLambda(onClick, 22);
+                rememberedClick = new CallbackAction(onClick, 22);
                 composer.h0(rememberedClick);
             }
             M8.a_2 clickAction = (M8.a_2) rememberedClick;
@@ -525,7 +524,7 @@ public abstract class AppUiUtils {
         }
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(text, onClick, changed, 5);
+            restartScope.d = new ComposableSwitchLambda(text, onClick, changed, 5);
         }
     }
 

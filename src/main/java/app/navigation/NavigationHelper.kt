@@ -29,10 +29,10 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import app.model.isActive
 import app.screen.ScreenViewModel
-import app.ui.LocalNavController
+import app.navigation.LocalNavController
 import app.ui.ScreenContainer
 import app.ui.ScreenContent
-import app.ui.ScreenEffects
+import app.screen.ScreenEffects
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -72,6 +72,11 @@ abstract class NavigationHelper {
         @JvmStatic
         fun navigateWithFlag(navController: NavHostController, route: String?, inclusive: Boolean): Boolean =
             navController.goBack(route, inclusive)
+
+        /** Writes [value] under [key] in [dataStore]. */
+        @JvmStatic
+        suspend fun <T> emitSuspend(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) =
+            dataStore.writeValue(key, value)
     }
 }
 
@@ -113,7 +118,7 @@ suspend fun <T> DataStore<Preferences>.readValue(key: Preferences.Key<T>, defaul
     data.map { it[key] }.first() ?: defaultValue
 
 fun isUserUnlocked(context: Context): Boolean =
-    context.getSystemService(UserManager::class.java).isUserUnlocked
+    context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 
 fun NavHostController.navigateTo(newRoute: String) {
     try {

@@ -193,7 +193,7 @@ import app.popup.PopupPlacement
 import app.popup.TouchExplorationState
 import app.requester.PermissionDialog
 import app.requester.PermissionItem
-import app.requester.PermissionRequester
+import app.permission2.LocationPermissionRequester as PermissionRequester
 import app.requester.permissionLabel
 import app.screen.AppScaffold
 import app.screen.LocalNavController
@@ -1451,6 +1451,15 @@ fun requestOrOpenApp(
         (viewModel.getEnvironment().context as Context).openStorePage(packageName)
     }
 }
+
+/** requestOrOpenApp under the name the Java callers use. */
+fun requestOrOpenSettings(
+    context: Context,
+    requester: PermissionRequester,
+    permissions: Array<String>,
+    viewModel: PermissionViewModel,
+    app: AppInfo,
+) = requestOrOpenApp(context, requester, permissions, viewModel, app)
 
 fun appendPlaceholders(
     count: Int,

@@ -75,7 +75,7 @@ class RequestBuilder {
             tagMap().remove(type)
         } else {
             if (tagMap().isEmpty()) {
-                tags = mutableMapOf()
+                tags = mutableMapOf<Class<*>, Any>()
             }
             tagMap()[type] = type.cast(tag)!!
         }

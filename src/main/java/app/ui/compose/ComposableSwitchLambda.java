@@ -84,7 +84,7 @@ public final class ComposableSwitchLambda implements Function2 {
             Intrinsics.checkNotNullParameter(title, "$title");
             Function0 onPressed = this.$onPressed;
             Intrinsics.checkNotNullParameter(onPressed, "$onPressed");
-            AppUiUtils.TitleActionRow(title, onPressed, $composer, P.p_2.W(this.$changed | 1));
+            AppUiUtils.labelButton(title, (M8.a_2) onPressed, $composer, P.p_2.W(this.$changed | 1));
             return Unit.INSTANCE;
          }
       }

@@ -58,16 +58,16 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.ActionHandler
 import app.model3.StartupState
-import app.data.AppItem
-import app.listing.ListActions
+import app.model3.SettingItem as AppItem
+import app.permissions.ui.PermissionLaunchAction as ListActions
 import app.mainmenu.MainMenuViewModel
 import app.navigation.LocalNavController
 import app.network2.StoreDetailsApi
 import app.network2.StoreRequestInterceptor
-import app.network2.openStoreDetails
+import app.imageloader.fetch as openStoreDetails
 import app.submenu.SubMenuViewModel
 import app.ui.common.ToggleSwitch
-import app.ui.common.ViewModelEventHandler
+import app.screen.ScreenEffects as ViewModelEventHandler
 import app.ui.image.rememberIconPainter
 import app.ui.list.TitledList
 import app.ui.spacing.Spacing
@@ -942,3 +942,46 @@ fun showInstallPrompt(context: Context, packageName: String) = openStoreForPacka
 
 /** The region (ISO 3166 code) phone numbers are read in: the SIM's country, else the locale's. */
 fun regionCode(context: Context): String = getCountryCode(context)
+
+// The names the Java callers use (the composables take their composer, changed and default
+// arguments as compiled by the Compose plugin).
+
+fun isSystemPackage(context: Context, packageName: String): Boolean = isSystemApp(context, packageName)
+
+fun getDefaultDialers(context: Context): List<String> = getDefaultDialerPackages(context)
+
+/** AppItemRow with the bottom padding as the Java callers pass it (a boxed Dp, S0.e_2). */
+@Composable
+fun showItemRow(
+    bottomPadding: S0.e_2? = null,
+    item: AppItem,
+    showIcon: Boolean = true,
+    showToggle: Boolean = true,
+    onToggle: (() -> Unit)? = null
+) {
+    AppItemRow(bottomPadding?.let { Dp(it.q) }, item, showIcon, showToggle, onToggle)
+}
+
+/** ItemListSection for the Java callers. */
+@Composable
+fun showListSection(apps: List<AppItem>, spacing: Float, onClick: ListActions) {
+    ItemListSection(apps, spacing, onClick)
+}
+
+/** One icon item: its icon and its label as a control that runs onClick. */
+@Composable
+fun showIconItem(spacing: Float, item: app.model3.IconItem, onClick: app.compose.lambda.SetupAction) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        item.iconRes?.let { Image(rememberIconPainter(it), item.label) }
+        Spacing.Vertical(spacing.roundToInt())
+        P.UiRecord.control(item.label, onClick)
+    }
+}
+
+/** The home screen's list heading: the view model's effects and the list title. */
+@Composable
+fun showLabeledButton(size: Float, viewModel: app.home.HomeViewModel) {
+    ViewModelEventHandler(viewModel)
+    Text(LocalContext.current.getString(2131886214))
+}
+

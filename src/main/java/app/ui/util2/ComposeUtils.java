@@ -776,22 +776,22 @@ public abstract class ComposeUtils {
             z8.o unit = z8.o.a;
             // The first effect starts only for a non-null view model whose c flag is false. The
             // second effect is set up even when the view model is null.
-            if (currentViewModel != null && !currentViewModel.c) {
-                P.p_2.e(new C6.i_2(currentViewModel, resolvedNav, eventAction, backAction, context, currentOwner, null), composer, unit);
+            if (currentViewModel != null && !currentViewModel.initialized) {
+                P.p_2.e(new app.viewmodel.InitViewCoroutine(currentViewModel, resolvedNav, eventAction, backAction, context, currentOwner, null), composer, unit);
             }
             composer.t(false);
-            P.p_2.e(new C6.j_2(currentViewModel, context, currentOwner, resolvedNav, null), composer, unit);
+            P.p_2.e(new app.viewmodel.ViewImplCoroutine(currentViewModel, context, currentOwner, resolvedNav, null), composer, unit);
             // The lifecycle handler is attached only when onLifecycleEvent is non-null after
             // defaults.
             if (lifecycleAction != null) {
-                P.p_2.c(currentOwner, new C6.f_2(currentViewModel, lifecycleAction, currentOwner, resolvedNav, context), composer);
+                P.p_2.c(currentOwner, new app.viewmodel.ScreenContentLambda(currentViewModel, lifecycleAction, currentOwner, resolvedNav, context), composer);
             }
         }
         o0_2 scope = composer.v();
         if (scope != null) {
             // The lambda stored in scope.d captures currentNav, which may be null, not
             // resolvedNav.
-            scope.d = new C6.g_2(currentViewModel, currentNav, backAction, eventAction, currentOwner, lifecycleAction, changedFlags, defaultFlags);
+            scope.d = new app.viewmodel.ScreenRecomposeLambda(currentViewModel, currentNav, backAction, eventAction, currentOwner, lifecycleAction, changedFlags, defaultFlags);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
             composer.t(false);
             c.h permissionLauncher = n2.D_2.G("android.permission.WRITE_CONTACTS", new Q7.b_2(screenViewModel, 2), composer, 0);
             String primaryName = screenViewModel.l().c.a(false);
-            X2.t_2 names = screenViewModel.l().c;
+            X2.StructuredName names = screenViewModel.l().c;
             boolean hasName = true;
             String secondaryName = names.a(true);
             // hasName is false only when both name forms are null.
@@ -1245,35 +1245,35 @@ public abstract class ComposeUtils {
             J7.n_2 viewModel = (J7.n_2) created;
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             r_2 screenState = (r_2) viewModel.q.getValue();
-            g6.d_2 contactToCall = (g6.d_2) viewModel.o.getValue();
+            contacts.ContactData contactToCall = (contacts.ContactData) viewModel.o.getValue();
             if (screenState.a) {
                 s6.n_2 dialogState = new s6.n_2(6);
                 dialogState.q = contactToCall;
                 dialogState.t = context.getString(2131886185);
-                K5.c_2 type = screenState.f;
+                app.model2.ContactType type = screenState.f;
                 dialogState.u = type;
                 // Zero, one or several numbers each pick different texts. Zero numbers also
                 // replace t.
-                if (type == K5.c_2.PhoneNumber) {
-                    if (contactToCall.g().isEmpty()) {
+                if (type == app.model2.ContactType.PhoneNumber) {
+                    if (contactToCall.getNonEmptyPhones().isEmpty()) {
                         dialogState.r = context.getString(2131886349);
                         dialogState.s = context.getString(2131886348);
                         dialogState.t = context.getString(2131886188);
-                    } else if (contactToCall.g().size() == 1) {
+                    } else if (contactToCall.getNonEmptyPhones().size() == 1) {
                         dialogState.r = context.getString(2131886350);
                         dialogState.t = context.getString(2131886185);
                     } else {
                         dialogState.r = context.getString(2131886345);
                         dialogState.s = context.getString(2131886344);
                     }
-                } else if (type == K5.c_2.Email) {
-                    if (contactToCall.e().isEmpty()) {
+                } else if (type == app.model2.ContactType.Email) {
+                    if (contactToCall.emails.isEmpty()) {
                         dialogState.r = context.getString(2131886347);
                         dialogState.s = context.getString(2131886346);
                         dialogState.t = context.getString(2131886188);
-                    } else if (contactToCall.e().size() == 1) {
+                    } else if (contactToCall.emails.size() == 1) {
                         viewModel.k();
-                        j7.h.I(context, ((g6.e_2) A8.n_2.s0(contactToCall.e())).a);
+                        j7.h.I(context, ((g6.e_2) A8.n_2.s0(contactToCall.emails)).a);
                     } else {
                         dialogState.r = context.getString(2131886343);
                         dialogState.s = context.getString(2131886342);
@@ -1681,11 +1681,11 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
             ObserveAndLoad(screenViewModel, null, null, null, null, null, composer, 8, 62);
-            g6.d_2 contact = (g6.d_2) screenViewModel.j.getValue();
-            String primaryText = contact.c.a(false);
+            contacts.ContactData contact = (contacts.ContactData) screenViewModel.contactsState.getValue();
+            String primaryText = contact.structuredName.a(false);
             // Falls back to c.a(true) when c.a(false) is null. displayName is still null when both
             // are null.
-            String displayName = primaryText == null ? contact.c.a(true) : primaryText;
+            String displayName = primaryText == null ? contact.structuredName.a(true) : primaryText;
             composer.V(733328855);
             b0.l_2 modifier = b0.l_2.b;
             b0.g_2 topStart = b0.b_2.q;
@@ -1747,7 +1747,7 @@ public abstract class ComposeUtils {
             composer.t(false);
             composer.V(-1587759876);
             // The extra layer p9.k_2.m is drawn only while p0.c_2.E holds for the current e value.
-            if (p0.c_2.E((K5.i_2) screenViewModel.e.getValue())) {
+            if (app.ui.helpers2.UiHelpersKt.isLoadingState((app.model2.LoadState) screenViewModel.loadingState.getValue())) {
                 p9.k_2.m(0, composer);
             }
             O_2.v(composer, false, false, true, false);
@@ -1759,7 +1759,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContactCard(g6.d_2 contact, M8.a_2 onClose, P.o composer, int changedFlags) {
+    public static final void ContactCard(contacts.ContactData contact, M8.a_2 onClose, P.o composer, int changedFlags) {
         composer.W(2142114995);
         int dirty = (changedFlags & 0x70) == 0 ? (composer.i(onClose) ? 32 : 16) | changedFlags : changedFlags;
         composer.R();
@@ -1811,7 +1811,7 @@ public abstract class ComposeUtils {
                 65022);
         E6.c_2 spacers = E6.c_2.a;
         spacers.j(6, composer);
-        f.d_2.g(A8.n_2.s0(contact.f), false, 1, null, composer, 440, 8);
+        f.d_2.g(A8.n_2.s0(contact.phones), false, 1, null, composer, 440, 8);
         spacers.j(6, composer);
         v0_2.a(context.getString(2131886200), verticalPadding, ((w1_2) composer.m(typographyLocal)).h, new H7.b_2(onClose, navController, contact, 0), composer, 48, 0);
         spacers.m(6, composer);

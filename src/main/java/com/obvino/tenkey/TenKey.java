@@ -98,9 +98,8 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
     public InputModeSwitchView inputModeSwitchView;
     public final KeyboardReceiver keyboardReceiver = new KeyboardReceiver(this, 1);
 
-    /** The key the finger is on, and whether its long press has already been reported. */
+    /** The key the finger is on; whether its long press was reported is the inherited longPressed. */
     public View pressedView;
-    public boolean longPressFired;
     private final Runnable longPressRunnable = this::fireLongPress;
 
     public TenKey(Context context) {
@@ -261,7 +260,7 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 pressedView = view;
-                longPressFired = false;
+                longPressed = false;
                 view.setPressed(true);
                 setPressedKey(new PressedKey(keyOf(view), event.getPointerId(event.getActionIndex()),
                         event.getRawX(), event.getRawY()));
@@ -271,7 +270,7 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
                 return true;
             case MotionEvent.ACTION_UP:
                 finishTouch(view);
-                if (!longPressFired && view == pressedView) {
+                if (!longPressed && view == pressedView) {
                     press(view, directionOf(event));
                 }
                 release();
@@ -292,8 +291,8 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
 
     /** Ends a touch: a reported long press is released, and no key counts as pressed any more. */
     private void release() {
-        if (longPressFired) {
-            longPressFired = false;
+        if (longPressed) {
+            longPressed = false;
             LongPressListener listener = getLongPressListener();
             if (listener != null) {
                 listener.onLongPressRelease();
@@ -307,7 +306,7 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
         if (pressedView == null) {
             return;
         }
-        longPressFired = true;
+        longPressed = true;
         LongPressListener listener = getLongPressListener();
         if (listener != null) {
             listener.onKeyLongPress(getPressedKey().key);
@@ -365,7 +364,7 @@ public final class TenKey extends BaseKeyboardLayout implements View.OnTouchList
 
     /** Whether the key held now has been reported as long pressed. */
     public final boolean getLongPressed() {
-        return longPressFired;
+        return longPressed;
     }
 
     /** Gives every key corners of radiusDp. */

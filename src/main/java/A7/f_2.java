@@ -1,0 +1,82 @@
+package A7;
+
+import app.model3.r_2;
+
+/**
+ * Screen parts handed to the scaffold and dialogs as composable lambdas, the id picking the part:
+ * 6 the profile screen's top bar (title and back), 12 the history screen's entry dialog, 13 the
+ * history screen's list, 14 the detail screen's entry with its edit control. The parts show their
+ * texts and controls through the renderer's record.
+ */
+public final class f_2 implements M8.e_2, M8.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int id;
+
+    public f_2(Object first, Object second, Object third, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.id = id;
+    }
+
+    /** The top bar and dialog parts (no padding). */
+    @Override
+    public Object l(Object composer, Object changed) {
+        switch (id) {
+            case 6: {
+                U1.y_2 navController = (U1.y_2) third;
+                P.UiRecord.text((String) first);
+                P.UiRecord.control("Back", () -> k0.b_2.q(navController, null, 1));
+                break;
+            }
+            case 12: {
+                r_2 state = (r_2) first;
+                e7.g_2 viewModel = (e7.g_2) second;
+                P.UiRecord.text(state.b == null ? "" : state.b);
+                P.UiRecord.control("OK", new e7.a_2(viewModel, 0));
+                break;
+            }
+            default:
+                k(null, composer, changed);
+                break;
+        }
+        return z8.o.a;
+    }
+
+    /** The content parts, inside the scaffold's padding. */
+    @Override
+    public Object k(Object padding, Object composer, Object changed) {
+        switch (id) {
+            case 13: {
+                e7.g_2 viewModel = (e7.g_2) third;
+                for (Object entry : viewModel.n) {
+                    String text = String.valueOf(entry);
+                    P.UiRecord.control(text, () -> {
+                        viewModel.select(text);
+                        return z8.o.a;
+                    });
+                }
+                break;
+            }
+            case 14: {
+                g8.a_2 viewModel = (g8.a_2) second;
+                P.X_2 editDialog = (P.X_2) third;
+                P.UiRecord.text(viewModel.j.a);
+                if (viewModel.j.b != null && !viewModel.j.b.isEmpty()) {
+                    P.UiRecord.text(viewModel.j.b);
+                }
+                P.UiRecord.control("Edit", () -> {
+                    editDialog.setValue(new r_2(true, viewModel.j.b, null, null, null, null));
+                    return z8.o.a;
+                });
+                break;
+            }
+            default:
+                l(composer, changed);
+                break;
+        }
+        return z8.o.a;
+    }
+}

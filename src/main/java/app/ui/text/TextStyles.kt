@@ -1,0 +1,7 @@
+package app.ui.text
+
+/** The style with its font size (and line height) scaled by [factor] (k1.n_2.r). */
+fun E0.x_2.scaled(factor: Float): E0.x_2 = k1.n_2.r(this, factor)
+
+/** The style with [spacing] em of letter spacing (k1.n_2.q). */
+fun E0.x_2.withLetterSpacing(spacing: Float): E0.x_2 = k1.n_2.q(this, spacing)
