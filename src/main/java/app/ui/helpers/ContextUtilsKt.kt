@@ -59,7 +59,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.ActionHandler
 import app.model3.StartupState
 import app.model3.SettingItem as AppItem
-import app.permissions.ui.PermissionLaunchAction as ListActions
+import app.listing.ListActions
+import app.listing.onItemClick
 import app.mainmenu.MainMenuViewModel
 import app.navigation.LocalNavController
 import app.network2.StoreDetailsApi
