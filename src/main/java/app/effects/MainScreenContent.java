@@ -57,7 +57,7 @@ public final class MainScreenContent implements M8.e_2 {
    /**
     * The runtime type of target depends on variant: MainActivity for 0, the contact
     * ContactViewModel for 1, SelectableItem for 2, the setup ContactViewModel for 3,
-    * FavoriteAppsViewModel for 4, D.B_2 for 5 and IconItem otherwise; a mismatched target throws
+    * FavoriteAppsViewModel for 4, D.B_2 for 5 and HomeSetting otherwise; a mismatched target throws
     * ClassCastException at its cast.
     */
    public final Object target;
