@@ -32,8 +32,10 @@ def files_under(d):
                 out.append(os.path.join(r, f))
     return out
 
+STUBS_OUT = set()  # stubs files left out (they call first-commit classes that are left out)
+
 def compile_once(first, out):
-    stubs = ([] if NOSTUBS else files_under(f'{ROOT}/stubs')) + files_under(f'{ROOT}/program/target/generated-sources/r')
+    stubs = ([] if NOSTUBS else [s for s in files_under(f'{ROOT}/stubs') if os.path.relpath(s, f'{ROOT}/stubs') not in STUBS_OUT]) + files_under(f'{ROOT}/program/target/generated-sources/r')
     srcs = [f'{ROOT}/src/main/java/{p}' for p in first] + stubs
     shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
     errs = collections.defaultdict(list)
@@ -42,7 +44,7 @@ def compile_once(first, out):
     with open(out + '/args', 'w') as f:
         f.write('\n'.join(srcs))
     if kts:
-        r = subprocess.run(['java', '-Xmx6g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
+        r = subprocess.run(['java', '-Xmx' + os.environ.get('KXMX', '6g'), '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
             '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore', f'-Xplugin={PLUGIN}', '-cp', CP, '-d', out + '/k', '@' + out + '/args'],
             capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
@@ -52,6 +54,7 @@ def compile_once(first, out):
             elif line.startswith('e: ') or line.startswith('exception:'): errs['<kotlinc>'].append(line)
         if r.returncode != 0 and not errs: errs['<kotlinc>'].append((r.stdout + r.stderr)[-3000:])
         if errs: return errs
+    if os.environ.get('KOTLIN_ONLY'): return errs
     with open(out + '/jargs', 'w') as f:
         f.write('\n'.join(javas))
     r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-proc:none', '--release', '17',
@@ -71,16 +74,23 @@ def main():
     out = a[a.index('--out') + 1] if '--out' in a else '/tmp/check-out'
     allf = sorted(os.path.relpath(p, f'{ROOT}/src/main/java') for p in files_under(f'{ROOT}/src/main/java'))
     left = set(l.strip() for l in open(f'{ROOT}/left-out.txt') if l.strip())
+    if '--all' not in a and os.path.exists(f'{ROOT}/left-out-stubs.txt'):
+        STUBS_OUT.update(l.strip() for l in open(f'{ROOT}/left-out-stubs.txt') if l.strip())
     if '--all' in a: first = allf
     elif '--files-from' in a: first = [l.strip() for l in open(a[a.index('--files-from') + 1]) if l.strip()]
     else: first = [p for p in allf if p not in left]
     while True:
         errs = compile_once(first, out)
         for f, e in errs.items():
-            FIRSTERR.setdefault(f, e[:3])
+            FIRSTERR.setdefault(f, e[:int(os.environ.get('KEEPERR', '3'))])
         bad = {os.path.relpath(f, f'{ROOT}/src/main/java') for f in errs if f.startswith(f'{ROOT}/src/main/java/')}
         other = {f: e for f, e in errs.items() if not f.startswith(f'{ROOT}/src/main/java/')}
         print(f'compiled {len(first)} first-commit files: {len(bad)} failing, {len(other)} other files failing', flush=True)
+        if '--iterate' in a and other and all(f.startswith(f'{ROOT}/stubs/') for f in other):
+            STUBS_OUT.update(os.path.relpath(f, f'{ROOT}/stubs') for f in other)
+            print('leaving out stubs files:', sorted(os.path.relpath(f, f'{ROOT}/stubs') for f in other), flush=True)
+            first = [p for p in first if p not in bad]
+            continue
         if '--iterate' not in a or not bad or other:
             for f, e in sorted(errs.items()):
                 print('==', f)
@@ -92,5 +102,7 @@ def main():
     if '--iterate' in a:
         with open(out + '-left-out.new', 'w') as f:
             f.write(''.join(p + '\n' for p in allf if p not in set(first)))
+        with open(out + '-left-out-stubs.new', 'w') as f:
+            f.write(''.join(p + '\n' for p in sorted(STUBS_OUT)))
         print('survivors', len(first), 'written ' + out + '-left-out.new')
 main()

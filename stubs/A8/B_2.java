@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged holder A8.B_2 (kotlin.collections slot). Kotlin members so far, from MapsKt:
 // G = mapCapacity, H = mapOf(pairs), R = toMap(pairs); handed on to the real kotlin.collections.MapsKt.
-// R8 also put one app helper here: y splits a line at its tabs into a pair.
+// R8 also put app helpers here: y splits a line at its tabs into a pair; k = the app's labelled icon row
+// (app.ui.util.UiHelpersKt.labeledIconRow, reached by name).
 package A8;
 
 import java.util.Arrays;
@@ -52,7 +53,8 @@ public final class B_2 {
     // asks to confirm an item (its text and two controls go into the renderer's record).
 
     public static void w(U1.w_2 builder, String route, java.util.List arguments, java.util.List deepLinks,
-            M8.c_2 enterTransition, M8.c_2 exitTransition, M8.c_2 popEnterTransition, M8.c_2 popExitTransition,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             M8.g_2 content) {
         V1.i_2 navigator = (V1.i_2) builder.g.b(O3.a_2.D(V1.i_2.class));
         V1.h destination = new V1.h(navigator, content);
@@ -60,10 +62,10 @@ public final class B_2 {
         for (Object deepLink : deepLinks) {
             destination.e((U1.r_2) deepLink);
         }
-        destination.A = enterTransition;
-        destination.B = exitTransition;
-        destination.C = popEnterTransition;
-        destination.D = popExitTransition;
+        destination.A = transition(enterTransition);
+        destination.B = transition(exitTransition);
+        destination.C = transition(popEnterTransition);
+        destination.D = transition(popExitTransition);
         builder.i.add(destination);
     }
 
@@ -87,5 +89,45 @@ public final class B_2 {
         P.UiRecord.text(String.valueOf(item));
         P.UiRecord.control("OK", onConfirm);
         P.UiRecord.control("Cancel", onDismiss);
+    }
+
+    /** The app's divider (j): a thin line between rows; nothing is drawn or recorded. */
+    public static void j(int changed, P.o composer) {
+    }
+
+    /** The app's selectable button (l): label, whether it is selected, its colours, onClick (defaults: none). */
+    public static void l(String label, boolean selected, long buttonColor, long textColor,
+            kotlin.jvm.functions.Function0<?> onClick, P.o composer, int changed, int defaults) {
+        P.UiRecord.control(label, onClick);
+    }
+
+    /** TextOverflow equals (its packed int values). */
+    public static boolean z(int first, int second) {
+        return first == second;
+    }
+
+    /** Packs two ints into a long: first in the high half, second in the low half. */
+    public static long p(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** A transition lambda (a plain Function1 or already an M8.c_2) as the M8.c_2 the destination holds. */
+    private static M8.c_2 transition(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof M8.c_2) {
+            return (M8.c_2) f;
+        }
+        return new M8.c_2() {
+            @Override
+            public Object m(Object scope) {
+                return f.invoke(scope);
+            }
+        };
+    }
+
+    /** The app's labelled icon row (k): icon, changed, onClick, composer, label, selected, showAction. */
+    public static void k(int iconRes, int changed, M8.a_2 onClick, P.o composer, String label, boolean selected,
+            boolean showAction) {
+        androidx.compose.ui.node.ProgramComposable.call("app.ui.util.UiHelpersKt", "labeledIconRow", iconRes, changed,
+                onClick, composer, label, selected, showAction);
     }
 }

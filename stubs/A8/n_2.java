@@ -35,6 +35,11 @@ public final class n_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    /** sortedWith(comparator): a new list of the elements in comparator order */
+    public static List H0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** take(n) */
     public static List I0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);

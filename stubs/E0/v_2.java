@@ -59,4 +59,9 @@ public final class v_2 {
         }
         return w_2.pack(start, end);
     }
+
+    /** getParagraphDirection(offset): the stand-in lays out left to right. */
+    public Q0.h m(int offset) {
+        return Q0.h.Ltr;
+    }
 }

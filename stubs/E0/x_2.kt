@@ -42,6 +42,37 @@ class x_2(
     ): x_2 = x_2(Span(color, fontSize, fontWeight, fontFamily, letterSpacing, a.textDecoration), textAlign, lineHeight,
         paragraph1, paragraph2)
 
+    /** copy with the colour as a Color value (required here, so that a copy without a colour takes the one above). */
+    fun copy(
+        color: androidx.compose.ui.graphics.Color,
+        fontSize: Long = a.b,
+        fontWeight: J0.w_2? = a.fontWeight,
+        fontFamily: J0.n_2? = a.fontFamily,
+        letterSpacing: Long = a.letterSpacing,
+        textAlign: Int = this.textAlign,
+        lineHeight: Long = this.lineHeight,
+    ): x_2 = copy(color.packed, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
+
+    /** spanStyle / paragraphStyle / platformStyle under their Kotlin names (androidx.compose.ui.text's classes). */
+    val spanStyle: androidx.compose.ui.text.SpanStyle
+        get() = androidx.compose.ui.text.SpanStyle(
+            textForegroundStyle = if (a.color == 16L) androidx.compose.ui.text.style.TextForegroundStyle.Unspecified
+            else androidx.compose.ui.text.style.ColorStyle(androidx.compose.ui.graphics.Color(a.color.toULong())),
+            fontSize = a.b,
+            fontWeight = a.fontWeight,
+            fontFamily = a.fontFamily,
+            letterSpacing = a.letterSpacing,
+            textDecoration = a.textDecoration as? Q0.j_2,
+        )
+
+    val paragraphStyle: androidx.compose.ui.text.ParagraphStyle
+        get() = androidx.compose.ui.text.ParagraphStyle(
+            textAlign = if (textAlign == 0 || textAlign == Int.MIN_VALUE) Q0.i_2.Unspecified else Q0.i_2(textAlign),
+            lineHeight = lineHeight,
+        )
+
+    val platformStyle: androidx.compose.ui.text.PlatformTextStyle? get() = null
+
     override fun toString(): String =
         "TextStyle(color=" + h0.q_2.toString(a.color) + ", fontSize=" + S0.n_2(a.b) + ", fontWeight=" + a.fontWeight + ")"
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 short name G.d_2): a Shape (h0.G_2)
-// that keeps its four corner sizes, in dp or in percent. Nothing is drawn, so nothing reads them back.
+// that keeps its four corner sizes, in dp or in percent; a CornerBasedShape (shapes.CornerShape, for copy).
+// Nothing is drawn.
 package G;
 
-public final class d_2 implements h0.G_2 {
+public final class d_2 extends shapes.CornerShape {
     private final float topStart;
     private final float topEnd;
     private final float bottomEnd;
@@ -15,6 +16,21 @@ public final class d_2 implements h0.G_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.percent = percent;
+    }
+
+    /** CornerBasedShape's corner sizes (shapes.CornerShape): 0 topStart, 1 topEnd, 2 bottomEnd, 3 bottomStart. */
+    @Override
+    public shapes.RoundedCornerSize corner(int index) {
+        float size = index == 0 ? topStart : index == 1 ? topEnd : index == 2 ? bottomEnd : bottomStart;
+        return new shapes.RoundedCornerSize(size, percent);
+    }
+
+    /** A RoundedCornerShape with these corners (in percent only if all four are). */
+    @Override
+    protected shapes.CornerShape withCorners(shapes.RoundedCornerSize topStart, shapes.RoundedCornerSize topEnd,
+            shapes.RoundedCornerSize bottomEnd, shapes.RoundedCornerSize bottomStart) {
+        boolean allPercent = topStart.percent && topEnd.percent && bottomEnd.percent && bottomStart.percent;
+        return new d_2(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, allPercent);
     }
 
     @Override

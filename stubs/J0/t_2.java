@@ -3,6 +3,9 @@
 package J0;
 
 public final class t_2 {
+    /** The library's named values, for the Kotlin callers (FontStyle.Normal, ...). */
+    public static final t_2 Normal = new t_2(0), Italic = new t_2(1);
+
     public final int a;
 
     public t_2(int value) {

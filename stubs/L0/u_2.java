@@ -26,6 +26,11 @@ public final class u_2 {
         return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
 
+    /** text under its Kotlin property name (the annotated string's text). */
+    public String getText() {
+        return a.q;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).a.equals(a) && ((u_2) other).b == b;

@@ -12,6 +12,11 @@ public final class Z0_2 {
     }
 
     /** colors(): the theme's text field colours (unspecified colour, 16L, for each of the eight). */
+    /** colors() as Kotlin callers call it (the colours do not depend on the composer). */
+    public static W0_2 c() {
+        return c(0, null);
+    }
+
     public static W0_2 c(int changed, Composer composer) {
         return new W0_2(new long[] {16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L});
     }

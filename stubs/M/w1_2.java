@@ -3,7 +3,7 @@
 // j = bodyLarge), with the Kotlin names Kotlin callers read as getters. Plain holder; nothing real to hand on to.
 package M;
 
-public final class w1_2 {
+public class w1_2 {
     public final E0.x_2 d;
     public final E0.x_2 f;
     public final E0.x_2 g;
@@ -12,6 +12,7 @@ public final class w1_2 {
     public final E0.x_2 j;
     public final E0.x_2 k;
     public final E0.x_2 l;
+    public final E0.x_2 m;
 
     /** Typography(): every style is the default text style (TextStyle.Default). */
     public w1_2() {
@@ -23,6 +24,24 @@ public final class w1_2 {
         j = E0.x_2.DEFAULT;
         k = E0.x_2.DEFAULT;
         l = E0.x_2.DEFAULT;
+        m = E0.x_2.DEFAULT;
+    }
+
+    /**
+     * Typography(headlineLarge, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+     * labelLarge), the other styles left at their default (the app theme's custom typography).
+     */
+    protected w1_2(E0.x_2 headlineLarge, E0.x_2 headlineSmall, E0.x_2 titleLarge, E0.x_2 titleMedium,
+            E0.x_2 titleSmall, E0.x_2 bodyLarge, E0.x_2 bodyMedium, E0.x_2 labelLarge) {
+        d = headlineLarge;
+        f = headlineSmall;
+        g = titleLarge;
+        h = titleMedium;
+        i = titleSmall;
+        j = bodyLarge;
+        k = bodyMedium;
+        l = E0.x_2.DEFAULT;
+        m = labelLarge;
     }
 
     public E0.x_2 getTitleLarge() {

@@ -3,7 +3,8 @@
 package M;
 
 public final class x1_2 {
-    public static final P.U0 a = new P.P_2(new M8.a_2() {
+    @SuppressWarnings("unchecked")
+    public static final P.U0<w1_2> a = new P.P_2(new M8.a_2() {
         @Override
         public Object b() {
             return new w1_2();

@@ -17,4 +17,14 @@ public class MutableLiveData extends androidx.lifecycle.MutableLiveData<Object> 
     public final void h(Object value) {
         postValue(value);
     }
+
+    /** observeForever: the observer is told of every value until it is removed with g. */
+    public final void c(androidx.lifecycle.Observer<Object> observer) {
+        observeForever(observer);
+    }
+
+    /** removeObserver. */
+    public final void g(androidx.lifecycle.Observer<Object> observer) {
+        removeObserver(observer);
+    }
 }

@@ -119,8 +119,20 @@ public final class a_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** The app's phone number formatter (C): hands on to app.ui.screens2.ComposeUiHelpers.formatPhoneNumber. */
+    public static String C(String number) {
+        return app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(number);
+    }
+
     /** ComparisonsKt.compareValues(a, b): null first. */
     public static int v(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The app's text button (e): label, modifier (defaults bit 2: none), onClick. Nothing is drawn: a control
+     * labelled by label. */
+    public static void e(String label, b0.o modifier, kotlin.jvm.functions.Function0<?> onClick, P.o composer,
+            int changed, int defaults) {
+        P.UiRecord.control(label, onClick);
     }
 }

@@ -254,6 +254,14 @@ public final class UiRecord {
         return modifier.g(new Click(label, onClick));
     }
 
+    /**
+     * The composer of the composition running now (null outside one), for a stand-in that a composable calls
+     * without passing its composer (e.g. the LazyColumn call f.d_2.h).
+     */
+    public static o currentComposer() {
+        return current != null ? current.composer : null;
+    }
+
     // ---- for the composer ----
 
     void insertControl(int mark, String label, Function0<?> onClick) {

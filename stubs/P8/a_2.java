@@ -146,4 +146,45 @@ public final class a_2 {
         return ((android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources();
     }
+
+    /**
+     * Guava's lenientFormat(template, args): each %s takes the next argument; arguments left over are
+     * appended in square brackets.
+     */
+    public static String F(String template, Object... args) {
+        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /** PickVisualMedia.getVisualMimeType(mediaType) (androidx.activity): the picker's mime type, null for images and videos. */
+    public static String C(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
+            return "image/*";
+        }
+        if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly) {
+            return "video/*";
+        }
+        if (mediaType instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) {
+            return ((androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) mediaType).getMimeType();
+        }
+        return null;
+    }
 }

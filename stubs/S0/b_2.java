@@ -1,12 +1,24 @@
 // Stand-in for androidx.compose.ui.unit.Density (R8 short name S0.b_2): a() = density, y() = fontScale;
 // P(dp) = Dp.toPx, Q(textUnit) = TextUnit.toPx, o0(px) = Int.toDp, b0(px) = Float.toSp. Linear font
-// scaling.
+// scaling. It extends androidx.compose.ui.unit.Density (getDensity, getFontScale), which Java callers name.
 package S0;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.unit.Density {
     float a();
 
     float y();
+
+    /** density under its library name (= a()). */
+    @Override
+    default float getDensity() {
+        return a();
+    }
+
+    /** fontScale under its library name (= y()). */
+    @Override
+    default float getFontScale() {
+        return y();
+    }
 
     default float P(float dp) {
         return dp * a();

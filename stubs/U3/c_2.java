@@ -11,4 +11,9 @@ public final class c_2 implements CreationExtras.Key<Object> {
     public c_2(int kind) {
         this.kind = kind;
     }
+
+    /** Constraints.fixed(width, height) (compose ui.unit), packed as S0.a_2 packs constraints. */
+    public static long s(int width, int height) {
+        return S0.a_2.create(width, width, height, height);
+    }
 }

@@ -17,6 +17,16 @@ public final class v0_2 {
         return value;
     }
 
+    /** The app's permission check helpers: E = the status is Granted. */
+    public static boolean E(app.permission.PermissionStatus status) {
+        return status == app.permission.PermissionStatus.Granted;
+    }
+
+    /** C = the status is DeniedPermanent (only the system settings can grant it now). */
+    public static boolean C(app.permission.PermissionStatus status) {
+        return status == app.permission.PermissionStatus.DeniedPermanent;
+    }
+
     /** ByteStreams.readBytes (kotlin.io.ByteStreamsKt.readBytes): everything the stream has left. */
     public static byte[] H(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (R8 short name f.d_2), a real
 // ActivityResultContract, merged by R8 with static helpers from several libraries and the app:
 // y = coerceAtMost(float), x = coerceAtLeast(long), L = room CursorUtil.getColumnIndexOrThrow,
-// M = AppCompatResources.getDrawable (through ContextCompat); compose: R = painterResource, f = IntSize(w, h); app composables a = confirm dialog, m = section heading.
+// M = AppCompatResources.getDrawable (through ContextCompat); compose: R = painterResource, f = IntSize(w, h), h = LazyColumn; app composables a = confirm dialog, m = section heading.
 package f;
 
 import android.content.Context;
@@ -11,6 +11,21 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
 
 public abstract class d_2 extends ActivityResultContract {
+    /**
+     * LazyColumn's implementation call (modifier, state, contentPadding, reverseLayout, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content), made without a composer: the list is composed (every item, as A.h does)
+     * into the composition running now.
+     */
+    public static void h(b0.o modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content) {
+        P.o composer = P.UiRecord.currentComposer();
+        if (composer != null) {
+            A.h.lazyColumn(modifier, content, composer);
+        }
+    }
+
     public static float y(float value, float maximum) {
         return value > maximum ? maximum : value;
     }
@@ -66,5 +81,21 @@ public abstract class d_2 extends ActivityResultContract {
     /** IntSize(width, height), packed. */
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's phone number row (g): the phone's number (the program's own contacts.PhoneModel, whose number field
+     * is read by name); no phone shows nothing.
+     */
+    public static void g(Object phone, boolean editable, int maxLines, Object onClick, P.o composer, int changed,
+            int defaults) {
+        if (phone == null) {
+            return;
+        }
+        try {
+            P.UiRecord.text(String.valueOf(phone.getClass().getField("number").get(phone)));
+        } catch (ReflectiveOperationException e) {
+            P.UiRecord.text(String.valueOf(phone));
+        }
     }
 }

@@ -19,4 +19,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) for ints, handed on to the real RangesKt. */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -66,4 +66,9 @@ public final class c_2 {
     public static <T> Continuation<T> C(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The app's "is loading" test (E): whether a load state (the app's LoadState enum) is Loading. */
+    public static boolean E(Object loadState) {
+        return loadState instanceof Enum && ((Enum<?>) loadState).name().equals("Loading");
+    }
 }

@@ -39,4 +39,29 @@ public final class k_2 {
     public static int K(String permission) {
         return permission == null || permission.isEmpty() ? 0 : 0x7f120378;
     }
+
+    /** Int.toDuration(unit) (kotlin.time): the raw value of W8.a_2, in nanoseconds when they fit, else milliseconds. */
+    public static long a0(int value, W8.c_2 unit) {
+        long nanos = unit.timeUnit.toNanos(value);
+        if (Math.abs(nanos) <= 4611686018426999999L && nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE) {
+            return nanos << 1;
+        }
+        return (unit.timeUnit.toMillis(value) << 1) | 1L;
+    }
+
+    /**
+     * The app's close button at the end of a top bar (p, merged here by R8): changed, defaults (bit 0:
+     * modifier left out), onClick, composer, modifier. A control labelled "Close".
+     */
+    public static void p(int changed, int defaults, kotlin.jvm.functions.Function0<?> onClick, P.o composer, b0.o modifier) {
+        P.UiRecord.control("Close", onClick);
+    }
+
+    /**
+     * The app's "change photo" button under a contact's picture (k, merged here by R8): onClick, composer,
+     * changed. A control labelled with the app's text for it, 写真を変更.
+     */
+    public static void k(kotlin.jvm.functions.Function0<?> onClick, P.o composer, int changed) {
+        P.UiRecord.control("写真を変更", onClick);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class B_2 {
     public abstract h b(i_2 pass);
 
     public abstract x0.I0_2 f();
+
+    /** viewConfiguration under its Kotlin property name (= f()). */
+    public x0.I0_2 getViewConfiguration() {
+        return f();
+    }
 }

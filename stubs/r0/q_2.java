@@ -36,4 +36,9 @@ public final class q_2 {
     public void a() {
         consumed = true;
     }
+
+    /** consume() under its Kotlin name (= a()). */
+    public void consume() {
+        a();
+    }
 }

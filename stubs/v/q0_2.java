@@ -4,4 +4,9 @@ package v;
 
 public interface q0_2 {
     b0.o b();
+
+    /** effectModifier, under its Kotlin name. */
+    default b0.o getEffectModifier() {
+        return b();
+    }
 }

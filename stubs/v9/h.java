@@ -208,4 +208,9 @@ public final class h implements i_2, j_2 {
     public String toString() {
         return "[size=" + r + "]";
     }
+
+    /** d0 with an int group, as the Kotlin caller passes it (widened to the long it writes). */
+    public h d0(int value) {
+        return d0((long) value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration (R8 short name x0.I0_2): a() = touchSlop,
-// c() = doubleTapTimeoutMillis, from the platform's ViewConfiguration.
+// c() = doubleTapTimeoutMillis, getLongPressTimeoutMillis(), from the platform's ViewConfiguration.
 package x0;
 
 public final class I0_2 {
@@ -15,5 +15,10 @@ public final class I0_2 {
 
     public long c() {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    /** longPressTimeoutMillis under its Kotlin property name. */
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
     }
 }

@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * A small in-memory cache keyed by text (for example a contact's account key). With a capacity
- * above 0 the least recently used entries go once it is full; 0 keeps everything.
+ * above 0 the least recently used entries go once it is full; 0 keeps everything. It is also an
+ * observer registry: what is dispatched on it (the setup screen's tab index) reaches its observers.
  */
-public final class ContactCache {
+public final class ContactCache extends app.lifecycle.ObserverRegistry {
     private final int capacity;
     private final LinkedHashMap<String, Object> entries;
 
@@ -31,5 +32,13 @@ public final class ContactCache {
 
     public synchronized void clear() {
         entries.clear();
+    }
+
+    @Override
+    public void onActive() {
+    }
+
+    @Override
+    public void onInactive() {
     }
 }

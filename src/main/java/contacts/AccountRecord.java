@@ -18,6 +18,14 @@ public final class AccountRecord {
     public String country;
     public String customLabel;
     public String note;
+    /**
+     * The simple contact form (app.ui.form.ContactFieldsContent) edits a record through these four
+     * text fields; each starts empty.
+     */
+    public String email = "";
+    public String phone = "";
+    public String name = "";
+    public String address = "";
 
     public AccountRecord(String formattedAddress, int type, String label, String postcode, String region, String city,
             String street, String building, String neighborhood, String pobox, String country, String customLabel,

@@ -1559,4 +1559,9 @@ public abstract class m_2 {
     public abstract Object t(v0.h value);
 
     public m_2(int unused) {}
+
+    /** The phone field's value after an edit (r): as DashboardScreens.toTextFieldValue. */
+    public static L0.u_2 r(int cursor, String text, boolean format) {
+        return app.dashboard.ui.DashboardScreens.toTextFieldValue(cursor, text, format);
+    }
 }

@@ -2,7 +2,7 @@ package priority;
 
 import android.util.SparseArray;
 
-import app.text.StringUtil;
+import util.StringUtil;
 
 import com.google.android.datatransport.Priority;
 

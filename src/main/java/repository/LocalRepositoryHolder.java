@@ -6,6 +6,8 @@ import app.contacts3.AvatarQueryRunner;
 
 public final class LocalRepositoryHolder {
     public final AvatarQueryRunner repository;
+    /** The latest progress value reported for this store (CoroutineDispatcher kind 17). */
+    public final app.coroutines.LatestValue<Float> migration = new app.coroutines.LatestValue<>(0f);
 
     /**
      * Both branches do the same check and assignment, so any kind value, listed or not, gives the

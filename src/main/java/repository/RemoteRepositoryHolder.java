@@ -6,6 +6,8 @@ import app.suggest.DataRepository;
 
 public final class RemoteRepositoryHolder {
     public final DataRepository repository;
+    /** The latest count reported for this store (CoroutineDispatcher kind 19). */
+    public final app.coroutines.LatestValue<Integer> detail = new app.coroutines.LatestValue<>(0);
 
     /**
      * Every kind, including unlisted ones, stores the repository identically, and kind is not

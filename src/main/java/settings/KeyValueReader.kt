@@ -1,7 +1,7 @@
 package settings
 
-import app.prefs.runWithLoader
-import app.store.DataStore
+import app.navigation.readValue as runWithLoader
+import z1.i_2 as DataStore
 
 object KeyValueReader {
     suspend fun getSimName(dataStore: DataStore): String {

@@ -2,7 +2,7 @@ package ui;
 
 
 
-import colors.ColorPalette;
+import h0.ColorPalette;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -79,6 +79,11 @@ public final class PreviewScreens {
     // Index 0 here belongs to ForwardingLambda's table, which is separate from ScreenLambda's
     // index 0.
     end.d = new ForwardingLambda(this, i, 0);
+  }
+
+  /** A gap 8 dp wide between a row's icon and its text. */
+  public final void rowSpacer(int i, P.o composer) {
+    z.n_2.a(androidx.compose.foundation.layout.c_2.k(b0.l_2.b, 8), composer, 6);
   }
 
   public final void previewPadding4(int i, P.o composer) {
@@ -303,5 +308,10 @@ public final class PreviewScreens {
       return;
     }
     end.d = new ForwardingLambda(this, i, 15);
+  }
+
+  /** The spacing between a dialog's item and its button: the 16 dp spacer (previewSize16). */
+  public final void previewSpacing(int i, P.o composer) {
+    previewSize16(i, composer);
   }
 }

@@ -21,7 +21,7 @@ import app.model3.AppInfo;
 import app.model3.HomeSetting;
 import app.model3.NotificationEntry;
 import app.model3.SettingItem;
-import app.model3.SettingOption;
+import app.model3.ValueChange;
 import app.net.request.ItemData;
 import app.net.request.UiHelpers;
 import app.permission.BulkSettingManager;
@@ -35,21 +35,21 @@ import app.ui.util2.ComposeUtils;
 import app.ui2.AppUiHelpers;
 
 
-import input.ElevatedCard;
+import cards.ElevatedCard;
 
 import contacts.ContactData;
 
 import phone.PhoneAppState;
 
-import colors.ColorPalette;
+import h0.ColorPalette;
 
 import java.util.List;
 
 import android.content.Context;
 
-import home.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
-import settings.SettingsScreens;
+import app.util2.ComposeWorkUtils;
 
 import kotlin.Unit;
 
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
             return;
         }
         case 17:
-            SettingsScreens.SettingOptionRow((SettingOption) this.first, (Function0) this.second, composer, P.p_2.W(this.$changed | 1));
+            ComposeWorkUtils.showItemCard((ValueChange) this.first, (M8.a_2) this.second, composer, P.p_2.W(this.$changed | 1));
             return;
         // Covers 18 and every index from 19 up.
         default: {

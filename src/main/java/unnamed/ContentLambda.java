@@ -39,7 +39,7 @@ import app.util.ContractUtils;
 import b0.g_2;
 import b0.l_2;
 
-import card.ElevatedCard;
+import cards.ElevatedCard;
 
 import h0.q_2;
 

@@ -22,6 +22,23 @@ public final class StringUtil {
         return first + second;
     }
 
+    /** sb with value and then end appended, as a string (an outlined toString tail). */
+    public static String appendIntField(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** prefix followed by value (an outlined string concatenation with an int). */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Shows one character as the view's whole text (the kana keys' labels). */
+    public static void setCharacterText(Character c, android.widget.TextView view) {
+        view.setText(String.valueOf(c));
+    }
+
     /** An outlined cast of a differ's list listener; the value is handed back as it is. */
     public static Object castToListener(Object listener) {
         return listener;

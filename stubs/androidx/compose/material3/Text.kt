@@ -34,3 +34,30 @@ fun Text(
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer, 0, 0, 0,
     )
 }
+
+/** Text with its colour as a Color value (required here, so that a call without a colour takes the one above). */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = b0.l_2.b,
+    color: androidx.compose.ui.graphics.Color,
+    fontSize: Long = 0x7FC00000L,
+    fontStyle: J0.t_2? = null,
+    fontWeight: J0.w_2? = null,
+    fontFamily: J0.n_2? = null,
+    letterSpacing: Long = 0x7FC00000L,
+    textDecoration: Q0.j_2? = null,
+    textAlign: Q0.i_2? = null,
+    lineHeight: Long = 0x7FC00000L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any?) -> Unit)? = null,
+    style: E0.x_2 = E0.x_2.DEFAULT,
+) {
+    Text(
+        text, modifier, color.packed, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}

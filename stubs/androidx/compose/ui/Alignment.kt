@@ -14,4 +14,9 @@ object Alignment {
     val Start: b0.e_2 get() = b0.b_2.z
     val CenterHorizontally: b0.e_2 get() = b0.b_2.A
     val End: b0.e_2 get() = b0.b_2.B
+
+    /** Alignment.Vertical / Horizontal as types, for Kotlin signatures that name them (the pager's measure). */
+    interface Vertical
+
+    interface Horizontal
 }

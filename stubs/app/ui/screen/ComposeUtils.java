@@ -105,4 +105,20 @@ public final class ComposeUtils {
             Function2 trailing, Object unused2, P.o composer, int changed, int defaults) {
         P8.a_2.b(color, title, titleContent, flag, unused1, trailing, unused2, composer, changed, defaults);
     }
+
+    /**
+     * The app's confirm dialog for one value (the chosen carrier): the value, then a confirm and a
+     * cancel button. Restarts through unnamed.DialogLambda variant 1.
+     */
+    public static void showCancelableDialog(String value, Function0<?> onSubmit, Function0<?> onCancel, P.o composer,
+            int changed) {
+        composer.W(-1544180418);
+        P.UiRecord.text(value);
+        P.UiRecord.control("OK", onSubmit);
+        P.UiRecord.control("キャンセル", onCancel);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new unnamed.DialogLambda(value, onSubmit, onCancel, changed, 1);
+        }
+    }
 }

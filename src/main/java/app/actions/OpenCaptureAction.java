@@ -95,10 +95,10 @@ public final class OpenCaptureAction implements Function0 {
                         }
                     } catch (Throwable error) {
                         // The cursor is closed on both paths; a failure is rethrown after closing.
-                        ComposeUtils.closeQuietly(cursor, error);
+                        ComposeUtils.closeSafely(cursor, error);
                         throw error;
                     }
-                    ComposeUtils.closeQuietly(cursor, null);
+                    ComposeUtils.closeSafely(cursor, null);
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(latestImage, "image/*");

@@ -36,9 +36,9 @@ public abstract class ColorAnimationKt {
             remembered = new TwoWayConverterImpl(toVector, fromVector);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         State state = AnimateAsStateKt.animateValueAsState(new Color(color), (TwoWayConverterImpl) remembered, animationSpec, "ColorAnimation", null, composer, 576);
-        composer.end(false);
+        composer.endReplaceableGroup();
         return state;
     }
 }

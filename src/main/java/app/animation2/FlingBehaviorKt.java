@@ -35,9 +35,9 @@ public abstract class FlingBehaviorKt {
             remembered = new DecayAnimationSpecImpl(densityHolder);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         DecayAnimationSpecImpl decaySpec = (DecayAnimationSpecImpl) remembered;
-        composer.end(false);
+        composer.endReplaceableGroup();
         return decaySpec;
     }
 }

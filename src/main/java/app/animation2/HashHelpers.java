@@ -9,6 +9,11 @@ public abstract class HashHelpers {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** combineFloatHash under the name BorderRadius calls. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
     public static int combineLongHash(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }

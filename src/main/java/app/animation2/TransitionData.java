@@ -6,7 +6,7 @@ import java.util.Map;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.ContextUtilsKt;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

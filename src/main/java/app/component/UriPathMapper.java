@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import mapper.PathMapper;
 import jp.co.drasadex.eazyyy_android.BaseApp;
-import service.ServiceWrapper;
+import L2.l_2;
 
 public final class UriPathMapper implements PathMapper {
     @Override
-    public final String map(Object data, ServiceWrapper wrapper) {
+    public final String map(Object data, l_2 wrapper) {
         Uri uri = (Uri) data;
         // Static read of the application class; the value is not used
         int zeroValue = BaseApp.zeroValue;

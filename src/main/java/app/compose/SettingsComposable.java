@@ -1,6 +1,6 @@
 package app.compose;
 
-import A8.UiHelpersKt;
+import app.ui.util.UiHelpersKt;
 
 import M8.a_2;
 import M8.e_2;

@@ -8,7 +8,7 @@ import P.p_2;
 
 import app.ui.helpers2.UiHelpersKt;
 
-import p9.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
 import kotlin.Unit;
 

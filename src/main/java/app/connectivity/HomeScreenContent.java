@@ -56,10 +56,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
 
-import textstyle.TextStyles;
+import typography.TextStyles;
 
 import labels.Labels;
 

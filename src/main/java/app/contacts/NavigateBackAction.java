@@ -1,6 +1,6 @@
 package app.contacts;
 
-import M6.G_2;
+import app.routes.PhoneRoute;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +45,7 @@ public final class NavigateBackAction implements M8.a_2 {
                 // primary field's title equals the localized string. The form is cleared in
                 // every case.
                 if (N8.j_2.a(((app.model3.ScreenModel) contactEditViewModel.primaryFieldState.getValue()).title, string)) {
-                    int phoneRouteId = G_2.g;
+                    int phoneRouteId = PhoneRoute.$stable;
                     k0.b_2.p(controller, "phone", false);
                     contactEditViewModel.contactManager.contactsChannel.f(contactEditViewModel.contactManager.contactChanges);
                 }
@@ -63,7 +63,7 @@ public final class NavigateBackAction implements M8.a_2 {
                 if (popToHome) {
                     contactEditViewModel.clearFormState();
                     Intent intent = new Intent("POP_ROUTE_ACTION");
-                    int homeRouteId = M6.y_2.g;
+                    int homeRouteId = app.routes.HomeRoute.$stable;
                     intent.putExtra("POP_ROUTE_EXTRA", "home");
                     context.sendBroadcast(intent);
                     return result;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import androidx.compose.foundation.interaction.DragInteraction
@@ -16,17 +18,17 @@ import app.accounts.list.AccountListViewModel
 import app.contacts.register.ContactEditViewModel
 import app.contacts.state.FavoriteAppsViewModel
 import app.contacts2.ContactsMonitorViewModel
-import app.home.HomeViewModel
+import app.effects.HomeViewModel
 import app.logs.LogListViewModel
 import app.model.AccountInfo
-import contacts.AccountModel
+import contacts.ContactData as AccountModel
 import app.model2.LoadState
 import app.model3.AppInfo
 import app.model3.ContactPickerItem
 import app.options.OptionsViewModel
 import app.options.collect.OptionsCollector
-import app.options.query.OptionsQuery
-import app.remote.FavoriteEntity
+import app.options.Options as OptionsQuery
+import app.data.AppIconEntity as FavoriteEntity
 import app.remote.RegisterRequest
 import app.remote.SaveRequest
 import app.settings2.SettingsViewModel
@@ -34,7 +36,7 @@ import app.settings3.RecommendAppViewModel
 import app.sorting.SortKey
 import app.tabs.TabListViewModel
 import app.top.TopAppsViewModel
-import app.ui.helpers.ComposeHelpers
+import app.favorites.FavoriteImages as ComposeHelpers
 import app.ui.picker.ContactPickerViewModel
 import app.ui.util2.ComposeUtils
 import app.viewmodel.BaseViewModel
@@ -248,7 +250,7 @@ class CoroutineDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             val canSkip = loadingState.firstItemState
             val state = canSkip.value
             // Replaces only the first constructor field of the current state.
-            canSkip.value = state.copy(incoming)
+            canSkip.value = (state as app.settings2.SettingsBanner).copy(incoming)
             Unit
         }
         12 -> {

@@ -29,4 +29,31 @@ public final class ServiceCoroutine {
         }
         return z8.o.a;
     }
+
+    /**
+     * Brings the input view up to date with the service's current state: shows the keyboard area
+     * and sends the cursor key state to it (RefreshContinuation resumes it; it never suspends).
+     */
+    public final Object collectAndSend(D8.d_2 completion) {
+        return updateKeyboardVisibility(Boolean.TRUE, completion);
+    }
+
+    /** Shows list (a candidate list) in the service's candidate bar (SuspendContinuation resumes it; it never suspends). */
+    public final Object submitList(Object list, kotlin.coroutines.Continuation completion) {
+        if (service.candidateAdapter != null && list != null) {
+            service.candidateAdapter.submitList((java.util.List) list);
+        }
+        return z8.o.a;
+    }
+
+    /**
+     * Takes one value of the flows this collector follows (DelegatingContinuation resumes it): a list
+     * goes to the candidate bar, anything else is the keyboard's visibility.
+     */
+    public final Object invokeSuspend(Object value, D8.d_2 completion) {
+        if (value instanceof java.util.List) {
+            return submitList(value, completion);
+        }
+        return updateKeyboardVisibility(value, completion);
+    }
 }

@@ -43,4 +43,14 @@ class AccountRepository(@JvmField val reader: ContactSourceReader, @JvmField val
      * are replaced. Emits the account it was written to, or null when the provider refused.
      */
     fun persist(data: ContactData): Flow<AccountModel?> = flow { ContactPersister(this@AccountRepository, data).invoke { emit(it) } }
+
+    /** The write side, under the name SaveContactJob reads it by (the same repository). */
+    val writer: AccountRepository get() = this
+
+    /** Writes [data] as [persist] does and returns the account it went to (null when refused). */
+    suspend fun write(data: ContactData): AccountModel? {
+        var saved: AccountModel? = null
+        ContactPersister(this, data).invoke { saved = it }
+        return saved
+    }
 }

@@ -3,6 +3,7 @@ package app.data2
 import settings.SettingsKeys
 import app.navigation.NavigationHelper
 import kotlinx.coroutines.flow.FlowCollector
+import app.data2.SettingsAccessor as ServiceHelperHolder
 
 internal class AnimationDelayProvider(
     private val holder: ServiceHelperHolder

@@ -15,7 +15,7 @@ import java.util.List;
  * Where the favourite apps chosen for home are kept: table app_icon (see AppIconEntity) in the
  * database file favorite_apps.db, one row per app, read back in priority order (1 first).
  */
-public final class AppDataStore extends SQLiteOpenHelper {
+public final class AppDataStore extends SQLiteOpenHelper implements app.data.Repository {
     public static final String FILE_NAME = "favorite_apps.db";
     public static final String TABLE = "app_icon";
 

@@ -2,6 +2,7 @@ package app.data2
 
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
+import usecase.SuggestedAppsUseCase as SuggestionOwner
 
 internal class AppListFetcher(
     private val owner: SuggestionOwner,

@@ -4,7 +4,8 @@ import a9.h
 import android.content.Context
 import app.model3.AppInfo
 import app.suggest.SuggestedAppFinder
-import app.ui.helpers2.singletonListOf
+import kotlin.collections.listOf as singletonListOf
+import app.suggest.SuggestedAppFinder as LauncherAppsRepository
 
 class BrowserAppsLoader(
     private val repository: LauncherAppsRepository,

@@ -5,6 +5,7 @@ import app.net.request.ContactHelper
 import app.ui.compose3.ComposeHelpers
 import app.ui.helpers.getDefaultDialers
 import kotlinx.coroutines.flow.FlowCollector
+import usecase.SuggestedAppsUseCase as SuggestionOwner
 
 internal class DefaultAppPicker(
     private val owner: SuggestionOwner,
@@ -15,7 +16,7 @@ internal class DefaultAppPicker(
         val finder = owner.finder
         val apps = finder.queryRecentUsageApps(context, logHelper)
         
-        val defaultDialers = context.getDefaultDialers()
+        val defaultDialers = getDefaultDialers(context)
         // Only the first app whose package is a default dialer gets the cached icon and the
         // default flag; all apps are emitted either way.
         val appInfo = apps.find { it.packageName in defaultDialers }

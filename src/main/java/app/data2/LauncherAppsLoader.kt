@@ -1,16 +1,17 @@
 package app.data2
 
 import A4.PackageQueryFlags
-import K5.ComposeHelpers
+import app.ui.compose3.ComposeHelpers
 import a9.h
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.os.Build
-import d5.AppComparator
+import app.ordering.OrderComparator as AppComparator
 import app.model3.AppInfo
 import app.ui.helpers.getDefaultDialers
 import app.imageloader.AppUiUtils
+import app.suggest.SuggestedAppFinder as LauncherAppsRepository
 
 class LauncherAppsLoader(
     private val repository: LauncherAppsRepository,

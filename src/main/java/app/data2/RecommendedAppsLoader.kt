@@ -11,11 +11,15 @@ import app.model3.AppInfo
 import app.net.request.ContactHelper
 import app.ui.compose3.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import app.data2.SettingsAccessor as ServiceHelperHolder
 
 internal class RecommendedAppsLoader(
     private val request: ContactHelper,
     private val context: Context
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** SettingsLoadJob hands the loader to flow { }, which calls this with the flow's collector. */
+    override suspend fun invoke(emitter: FlowCollector<Any?>) = load(emitter)
+
     suspend fun load(emitter: FlowCollector<Any?>) {
         val myString = KeyValueReader.getSimName((request.holder as ServiceHelperHolder).loader.contactHelper.owner as z1.i_2)
         val pm = context.packageManager

@@ -9,6 +9,10 @@ public class SettingsAccessor(
     @JvmField val settingRepository: ServiceHelper,
     private val kind: Int
 ) {
+    /** The settings repository, as the loaders reach its stores (loader.contactHelper.owner). */
+    val loader: ServiceHelper
+        get() = settingRepository
+
     /**
      * Always writes the font size level, whatever the kind.
      */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import app.suggest.SuggestedAppFinder
 import kotlinx.coroutines.flow.FlowCollector
+import usecase.SuggestedAppsUseCase as SuggestionOwner
 
 internal class ShareTargetsLoader(
     private val owner: SuggestionOwner,

@@ -13,8 +13,8 @@ public final class AvifDecodeContinuation extends F8.c_2 {
     public final LockedSourceReader decoder;
 
     public AvifDecodeContinuation(final LockedSourceReader decoder, final d_2 continuation) {
-        this.decoder = decoder;
         super(continuation);
+        this.decoder = decoder;
     }
 
     // Stores the resumed value and re-enters the decoder.

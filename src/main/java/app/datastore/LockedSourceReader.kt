@@ -2,9 +2,9 @@ package app.datastore
 
 import app.setup.ui.loadSourceBlock
 import coil.decode.DecodeResult
-import coil.decode.Decoder
+import D2.i_2 as Decoder
 import coil.decode.ImageSource
-import coil.request.Options
+import L2.l_2 as Options
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 

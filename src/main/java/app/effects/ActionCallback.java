@@ -442,7 +442,7 @@ public final class ActionCallback implements M8.c_2 {
                 Map permissions = (Map) obj;
                 N8.j_2.f(permissions, "it");
                 // Only the fine location result is checked. A missing entry means no refresh.
-                h6.a_2 locationPermission = (h6.a_2) permissions.get("android.permission.ACCESS_FINE_LOCATION");
+                app.permission.PermissionStatus locationPermission = (app.permission.PermissionStatus) permissions.get("android.permission.ACCESS_FINE_LOCATION");
                 if (locationPermission != null && b4.v0_2.E(locationPermission)) {
                     ((QuickSettingsViewModel) captured).refreshWifiScan();
                 }

@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.data.AppIconEntity
-import app.ui.helpers.ComposeHelpers
+import app.favorites.FavoriteImages as ComposeHelpers
 
 class FavoriteEntryBuilder(private val owner: FavoritesViewModel) {
 

@@ -13,6 +13,7 @@ import app.viewmodel.ContextProvider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import app.viewmodel.launchWithDispatcher
+import app.viewmodel.asHandler
 
 class FavoritesViewModel(
     contextProvider: ContextProvider,
@@ -20,11 +21,11 @@ class FavoritesViewModel(
     val repository: RepositoryHolder,
     private val favoriteAppManager: FavoriteAppManager,
     private val context: Context,
-) : BaseViewModel(contextProvider = contextProvider) {
+) : BaseViewModel(contextProvider) {
 
     val apps = SnapshotStateList<AppInfo>()
 
-    private val uiState = mutableStateOf(ScreenModel())
+    val uiState = mutableStateOf(ScreenModel())
 
     private val selectedIds = arrayListOf<Int>()
 
@@ -36,8 +37,8 @@ class FavoritesViewModel(
      * The context holds only the exception handler, with no dispatcher or Job, so failures are
      * printed rather than rethrown.
      */
-    override val coroutineContext: CoroutineContext
-        get() = dispatcher
+    override fun getCoroutineContext(): X8.A_2
+        = dispatcher.asHandler()
 
     override fun onCreated() {
         launchWithDispatcher {

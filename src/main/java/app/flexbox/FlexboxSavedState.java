@@ -1,6 +1,6 @@
 package app.flexbox;
 
-import app.text.StringUtil;
+import util.StringUtil;
 
 import app.parcel.IndexedParcelCreator;
 

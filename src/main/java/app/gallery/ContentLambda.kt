@@ -18,13 +18,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import components.Separator
-import gestures.clickableItem
+import app.ui.modifiers.clickableItem
 import images.BytesImage
-import spacing.Spacers
+import app.ui.spacing.Spacers
 import theme.OutlineColor
 import theme.SubtleTextColor
-import typography.withLetterSpacing
-import typography.withLineHeight
+import app.ui.text.withLetterSpacing
+import app.ui.text.withLineHeight
 import utils.outline
 
 /**

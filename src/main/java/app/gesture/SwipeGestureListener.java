@@ -20,7 +20,6 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
     public SwipeGestureListener(final int kind, final Object target) {
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.module.ModuleSource;
+import modules.ModuleSource;
 
 public final class StateHolder {
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Size
 import androidx.compose.runtime.MutableState
 import app.gallery.PlaceholderLoader
-import app.ui.helpers.ComposeHelpers
+import app.ui.compose3.ComposeHelpers
 
 class IconBytesLoader(
     private val existingBytes: ByteArray,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.exifinterface.media.ExifInterface
-import app.image.rotate
+import android.media.ExifInterface
+import app.ui.helpers.rotateBitmap as rotate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

@@ -17,10 +17,10 @@ public final class OpenStoreListingAction extends F8.i_2 implements M8.e_2 {
   public final String packageName;
 
   public OpenStoreListingAction(Context c, String m, String p, D8.d_2 cont) {
+    super(2, cont);
     this.context = c;
     this.message = m;
     this.packageName = p;
-    super(2, cont);
   }
 
   @Override

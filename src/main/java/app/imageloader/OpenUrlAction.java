@@ -12,9 +12,9 @@ public final class OpenUrlAction extends F8.i_2 implements M8.e_2 {
   public final String target;
 
   public OpenUrlAction(Context c, String t, D8.d_2 p2) {
+    super(2, p2);
     this.context = c;
     this.target = t;
-    super(2, p2);
   }
 
   @Override

@@ -12,8 +12,8 @@ public final class ShowErrorToastAction extends F8.i_2 implements M8.e_2 {
   public final Context context;
 
   public ShowErrorToastAction(Context c, D8.d_2 p1) {
-    this.context = c;
     super(2, p1);
+    this.context = c;
   }
 
   @Override

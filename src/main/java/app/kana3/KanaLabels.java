@@ -2,7 +2,8 @@ package app.kana3;
 
 import kotlin.collections.CollectionsKt;
 
-import text.StringUtil;
+import util.StringUtil;
+import com.io.imekeyboardservice.R;
 
 import com.google.android.material.textview.MaterialTextView;
 

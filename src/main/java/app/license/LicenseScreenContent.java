@@ -39,7 +39,7 @@ import app.ui.loading.LoadingOverlay;
 
 import app.ui.menu.MenuRows;
 
-import app.ui.style.TextStyles;
+import typography.TextStyles;
 
 import app.ui.text.LinkTexts;
 

@@ -1,6 +1,6 @@
 package app.listener;
 
-import account.AccountCheckLauncher;
+import E1.AccountCheckLauncher;
 
 public interface ResultListener {
     /**

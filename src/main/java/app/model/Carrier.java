@@ -5,13 +5,12 @@ package app.model;
  * its display name, and whether it is the one currently picked. The flag is changed in place by
  * the pickers, which then reinsert the list so that its observers see the change.
  */
-public final class Carrier {
-    public final int id;
+public final class Carrier extends app.model3.ValueChange {
     public final String name;
     public boolean selected;
 
     public Carrier(int id, String name) {
-        this.id = id;
+        super(id, name, false);
         this.name = name;
     }
 

@@ -109,6 +109,11 @@ public final class HeadersBuilder implements q_2 {
     /**
      * Kind only picks the starting capacity here; toString treats kind 0 specially.
      */
+    /** A kind 0 builder (the shared list of pending values, or headers). */
+    public HeadersBuilder() {
+        this(0);
+    }
+
     public HeadersBuilder(int kind) {
         this.kind = kind;
         switch (kind) {

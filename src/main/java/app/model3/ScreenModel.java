@@ -3,23 +3,30 @@ package app.model3;
 import app.model2.ResultStatus;
 
 /**
+ * Screens' own states extend it (they compare by identity, so each new state object is a change).
  * The state of a screen's message dialog: whether it is shown, its title and description, the
  * outcome it reports (null for a plain message), the label of its button, and what the button
  * does (null: it only closes the dialog).
  */
-public final class ScreenModel {
+public class ScreenModel {
     public final boolean visible;
-    public final String title;
+    /** Not final: a screen's own state (app.contacts.state.ScreenState) sets it as it goes. */
+    public String title;
     public final String description;
     public final ResultStatus resultStatus;
     public final String buttonText;
     public final Object onButton;
+    /** description and resultStatus under the names the notification card reads them by. */
+    public final String message;
+    public final ResultStatus status;
 
     public ScreenModel(boolean visible, String title, String description, ResultStatus resultStatus, String buttonText, Object onButton) {
         this.visible = visible;
         this.title = title;
         this.description = description;
+        this.message = description;
         this.resultStatus = resultStatus;
+        this.status = resultStatus;
         this.buttonText = buttonText;
         this.onButton = onButton;
     }
@@ -41,12 +48,17 @@ public final class ScreenModel {
         this(visible, null, null, null, null, null);
     }
 
+    /** A hidden dialog with nothing in it. */
+    public ScreenModel() {
+        this(false);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ScreenModel)) {
+        if (!(other instanceof ScreenModel) || getClass() != ScreenModel.class || other.getClass() != ScreenModel.class) {
             return false;
         }
         ScreenModel model = (ScreenModel) other;

@@ -2,19 +2,10 @@ package app.model3;
 
 /**
  * An entry of a pick list with its label and whether it is selected (a selected entry shows a
- * check mark).
+ * check mark); the fields are DropdownItem's, the name the form's drop-down uses.
  */
-public final class SelectableItem {
-    public final String label;
-    public final boolean selected;
-
+public final class SelectableItem extends DropdownItem {
     public SelectableItem(String label, boolean selected) {
-        this.label = label;
-        this.selected = selected;
-    }
-
-    @Override
-    public String toString() {
-        return "SelectableItem(label=" + label + ", selected=" + selected + ")";
+        super(label, selected);
     }
 }

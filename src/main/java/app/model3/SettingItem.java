@@ -10,12 +10,15 @@ public final class SettingItem {
     public final String title;
     public final String description;
     public final boolean enabled;
+    /** The description under the name the item editor reads it by. */
+    public final String summary;
 
     public SettingItem(int id, int iconRes, String title, String description, boolean enabled) {
         this.id = id;
         this.iconRes = iconRes;
         this.title = title;
         this.description = description;
+        this.summary = description;
         this.enabled = enabled;
     }
 

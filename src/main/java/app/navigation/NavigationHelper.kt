@@ -73,10 +73,29 @@ abstract class NavigationHelper {
         fun navigateWithFlag(navController: NavHostController, route: String?, inclusive: Boolean): Boolean =
             navController.goBack(route, inclusive)
 
+        /** goBack's defaults as Java passes them: mask bit 1 = no route (navigate up), bit 2 = not inclusive. */
+        @JvmStatic
+        fun popBackStackIfPossibleDefault(navController: NavHostController, route: String?, mask: Int): Boolean =
+            navController.goBack(if (mask and 1 != 0) null else route, false)
+
+        /** Pops back to [route] (false when it is not on the back stack). */
+        @JvmStatic
+        fun popBackStack(navController: NavHostController, route: String, inclusive: Boolean): Boolean =
+            navController.goBack(route, inclusive)
+
+        /** Goes one step back unless this is the last destination. */
+        @JvmStatic
+        fun navigateBack(navController: NavHostController): Boolean = navController.goBack()
+
         /** Writes [value] under [key] in [dataStore]. */
         @JvmStatic
         suspend fun <T> emitSuspend(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) =
             dataStore.writeValue(key, value)
+
+        /** Reads [key] from [dataStore], [defaultValue] when it is not set. */
+        @JvmStatic
+        suspend fun <T> runWithLoader(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, defaultValue: T): T =
+            dataStore.readValue(key, defaultValue)
     }
 }
 

@@ -15,7 +15,7 @@ import app.dashboard.ui.UiTaskHelpers;
 
 import app.model3.DictionaryEntry;
 
-import app.permission.PermissionCallback;
+import app.permission2.PermissionCallback;
 
 import ui.PreviewScreens;
 
@@ -23,7 +23,7 @@ import app.search.SearchViewModel;
 
 import app.contacts.state.ScreenState;
 
-import app.typography.AppColors;
+import typography.AppColors;
 
 import app.ui.screen.ComposeUtils;
 

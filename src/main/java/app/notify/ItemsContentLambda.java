@@ -17,7 +17,7 @@ import N8.j_2;
 
 import P.k_2;
 
-import P7.TruncatingVisualTransformation;
+import app.ui.form.TruncatingVisualTransformation;
 
 
 import W7.TextChangeHandler;

@@ -16,7 +16,7 @@ import app.contact.ui.ContactViewModel;
 
 import app.contacts.ContactEditViewModel;
 
-import app.filter.FilterViewModel;
+
 
 import app.layout.LayoutScreens;
 
@@ -52,7 +52,7 @@ import app.favorites.FavoritesViewModel;
 
 import app.settings2.SettingsViewModel;
 
-import app.detail.DetailViewModel;
+
 
 import app.tutorial.UiComposables;
 
@@ -90,7 +90,7 @@ import app.carrier.CarrierSelectionModel;
 
 import app.list.ListViewModel;
 
-import app.overview.OverviewViewModel;
+
 
 import app.model3.DictionaryEntry;
 
@@ -127,7 +127,7 @@ public final class RecomposeBlock implements e_2 {
       // to the OverviewViewModel default.
       switch (this.$index) {
          case 0:
-            AccountViewModel viewModel = (AccountViewModel)this.$dashboard;
+            NotificationViewModel viewModel = (NotificationViewModel)this.$dashboard;
             // Bit 0 is forced on before the call; for example a stored value of 6 becomes 7, and 7
             // stays 7.
             int changed1 = p_2.W(this.$$changed | 1);
@@ -140,7 +140,7 @@ public final class RecomposeBlock implements e_2 {
             // Every case returns directly, so no case falls through into the next.
             return o.a;
          case 1:
-            FilterViewModel viewModel1 = (FilterViewModel)this.$dashboard;
+            ContactsViewModel viewModel1 = (ContactsViewModel)this.$dashboard;
             int changed2 = p_2.W(this.$$changed | 1);
             P.o composer1 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -200,7 +200,7 @@ public final class RecomposeBlock implements e_2 {
             UiHelpers.ViewModelContent(viewModel7, composer7, changed8);
             return o.a;
          case 9:
-            ContactsMonitorViewModel viewModel8 = (ContactsMonitorViewModel)this.$dashboard;
+            Q7.l_2 viewModel8 = (Q7.l_2)this.$dashboard;
             int changed9 = p_2.W(this.$$changed | 1);
             P.o composer8 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -228,7 +228,7 @@ public final class RecomposeBlock implements e_2 {
             UiHelpers.PermissionsScreen(viewModel11, composer11, changed12);
             return o.a;
          case 13:
-            FavoritesViewModel viewModel12 = (FavoritesViewModel)this.$dashboard;
+            e7.g_2 viewModel12 = (e7.g_2)this.$dashboard;
             int changed13 = p_2.W(this.$$changed | 1);
             P.o composer12 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -251,7 +251,7 @@ public final class RecomposeBlock implements e_2 {
             LayoutScreens.ViewModelScreen(settings, settingsComposer, settingsChanged);
             return o.a;
          case 16:
-            DetailViewModel viewModel16 = (DetailViewModel)this.$dashboard;
+            g8.a_2 viewModel16 = (g8.a_2)this.$dashboard;
             int changed16 = p_2.W(this.$$changed | 1);
             P.o composer16 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -351,7 +351,7 @@ public final class RecomposeBlock implements e_2 {
          // An unmatched index lands here, so a bad index shows up as a ClassCastException unless
          // the captured value happens to be an OverviewViewModel.
          default:
-            OverviewViewModel viewModel29 = (OverviewViewModel)this.$dashboard;
+            x7.e_2 viewModel29 = (x7.e_2)this.$dashboard;
             int changed29 = p_2.W(this.$$changed | 1);
             P.o composer29 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();

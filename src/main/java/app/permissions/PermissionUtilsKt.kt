@@ -1,4 +1,5 @@
 @file:JvmName("PermissionUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.permissions
 
@@ -189,14 +190,14 @@ import app.model.ListEntry
 import app.pool.Pool
 import app.popup.ObserveLifecycle
 import app.popup.PopupLayout
-import app.popup.PopupPlacement
+import app.slider.ui.PopupPositioner as PopupPlacement
 import app.popup.TouchExplorationState
 import app.requester.PermissionDialog
 import app.requester.PermissionItem
 import app.permission2.LocationPermissionRequester as PermissionRequester
 import app.requester.permissionLabel
 import app.screen.AppScaffold
-import app.screen.LocalNavController
+import app.navigation.LocalNavController
 import app.screen.PermissionScreenContent
 import app.permissions.ui.KeyboardView as PermissionViewModel
 import app.screen.ScreenEffects
@@ -767,17 +768,17 @@ fun <T> FocusTargetNode.searchBeyondBounds(
 ): T? {
     check(node.isAttached) { "visitAncestors called on an unattached node" }
     // Find the nearest focus target among the ancestors (0x400 is the focus target node kind).
-    var ancestor: Modifier.Node? = node.parent
+    var ancestor: b0.o.Node? = node.parent
     var layoutNode: LayoutNode? = requireLayoutNode()
-    var nearestTarget: Modifier.Node? = null
+    var nearestTarget: b0.o.Node? = null
     ancestors@ while (layoutNode != null) {
         // A layout node is searched only when some node in its chain has the focus-target bit; its
         // chain is then walked from the tail toward the head.
         if (layoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
             while (ancestor != null) {
                 if (ancestor.kindSet and 0x400 != 0) {
-                    var current: Modifier.Node? = ancestor
-                    var stack: MutableVector<Modifier.Node>? = null
+                    var current: b0.o.Node? = ancestor
+                    var stack: MutableVector<b0.o.Node>? = null
                     while (current != null) {
                         if (current is FocusTargetNode) {
                             nearestTarget = current
@@ -1321,7 +1322,7 @@ fun horizontalPagerLayout(
         SnapAlignmentStartToStart,
         pageCountForMeasure
     ) {
-        { constraints ->
+        { constraints: androidx.compose.ui.unit.Constraints ->
             measurePager(
                 constraints,
                 contentPadding,
@@ -1572,3 +1573,11 @@ fun resolvePermissionStatus(
         }
     }
 }
+
+/** A Velocity (S0.p_2) of [x] and [y] px/s, packed as Compose packs it: x in the high 32 bits. */
+fun packVelocity(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** resolvePermissionStatus under the name the Java callers use. */
+fun toPermissionStatus(context: Context, permission: String, granted: Boolean): PermissionStatus =
+    resolvePermissionStatus(context, permission, granted)

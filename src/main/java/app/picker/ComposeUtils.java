@@ -721,6 +721,16 @@ public abstract class ComposeUtils {
             restartScope.d = new B7.a_2(label, onClick, changed, 0);
     }
 
+    /** The permission settings page (app.ui.util2.ComposeUtils.PermissionScreen), under this holder's name. */
+    public static final void PermissionScreen(app.permissionsettings.PermissionSettingsViewModel viewModel, P.o composer, int changed) {
+        app.ui.util2.ComposeUtils.PermissionScreen(viewModel, composer, changed);
+    }
+
+    /** The titled option under the name its restart lambda (ButtonLambda) calls it by. */
+    public static final void TitledButton(String title, String buttonTitle, float width, String subtitle, M8.a_2 onPressed, P.o composer, int changed, int defaults) {
+        TitledOption(title, buttonTitle, width, subtitle, onPressed, composer, changed, defaults);
+    }
+
     public static final void TitledOption(String title, String value, float size, String badge, M8.a_2 onPressed, P.o composer, int changed, int defaults) {
         int dirty;
         String currentBadge;

@@ -9,4 +9,7 @@ public final class PreferenceHolder {
      */
     public static SharedPreferences preferences;
     public static final PreferenceHolder instance = new PreferenceHolder();
+
+    /** The same shared instance, under the name the DI graph reads it by. */
+    public static final PreferenceHolder INSTANCE = instance;
 }

@@ -6,6 +6,9 @@ package app.routes;
 public final class ContactEditorRoute extends RouteBase {
     public static final ContactEditorRoute INSTANCE = new ContactEditorRoute(RouteBase.editRoute);
 
+    /** The route's path as Kotlin callers read it from the class (ContactEditorRoute.path). */
+    public static final String path = RouteBase.editRoute;
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -1,6 +1,6 @@
 package app.routes;
 
-import strings.StringUtil;
+import util.StringUtil;
 
 import app.contact.ui.AccountFieldNames;
 

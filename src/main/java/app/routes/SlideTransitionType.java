@@ -9,7 +9,7 @@ import C.O_2;
 import P.o;
 import U1.h;
 import M8.g_2;
-import app.animation2.n_2;
+import t.n_2;
 
 /**
  * Each constant is one screen destination, and only the index decides which screen j draws. The

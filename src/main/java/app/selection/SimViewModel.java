@@ -39,6 +39,8 @@ public final class SimViewModel extends BaseViewModel {
     public final e0_2 selectedSimFlow;
 
     public final q_2<Carrier> carriers;
+    /** The same list as carriers, under the name the contacts picker's settings content reads. */
+    public final q_2<Carrier> options;
 
     public final ErrorHandler navigationState = new ErrorHandler(z_2.q, 27);
 
@@ -73,6 +75,7 @@ public final class SimViewModel extends BaseViewModel {
                 new Carrier(6, "UQ mobile"),
                 new Carrier(7, "その他"),
         });
+        this.options = this.carriers;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ParamCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o composer = (P.o) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the stored mask before it is handed to the restarted call.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.retries | 1);

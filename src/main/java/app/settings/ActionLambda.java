@@ -10,12 +10,12 @@ import app.effects.EffectAction;
 
 import D8.j_2;
 
-import J7.ContactDetailArgs;
+
 
 import app.model2.PhoneApp;
-import K5.ResultStatus;
+import app.model2.ResultStatus;
 
-import L7.ContactAccount;
+import app.contacts.ContactAccount;
 
 import app.routes.ContactDetailRoute;
 import app.routes.ContactEditorRoute;
@@ -36,7 +36,7 @@ import app.permissions.ui.RouteNavigationAction;
 
 import app.permission.BulkSettingManager;
 
-import S7.ContactPickerViewModel;
+import app.ui.picker.ContactPickerViewModel;
 
 import U1.y_2;
 
@@ -204,7 +204,7 @@ public final class ActionLambda implements a_2 {
                                 controller,
                                 ContractUtils.buildQueryString(
                                         ContactDetailRoute.INSTANCE,
-                                        new ContactDetailArgs(accountName, accountType, accountId)),
+                                        new app.contact.ui.ContactAccount(accountName, accountType, accountId)),
                                 null, 6);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.settings3
 
-import app.coroutines.ResultCollector
+import app.coroutines.CoroutineDispatcher as ResultCollector
 import app.data2.RecommendedAppsLoader
 import kotlinx.coroutines.flow.flow
 

@@ -8,7 +8,7 @@ import app.registry.ContextLifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.coroutines.AccountViewModel;
+import X8.z_2;
 import X8.A_2;
 
 import app.animation.PeriodicSelectTask;
@@ -47,7 +47,7 @@ public final class ClockViewModel extends BaseViewModel {
         this.registry = new ContextLifecycleRegistry(context, 5);
         // Level 0 makes handleException return without logging, so coroutine failures here are
         // dropped.
-        this.exceptionHandler = new CrashReportHandler(AccountViewModel.INSTANCE, 0);
+        this.exceptionHandler = new CrashReportHandler(z_2.q, 0);
 
     }
 

@@ -1,7 +1,7 @@
 package app.sim
 
 import app.data2.SettingsAccessor
-import app.store.DataStore
+import z1.i_2 as DataStore
 import settings.KeyValueReader
 
 /**

@@ -10,7 +10,7 @@ class DelayedEmitter(
     suspend fun emit() {
         // Suspends for timing.b before the sink runs; if cancelled during the wait, the sink is
         // never called.
-        delay(timing.b)
+        delay(timing.b.toLong())
         sink()
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.navigation.NavigationHelper;
+import androidx.arch.core.executor.TaskExecutor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * Owns a pool of four worker threads and the main-thread handler, which is built lazily under
  * lock.
  */
-public final class HandlerHolder extends NavigationHelper {
+public final class HandlerHolder extends TaskExecutor {
 
     public final ExecutorService executor;
     public volatile Handler handler;
@@ -54,5 +54,28 @@ public final class HandlerHolder extends NavigationHelper {
         return new Handler(looper);
 
 
+    }
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
+    /** Queues runnable on the main looper through the handler, built once under lock. */
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        if (handler == null) {
+            synchronized (lock) {
+                if (handler == null) {
+                    handler = createHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        handler.post(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

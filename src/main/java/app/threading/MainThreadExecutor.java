@@ -1,12 +1,12 @@
 package app.threading;
 
-import app.dispatch.Dispatcher;
+import dispatch.Dispatcher;
 
 import android.os.Looper;
 
-import app.navigation.NavigationHelper;
+import androidx.arch.core.executor.TaskExecutor;
 
-public final class MainThreadExecutor extends NavigationHelper {
+public final class MainThreadExecutor extends TaskExecutor {
 
     public static final Dispatcher dispatcher = new Dispatcher(1);
     public final HandlerHolder helper = new HandlerHolder();
@@ -49,5 +49,15 @@ public final class MainThreadExecutor extends NavigationHelper {
             }
         }
         holder.handler.post(runnable);
+    }
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        helper.executor.execute(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        post(runnable);
     }
 }

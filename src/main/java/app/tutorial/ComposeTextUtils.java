@@ -188,6 +188,27 @@ public abstract class ComposeTextUtils {
         }
     }
 
+    /** drawEmptyStateMessage, drawDetailsSection and drawTopBarAction under the names their restart lambda
+     * (app.ui.compose.ComposableDelegateLambda, ids 13, 15, 16) calls. */
+    public static final void Title(int changedFlags, P.o composer) {
+        drawEmptyStateMessage(changedFlags, composer);
+    }
+
+    public static final void Subtitle(int changedFlags, P.o composer) {
+        drawDetailsSection(changedFlags, composer);
+    }
+
+    public static final void Caption(int changedFlags, P.o composer) {
+        drawTopBarAction(changedFlags, composer);
+    }
+
+    /** The line between two steps of the initial setting's step list (1 dp high, full width); it shows no text. */
+    public static final void StepDivider(int changedFlags, P.o composer) {
+        composer.V(-1094318620);
+        z.SpacerKt.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.c, 1), composer, 0);
+        composer.t(false);
+    }
+
     public static final void drawEmptyStateMessage(int changedFlags, P.o composer) {
         composer.startRestartGroup(1707938791);
         if (changedFlags == 0 && composer.getSkipping()) {

@@ -78,9 +78,9 @@ import app.textfield.TextSyncEffect;
 
 import app.decorations.ColumnExtras;
 
-import app.textstyles.TextStyles;
+import typography.TextStyles;
 
-import app.colors.AppColors;
+import typography.AppColors;
 
 import app.steps.TutorialStep;
 
@@ -102,7 +102,7 @@ import app.fontsettings.ScreenAction;
 import app.setupui.SetupUi;
 
 import app.animation.DispatchLambda;
-import app.callbacks.TopBarContent;
+import app.initialsetting.TopBarContent;
 
 
 import app.permissions.ui.ContextAction;

@@ -32,4 +32,56 @@ public final class AppUiHelpers {
         P.UiRecord.text(title);
         P.UiRecord.text(subtitle);
     }
+
+    /**
+     * A drop-down selector: its title, the chosen entry's label (empty when none), and a control for
+     * each entry of options; choosing one marks it alone as selected and hands it to onSelect. expanded
+     * tells whether the list starts open (the record lists the entries either way).
+     */
+    public static void showAccountSelector(boolean expanded, String title, app.model3.DropdownItem selected,
+            java.util.List options, M8.c_2 onSelect, P.o composer, int changed) {
+        P.UiRecord.text(title);
+        P.UiRecord.text(selected != null && selected.label != null ? selected.label : "");
+        for (Object option : options) {
+            app.model3.DropdownItem item = (app.model3.DropdownItem) option;
+            P.UiRecord.control(item.label, () -> {
+                for (Object other : options) {
+                    ((app.model3.DropdownItem) other).selected = false;
+                }
+                item.selected = true;
+                onSelect.m(item);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Run on each resume of a permission screen: whether every permission in permissions is granted
+     * now goes into permission; while one is missing and forceHideDialog is not set, onRationale
+     * runs (it shows why the permission is needed and asks again).
+     */
+    public static void launchPermissionRequest(P.X_2 permission, M8.a_2 onRationale, android.content.Context context,
+            c9.e_2 scope, P.X_2 forceHideDialog, java.util.List permissions) {
+        boolean granted = true;
+        for (Object name : permissions) {
+            granted &= context.checkSelfPermission((String) name) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        permission.setValue(granted);
+        if (!granted && !Boolean.TRUE.equals(forceHideDialog.getValue())) {
+            onRationale.invoke();
+        }
+    }
+
+    /** One notification: its title as a control that runs onClick, then its text. Restarts through ui.ScreenLambda 1. */
+    public static void NotificationItem(app.model3.NotificationEntry entry, Function0<?> onClick, P.o composer, int changed) {
+        composer.W(-1094318613);
+        P.UiRecord.control(entry.title, onClick);
+        if (entry.text != null) {
+            P.UiRecord.text(entry.text);
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ui.ScreenLambda(changed, 1, entry, onClick);
+        }
+    }
 }

@@ -21,13 +21,13 @@ import P.j0_2;
 import P.p_2;
 
 
-import app.actions.CallbackAction;
+import app.ui.actions.CallbackAction;
 
 import app.navigation.NavigationHelper;
 
 import app.notify.ScreenContent;
 
-import app.theme.AppColors;
+import typography.AppColors;
 
 import app.ui.screen.ComposeUtils;
 
@@ -40,6 +40,7 @@ import app.util2.ComposeWorkUtils;
 import app.util.ContractUtils;
 
 import app.permissions.ui.RouteNavigationAction;
+import app.R;
 
 import U1.y_2;
 
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements e_2 {
                     // Closes the inner column, so the brightness item sits in the outer column,
                     // below the scrolling content.
                     O_2.v($this$DesignAccess$lambda$1, false, true, false, false);
-                    UiHelpersKt.selectableItem(context.getString(R.string.settings_brightness_title), false, 0L, 0L, new CallbackAction(this.onAction, 1), $this$DesignAccess$lambda$1, 0, 14);
+                    UiHelpersKt.selectableItem(context.getString(R.string.settings_brightness_title), false, 0L, 0L, new RouteNavigationAction(this.onAction, 1), $this$DesignAccess$lambda$1, 0, 14);
                     // Closes the outer column opened at the start of this branch.
                     O_2.v($this$DesignAccess$lambda$1, false, true, false, false);
                     return o.a;

@@ -60,7 +60,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l.q0_2
-import app.picker.D_2
+import n2.D_2
 import org.xmlpull.v1.XmlPullParserException
 import p9.k_2
 import w.Q_2
@@ -1885,6 +1885,19 @@ class ContractUtils(@JvmField val kind: Int) {
             }
             return value
         }
+
+        /** The range from [start] up to but not including [end] (start until end). */
+        @JvmStatic
+        fun exclusiveRange(start: Int, end: Int): S8.g_2 =
+            if (end <= Int.MIN_VALUE) S8.g_2.t else S8.g_2(start, end - 1, 1)
+
+        /** The smaller of [a] and [b] (NaN if either is). */
+        @JvmStatic
+        fun minFloat(a: Float, b: Float): Float = Math.min(a, b)
+
+        /** The larger of [a] and [b] (NaN if either is). */
+        @JvmStatic
+        fun maxFloat(a: Float, b: Float): Float = Math.max(a, b)
     }
 
     /** Builds the intent that launches the activity for this contract. */

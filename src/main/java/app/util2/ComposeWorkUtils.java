@@ -273,6 +273,20 @@ public abstract class ComposeWorkUtils {
         }
     }
 
+    /**
+     * A screen's header: its content composed in place, above the screen's title. The whole header is
+     * recomposed with its screen.
+     */
+    public static final void Header(X.a_2 content, P.o composer, int changed) {
+        composer.W(-1904137283);
+        if ((changed & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            content.l(composer, changed & 0xe);
+        }
+        composer.v();
+    }
+
     public static final void ShadowCard(X.a_2 group, P.o composer, int changed) {
         composer.W(1089988585);
         int dirty;

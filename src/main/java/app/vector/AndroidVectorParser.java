@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.attrs.AttributeHelper;
 
-import app.text.StringUtil;
+import util.StringUtil;
 
 import android.content.res.TypedArray;
 

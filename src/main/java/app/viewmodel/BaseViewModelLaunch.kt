@@ -17,3 +17,12 @@ fun BaseViewModel.launchWithScope(block: suspend CoroutineScope.() -> Unit): y0 
 @Suppress("UNCHECKED_CAST")
 fun BaseViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): y0 =
     launch(block as Function2<Any?, Any?, Any?>)
+
+/** This handler as the view models' handler type (X8.A_2), handing each failure on to it. */
+fun kotlinx.coroutines.CoroutineExceptionHandler.asHandler(): X8.A_2 {
+    val handler = this
+    return object : kotlin.coroutines.AbstractCoroutineContextElement(kotlinx.coroutines.CoroutineExceptionHandler), X8.A_2 {
+        override fun handleException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+            handler.handleException(context, exception)
+    }
+}

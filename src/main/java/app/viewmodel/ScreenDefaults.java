@@ -12,6 +12,9 @@ public abstract class ScreenDefaults {
      */
     public static final G_2 defaultSavedState;
 
+    /** The nav host's controller as the screens read it (the same local as app.navigation.LocalNavController). */
+    public static final P.U0 localCallback = C6.l_2.a;
+
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(2);
         S_2 policy = S_2.u;

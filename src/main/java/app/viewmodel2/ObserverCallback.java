@@ -44,7 +44,7 @@ import app.setup.ui2.SetupViewModel;
 
 import app.ui.picker.ContactPickerViewModel;
 
-import app.util.SortComparator;
+import app.ui.picker.SortComparator;
 
 import app.wifi.WifiScanController;
 

@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import java.util.Locale;
@@ -98,15 +98,15 @@ public final class ReportTask implements Runnable {
               + "BatteryChargingProxy (" + charging + "), "
               + "StorageNotLowProxy (" + storage + "), "
               + "NetworkStateProxy (" + network + "), ";
-          s_2.d().a(ConstraintProxyUpdateReceiver.a, proxiesMsg);
+          s_2.d().a(androidx.work.Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), proxiesMsg);
           n_2.a(
-              ctx, ConstraintProxy$BatteryNotLowProxy.class, notLow);
+              ctx, ConstraintProxy.BatteryNotLowProxy.class, notLow);
           n_2.a(
-              ctx, ConstraintProxy$BatteryChargingProxy.class, charging);
+              ctx, ConstraintProxy.BatteryChargingProxy.class, charging);
           n_2.a(
-              ctx, ConstraintProxy$StorageNotLowProxy.class, storage);
+              ctx, ConstraintProxy.StorageNotLowProxy.class, storage);
           n_2.a(
-              ctx, ConstraintProxy$NetworkStateProxy.class, network);
+              ctx, ConstraintProxy.NetworkStateProxy.class, network);
         } finally {
           // This is in finally so the broadcast is released even when a proxy update throws.
           pending.finish();

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class a_2 {
+public class a_2 {
     private static float d(int mask, int bit, float v) {
         return (mask & bit) != 0 ? 0.0F : v;
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth", 1.0F);
     public static final FillElement b = new FillElement("fillMaxHeight", 1.0F);
     public static final FillElement c = new FillElement("fillMaxSize", 1.0F);

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset under its Kotlin name: a value class over the packed long
-// that the Java code passes (x in the high 32 bits, y in the low; S0.i_2.b is Zero).
+// Stand-in for androidx.compose.ui.unit.IntOffset under its Kotlin name: a class over the packed long
+// that the Java code passes (x in the high 32 bits, y in the low; S0.i_2.b is Zero). A plain class rather
+// than a value class, because the first commit's Java code boxes it itself (new IntOffset(packed),
+// offset.packedValue).
 package androidx.compose.ui.unit
 
-@JvmInline
-value class IntOffset(val packedValue: Long) {
+class IntOffset(@JvmField val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
 
@@ -12,6 +13,10 @@ value class IntOffset(val packedValue: Long) {
     operator fun minus(other: IntOffset): IntOffset = IntOffset(x - other.x, y - other.y)
 
     override fun toString(): String = "($x, $y)"
+
+    override fun equals(other: Any?): Boolean = other is IntOffset && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
 
     companion object {
         val Zero = IntOffset(S0.i_2.b)

@@ -1,4 +1,4 @@
-// Stand-in for the app's copy of the flexbox library's FlexboxLayoutManager (R8 names N, w.a, c1, a1);
+// Stand-in for the app's copy of the flexbox library's FlexboxLayoutManager (R8 names N, w.a, c1, a1, and o, p, t, m, B, Y0 that the anchor info reads);
 // nothing of it is on the class path, so this is a small working RecyclerView.LayoutManager of its own:
 // items go left to right and wrap into rows (flex-direction row, flex-wrap wrap), or stay on one
 // horizontally scrolled row while N is set.
@@ -24,12 +24,45 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
         public int a;
     }
 
+    /** flex-direction: 0 row, 1 row-reverse, 2 column, 3 column-reverse (rows are what is laid out here). */
+    public int o = 0;
+    /** flex-wrap: 0 nowrap, 1 wrap. */
+    public int p = 1;
+    /** Whether the layout runs right to left, as of the last layout. */
+    public boolean t;
+    /** The manager's width, as of the last layout. */
+    public int m;
+    /** Start and end of the main axis inside the padding (the real OrientationHelper's; g = end, k = start). */
+    public final Edges B = new Edges(this);
+
+    public static final class Edges {
+        private final androidx.recyclerview.widget.OrientationHelper helper;
+
+        Edges(RecyclerView.LayoutManager manager) {
+            this.helper = androidx.recyclerview.widget.OrientationHelper.createHorizontalHelper(manager);
+        }
+
+        public int g() {
+            return helper.getEndAfterPadding();
+        }
+
+        public int k() {
+            return helper.getStartAfterPadding();
+        }
+    }
+
+    /** Whether the main axis is horizontal (flex-direction row or row-reverse). */
+    public boolean Y0() {
+        return o == 0 || o == 1;
+    }
+
     public FlexboxLayoutManager(Context context) {
     }
 
     /** flex-wrap: wrap. */
     public void c1() {
         N = false;
+        p = 1;
     }
 
     /** align-items: flex-start, which is how rows are placed here anyway. */
@@ -49,6 +82,8 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         detachAndScrapAttachedViews(recycler);
+        m = getWidth();
+        t = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int left = getPaddingLeft();
         int rowLimit = (w.a > 0 ? Math.min(w.a, getWidth()) : getWidth()) - getPaddingRight();
         int x = left;

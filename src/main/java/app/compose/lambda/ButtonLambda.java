@@ -8,7 +8,7 @@ import N8.j_2;
 import P.o;
 import P.p_2;
 
-import picker.ComposeUtils;
+import app.picker.ComposeUtils;
 
 /**
  * Calls TitledButton again with the arguments it stored.

@@ -21,7 +21,7 @@ import app.pointer.wait.ButtonSpec;
 
 import cards.ElevatedCard;
 
-import controls.ButtonComposables;
+import app.ui.screen.ComposeUtils;
 
 import app.dashboard.ui.UiTaskHelpers;
 
@@ -175,7 +175,7 @@ public final class CardLambda implements M8.e_2 {
                     }
                     M8.a_2 cardClicked = (M8.a_2) nextSlot;
                     composer.t(false);
-                    ButtonComposables.drawOutlinedField(spec, size, null, false, null, null, true, padding, null, this.description, 0L, 0L, 0L, cardClicked, composer, 14155832, 0, 7484);
+                    ComposeUtils.drawOutlinedField(spec, size, null, false, null, null, true, padding, null, this.description, 0L, 0L, 0L, cardClicked, composer, 14155832, 0, 7484);
                     // There are two closings, one for the inner box and then one for the outer
                     // column, matching the order they were opened.
                     O_2.v(composer, false, true, false, false);

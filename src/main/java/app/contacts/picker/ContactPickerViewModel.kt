@@ -45,6 +45,9 @@ class ContactPickerViewModel(
     @JvmField val displayedItems = q_2<Any>()
     @JvmField val savedItems = q_2<EasyContactEntity>()
     @JvmField val selectedContacts = mutableListOf<ContactData>()
+    /** The one contact chosen to open next (EffectAction kinds 7 and 8), or null. */
+    @JvmField val selectedContact: androidx.compose.runtime.MutableState<ContactData?> =
+        androidx.compose.runtime.mutableStateOf(null)
     private val scope = W_2(I_2.l(this))
 
 

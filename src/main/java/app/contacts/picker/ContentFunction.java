@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import U1.y_2;
 
-import navui.MainDispatcher;
+import p9.k_2;
 
 
 /**
@@ -70,7 +70,7 @@ public final class ContentFunction implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    MainDispatcher.actionBar(0, 1, new RouteNavigationAction(this.controller, 28), composer, null);
+                    k_2.p(0, 1, new RouteNavigationAction(this.controller, 28), composer, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,8 @@ class ContactEditViewModel(
     @JvmField var reviewArgs: RegistrationRoute = RegistrationRoute(0)
     @JvmField val loadingState2: f0_2 = p_2.N(false, S_2.u)
     @JvmField var query: String = ""
+    /** The device contacts offered for registering, replaced whole on each load (CoroutineDispatcher kind 16). */
+    @JvmField val items = androidx.compose.runtime.mutableStateListOf<contacts.ContactData>()
     @JvmField val formState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
     @JvmField val reviewState: f0_2 = p_2.N(ScreenModel(false), S_2.u)
 

@@ -78,16 +78,16 @@ public final class RegistrationScreenContent implements M8.e_2 {
     @Override
     public final Object l(Object m, Object i) {
         o m3 = (o) m;
-        if ((((Number) i).intValue() & 0xB) == 2 && app.holder.B()) {
-            app.holder.P();
+        if ((((Number) i).intValue() & 0xB) == 2 && m3.B()) {
+            m3.P();
         } else {
             // Outer column filling the screen
-            app.holder.V(-483455358);
+            m3.V(-483455358);
             b0.l_2 companion = b0.l_2.b;
             z.b_2 arrangement = z.i_2.c;
             H_2 measurePolicy = t_2.a(arrangement, b0.b_2.z, m3);
-            app.holder.V(-1323940314);
-            int n2 = app.holder.P_3;
+            m3.V(-1323940314);
+            int n2 = m3.P_3;
             j0_2 compositionLocals = m3.p();
             n_2 nodeFactory = w0.i_2.b;
             X.a_2 modifier = V_2.i(companion);
@@ -98,10 +98,10 @@ public final class RegistrationScreenContent implements M8.e_2 {
                 p_2.H();
                 throw null;
             }
-            app.holder.Y();
+            m3.Y();
             // While inserting, a new node is created with nodeFactory. Otherwise the existing node
             // is reused.
-            if (app.holder.O) {
+            if (m3.O) {
                 m3.o(nodeFactory);
             } else {
                 m3.k0();
@@ -113,7 +113,7 @@ public final class RegistrationScreenContent implements M8.e_2 {
             w0.h setKeyHash = w0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (app.holder.O || !Objects.equals(app.holder.K(), n2)) {
+            if (m3.O || !Objects.equals(m3.K(), n2)) {
                 O_2.r(n2, m3, n2, setKeyHash);
             }
             O_2.t(0, modifier, new A0_2(m3), m3, 2058660585);
@@ -130,10 +130,10 @@ public final class RegistrationScreenContent implements M8.e_2 {
             // keeps the action row below it. rowScope is passed in as the scroll state.
             b0.o scrollModifier = k0.b_2.v(
                     padded.g(new LayoutWeightElement(f.d_2.y(1.0F, Float.MAX_VALUE), true)), this.rowScope);
-            app.holder.V(-483455358);
+            m3.V(-483455358);
             H_2 measurePolicy2 = t_2.a(arrangement, centerAlignment, m3);
-            app.holder.V(-1323940314);
-            int n3 = app.holder.P_3;
+            m3.V(-1323940314);
+            int n3 = m3.P_3;
             j0_2 compositionLocals2 = m3.p();
             X.a_2 modifier2 = V_2.i(scrollModifier);
             // Same applier check as the outer column. validApplier is computed once and cannot
@@ -142,15 +142,15 @@ public final class RegistrationScreenContent implements M8.e_2 {
                 p_2.H();
                 throw null;
             }
-            app.holder.Y();
-            if (app.holder.O) {
+            m3.Y();
+            if (m3.O) {
                 m3.o(nodeFactory);
             } else {
                 m3.k0();
             }
             p_2.U(setMeasurePolicy, m3, measurePolicy2);
             p_2.U(setCompositionLocals, m3, compositionLocals2);
-            if (app.holder.O || !Objects.equals(app.holder.K(), n3)) {
+            if (m3.O || !Objects.equals(m3.K(), n3)) {
                 O_2.r(n3, m3, n3, setKeyHash);
             }
             O_2.t(0, modifier2, new A0_2(m3), m3, 2058660585);
@@ -170,24 +170,24 @@ public final class RegistrationScreenContent implements M8.e_2 {
             w2.e_2.d(contactEditViewModel.getContactData().getPhotoBytes(), null, null, 120, false, m3, 3080, 22);
             // Each hint element sits in its own group that is always closed with t(false), so the
             // group structure is the same whether showHints is true or false.
-            app.holder.V(-2038125095);
+            m3.V(-2038125095);
             boolean showHints = this.showHints;
             if (showHints) {
                 spacers.previewSize24(6, m3);
             }
             m3.t(false);
-            app.holder.V(-2038123318);
+            m3.V(-2038123318);
             if (showHints) {
                 String str1 = context.getString(2131886281);
                 UiHelpersKt.renderIconPrefixField(2131231046, str1, 0L, m3, 0, 4);
             }
             m3.t(false);
-            app.holder.V(-2038117191);
+            m3.V(-2038117191);
             if (showHints) {
                 spacers.previewSize20(6, m3);
             }
             m3.t(false);
-            app.holder.V(-2038115390);
+            m3.V(-2038115390);
             if (showHints) {
                 AppUiHelpers.TitleSubtitle(this.helpUrl, this.subtitle, m3, 0);
             }

@@ -1,7 +1,7 @@
 package app.contacts.save
 
 import app.session.flow.Collector
-import app.store.ContactStore
+import app.data2.AccountRepository as ContactStore
 import app.options.Options
 import contacts.ContactData
 

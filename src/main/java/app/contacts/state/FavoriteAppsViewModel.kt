@@ -31,7 +31,9 @@ class FavoriteAppsViewModel(
     val state = mutableStateOf(ScreenState())
     val savedFavorites = ArrayList<AppIconEntity>()
     val installedApps = ArrayList<AppInfo>()
-    override val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    /** The chosen apps still to be stored, gathered after the favourites are matched to the installed apps. */
+    val favoritesToProcess = ArrayList<AppInfo>()
+    override fun getCoroutineContext(): X8.A_2 = app.effects.ErrorHandler(X8.z_2.q, 1)
 
     override fun onCreated() {
         async { loadAppList() }

@@ -1,7 +1,7 @@
 package app.contacts.state
 
 import app.data.AppIconEntity
-import app.ui.helpers.ComposeHelpers
+import app.favorites.FavoriteImages as ComposeHelpers
 
 class SaveFavoritesContinuation(
     private val viewModel: FavoriteAppsViewModel,

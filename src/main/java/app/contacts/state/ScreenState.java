@@ -13,6 +13,10 @@ public final class ScreenState extends ScreenModel {
     public List items;
     public String subtitle;
     public int stage;
+    /** True once the stage's title and action text are filled in. */
+    public boolean isReady;
+    /** The label of the stage's action button. */
+    public String actionText;
 
     public ScreenState() {
         super(false, null, null, null, null, null, 63);

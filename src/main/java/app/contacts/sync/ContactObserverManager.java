@@ -74,6 +74,16 @@ public final class ContactObserverManager {
         this.callLogChannel = channel2;
     }
 
+    /** The same as a(), under the name the setup view model calls it by. */
+    public final void unregisterObservers() {
+        a();
+    }
+
+    /** The same as b(), under the name the setup view model calls it by. */
+    public final void registerObservers() {
+        b();
+    }
+
     /**
      * Clears the pending lists and unregisters every stored observer for both providers.
      */

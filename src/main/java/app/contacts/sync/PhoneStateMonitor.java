@@ -30,4 +30,15 @@ public final class PhoneStateMonitor {
         intentFilter.addAction("android.intent.action.PHONE_STATE");
         ContextUtilsKt.registerReceiverCompat(this.context, this.phoneStateListener, intentFilter);
     }
+
+    /**
+     * Unregisters the PHONE_STATE receiver (when a() registered it); a later a() registers it again.
+     */
+    public final void stop() {
+        if (!this.registered) {
+            return;
+        }
+        this.registered = false;
+        ContextUtilsKt.unregisterReceiverSafely(this.context, this.phoneStateListener);
+    }
 }

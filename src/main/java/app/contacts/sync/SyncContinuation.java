@@ -4,14 +4,14 @@ import D8.d_2;
 
 import F8.c_2;
 
-import state.MutableInputState;
+import a9.e0_2;
 
 /**
  * Resume frame for SyncOwner.sync; the pending scope is held here between suspensions.
  */
 public final class SyncContinuation extends c_2 {
     public final SyncOwner owner;
-    public MutableInputState pendingScope;
+    public e0_2 pendingScope;
     public Object result;
     public int label;
 

@@ -58,7 +58,7 @@ import app.routes.PlaceholderRouteZ;
 import app.net.request.SetupJob;
 import app.setup.ui2.SetupScreenContent;
 import app.text.TextRecompose;
-import app.theme.AppColors;
+import typography.AppColors;
 import app.tutorial.ComposeTextUtils;
 import app.ui.helpers.ContextUtilsKt;
 import app.ui3.ScreenContentLambda;
@@ -186,6 +186,30 @@ public abstract class SetupHelpers {
             final TextRecompose recomposeBlock = new TextRecompose(text, $changed, i);
             it.d = recomposeBlock;
         }
+    }
+
+    /** The initial setting step (route "initial-setting"): InitialSettingScreen under the name the route calls. */
+    public static final void SetupScreen(FlowState flowState, o $composer, int $changed) {
+        InitialSettingScreen(flowState, $composer, $changed);
+    }
+
+    /**
+     * The end of setup (route "success-config"): app.setup.SetupScreensKt.SuccessConfigScreen with the
+     * flow state (the one of the nearest ViewModelStoreOwner when none is given) and the nav host's
+     * controller.
+     */
+    public static final void HostScreen(FlowState flowState, o $composer, int $changed) {
+        FlowState viewModel = flowState;
+        if (viewModel == null) {
+            V_2 owner = R1.b_2.a($composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
+            viewModel = (FlowState) P8.a_2.L(FlowState.class, owner, null, O3.a_2.w(owner, $composer), extras, $composer);
+        }
+        y_2 navController = (y_2) $composer.m(NavigationLocals.LocalNavController);
+        app.setup.SetupScreensKt.SuccessConfigScreen(viewModel, navController, $composer, 0);
     }
 
     public static final void InitialSettingScreen(FlowState flowState, o $composer, int $changed) {

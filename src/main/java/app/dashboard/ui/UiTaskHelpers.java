@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import palette.AppColors;
+import typography.AppColors;
 import gaps.Gaps;
 import kotlin.ranges.RangesKt;
 import lists.LazyLists;
@@ -412,6 +412,11 @@ public abstract class UiTaskHelpers {
      * Skipping is allowed only when mode is 0 and the composer permits it. The restart block
      * re-invokes this function with the same mode.
      */
+    /** showDialog under the name its restart lambda (app.ui.compose.ComposableDelegateLambda id 14) calls. */
+    public static final void TaskProgress(int mode, P.o composer) {
+        showDialog(mode, composer);
+    }
+
     public static final void showDialog(int mode, P.o composer) {
         composer.startRestartGroup(-2000703076);
         if (mode == 0 && composer.B()) {
@@ -647,6 +652,11 @@ public abstract class UiTaskHelpers {
         return E0.x_2.a(textStyle, 0L, 0L, null, null,
                 ComposeUtilsUnits.pack(0xff00000000L & fontSize, S0.n_2.c(fontSize) * opacity), null, 0, 0L, null, null,
                 16777087);
+    }
+
+    /** withContrast under the name the notification card calls: the line height scaled from the font size. */
+    public static final E0.x_2 withLineSpacing(E0.x_2 textStyle, float factor) {
+        return withContrast(textStyle, factor);
     }
 
     // Returns a copy whose line height is the font size scaled by the given factor.

@@ -80,7 +80,7 @@ public final class CursorTask implements Callable {
                 }
 
             case 2:
-                KeyView kv2 = (KeyView) source;
+                ContactLoader kv2 = (ContactLoader) source;
                 q_2 db2 = (q_2) kv2.database;
                 s_2 query2 = (s_2) argument;
                 Cursor cursor2 = P8.a_2.H(db2, query2, false);
@@ -100,7 +100,7 @@ public final class CursorTask implements Callable {
                 }
 
             case 3:
-                KeyboardView kv3 = (KeyboardView) source;
+                dao.ContactSearchDao kv3 = (dao.ContactSearchDao) source;
                 q_2 db3 = (q_2) kv3.database;
                 s_2 query3 = (s_2) argument;
                 Cursor cursor3 = P8.a_2.H(db3, query3, false);

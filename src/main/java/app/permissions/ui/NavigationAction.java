@@ -49,7 +49,7 @@ public final class NavigationAction implements Function1 {
                 // Navigation and the HomeEvent happen only when allGranted accepts the result map.
                 // Otherwise nothing happens.
                 if (PermissionUtilsKt.allGranted(it)) {
-                    int phoneRoute = PhoneAppRoute.INSTANCE;
+                    Object phoneRoute = PhoneAppRoute.INSTANCE;
                     y_2.j(navController, "phone", null, 6);
                     // getClass() throws on a null view model before the event is built and sent.
                     homeViewModel.getClass();
@@ -84,7 +84,7 @@ public final class NavigationAction implements Function1 {
                 // Packages known to AppEntry open the in-app phone route. Any other package is
                 // launched as an external app through the view model's context.
                 if (entry != null) {
-                    int phoneRoute2 = PhoneAppRoute.INSTANCE;
+                    Object phoneRoute2 = PhoneAppRoute.INSTANCE;
                     y_2.j(navController2, "phone", null, 6);
                 } else {
                     Intrinsics.checkNotNullParameter(packageName, "packageName");

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Both kinds request the same permissions with the same context. The kind value does not change
  * the behaviour.
  */
-public final class PermissionLaunchAction implements Function0 {
+public final class PermissionLaunchAction implements M8.a_2 {
     public final Context context;
     public final LocationPermissionRequester permissionManager;
     public final String[] phonePermissions;

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Maps an int kind to one navigation action. The kind is positional, so inserting or reordering
  * cases changes what existing callers do.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements M8.a_2 {
     public final y_2 navController;
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class RouteNavigationAction implements Function0 {
             case 0:
                 y_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                int settingRoute = SettingRoute.INSTANCE;
+                Object settingRoute = SettingRoute.INSTANCE;
                 // Kind 0 navigates forward to setting. Kinds 16 and 26 instead pop back to an
                 // existing setting entry.
                 y_2.j(navController, "setting", null, 6);
@@ -66,19 +66,19 @@ public final class RouteNavigationAction implements Function0 {
             case 2:
                 y_2 controller2 = this.navController;
                 Intrinsics.checkNotNullParameter(controller2, "$controller");
-                int contactSortRoute = ContactSortRoute.INSTANCE;
+                Object contactSortRoute = ContactSortRoute.INSTANCE;
                 y_2.j(controller2, "contact-sort", null, 6);
                 return unit;
             case 3:
                 y_2 controller3 = this.navController;
                 Intrinsics.checkNotNullParameter(controller3, "$controller");
-                int contactRegistrationMoveInRoute = ContactRegistrationMoveInRoute.INSTANCE;
+                Object contactRegistrationMoveInRoute = ContactRegistrationMoveInRoute.INSTANCE;
                 y_2.j(controller3, "contact-registration-move-in", null, 6);
                 return unit;
             case 4:
                 y_2 controller4 = this.navController;
                 Intrinsics.checkNotNullParameter(controller4, "$controller");
-                int homeRoute = HomeRoute.INSTANCE;
+                Object homeRoute = HomeRoute.INSTANCE;
                 // Kinds 4, 7, 8 and 13 all pop back to home with the same arguments. Kind 25
                 // instead navigates to home through navigateSafely.
                 NavigationHelper.popBackStackIfPossible(controller4, "home", false);
@@ -92,56 +92,56 @@ public final class RouteNavigationAction implements Function0 {
             case 6:
                 y_2 controller6 = this.navController;
                 Intrinsics.checkNotNullParameter(controller6, "$controller");
-                int contactRegistrationRoute = ContactRegistrationRoute.INSTANCE;
+                Object contactRegistrationRoute = ContactRegistrationRoute.INSTANCE;
                 y_2.j(controller6, "contact-registration", null, 6);
                 return unit;
             case 7:
                 y_2 controller7 = this.navController;
                 Intrinsics.checkNotNullParameter(controller7, "$controller");
-                int homeRoute2 = HomeRoute.INSTANCE;
+                Object homeRoute2 = HomeRoute.INSTANCE;
                 NavigationHelper.popBackStackIfPossible(controller7, "home", false);
                 return unit;
             case 8:
                 y_2 controller8 = this.navController;
                 Intrinsics.checkNotNullParameter(controller8, "$controller");
-                int homeRoute3 = HomeRoute.INSTANCE;
+                Object homeRoute3 = HomeRoute.INSTANCE;
                 NavigationHelper.popBackStackIfPossible(controller8, "home", false);
                 return unit;
             case 9:
                 y_2 controller9 = this.navController;
                 Intrinsics.checkNotNullParameter(controller9, "$controller");
-                int appFavoriteOverviewRoute = AppFavoriteOverviewRoute.INSTANCE;
+                Object appFavoriteOverviewRoute = AppFavoriteOverviewRoute.INSTANCE;
                 y_2.j(controller9, "app-favorite-overview", null, 6);
                 return unit;
             case 10:
                 y_2 controller10 = this.navController;
                 Intrinsics.checkNotNullParameter(controller10, "$controller");
-                int appPickerRoute = AppPickerRoute.INSTANCE;
+                Object appPickerRoute = AppPickerRoute.INSTANCE;
                 // Kinds 10 and 12 both navigate to app-picker.
                 y_2.j(controller10, "app-picker", null, 6);
                 return unit;
             case 11:
                 y_2 controller11 = this.navController;
                 Intrinsics.checkNotNullParameter(controller11, "$controller");
-                int appFavoriteOverviewSortRoute = AppFavoriteOverviewSortRoute.INSTANCE;
+                Object appFavoriteOverviewSortRoute = AppFavoriteOverviewSortRoute.INSTANCE;
                 y_2.j(controller11, "app-favorite-overview-sort", null, 6);
                 return unit;
             case 12:
                 y_2 controller12 = this.navController;
                 Intrinsics.checkNotNullParameter(controller12, "$controller");
-                int appPickerRoute2 = AppPickerRoute.INSTANCE;
+                Object appPickerRoute2 = AppPickerRoute.INSTANCE;
                 y_2.j(controller12, "app-picker", null, 6);
                 return unit;
             case 13:
                 y_2 controller13 = this.navController;
                 Intrinsics.checkNotNullParameter(controller13, "$controller");
-                int homeRoute4 = HomeRoute.INSTANCE;
+                Object homeRoute4 = HomeRoute.INSTANCE;
                 NavigationHelper.popBackStackIfPossible(controller13, "home", false);
                 return unit;
             case 14:
                 y_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                int deleteAppRoute = DeleteAppRoute.INSTANCE;
+                Object deleteAppRoute = DeleteAppRoute.INSTANCE;
                 y_2.j(navController2, "delete-app", null, 6);
                 return unit;
             case 15:
@@ -152,7 +152,7 @@ public final class RouteNavigationAction implements Function0 {
             case 16:
                 y_2 navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
-                int settingRoute2 = SettingRoute.INSTANCE;
+                Object settingRoute2 = SettingRoute.INSTANCE;
                 NavigationHelper.popBackStackIfPossible(navController4, "setting", false);
                 return unit;
             case 17:
@@ -163,19 +163,19 @@ public final class RouteNavigationAction implements Function0 {
             case 18:
                 y_2 navController6 = this.navController;
                 Intrinsics.checkNotNullParameter(navController6, "$navController");
-                int carrierPickerRoute = CarrierPickerRoute.INSTANCE;
+                Object carrierPickerRoute = CarrierPickerRoute.INSTANCE;
                 y_2.j(navController6, "carrier-picker", null, 6);
                 return unit;
             case 19:
                 y_2 navController7 = this.navController;
                 Intrinsics.checkNotNullParameter(navController7, "$navController");
-                int notificationRoute = NotificationRoute.INSTANCE;
+                Object notificationRoute = NotificationRoute.INSTANCE;
                 y_2.j(navController7, "notification", null, 6);
                 return unit;
             case 20:
                 y_2 navController8 = this.navController;
                 Intrinsics.checkNotNullParameter(navController8, "$navController");
-                int mediaAppListRoute = MediaAppListRoute.INSTANCE;
+                Object mediaAppListRoute = MediaAppListRoute.INSTANCE;
                 y_2.j(navController8, "media-app-list", null, 6);
                 return unit;
             case 21:
@@ -186,7 +186,7 @@ public final class RouteNavigationAction implements Function0 {
             case 22:
                 y_2 navController10 = this.navController;
                 Intrinsics.checkNotNullParameter(navController10, "$navController");
-                int messageAppListRoute = MessageAppListRoute.INSTANCE;
+                Object messageAppListRoute = MessageAppListRoute.INSTANCE;
                 y_2.j(navController10, "message-app-list", null, 6);
                 return unit;
             case 23:
@@ -205,7 +205,7 @@ public final class RouteNavigationAction implements Function0 {
             case 25:
                 y_2 controller14 = this.navController;
                 Intrinsics.checkNotNullParameter(controller14, "$controller");
-                int homeRoute5 = HomeRoute.INSTANCE;
+                Object homeRoute5 = HomeRoute.INSTANCE;
                 // This goes through navigateSafely rather than popping, so it can reach home even
                 // when home is not already on the back stack.
                 NavigationHelper.navigateSafely(controller14, "home");
@@ -213,7 +213,7 @@ public final class RouteNavigationAction implements Function0 {
             case 26:
                 y_2 controller15 = this.navController;
                 Intrinsics.checkNotNullParameter(controller15, "$controller");
-                int settingRoute3 = SettingRoute.INSTANCE;
+                Object settingRoute3 = SettingRoute.INSTANCE;
                 // This is the only branch that returns the helper's result rather than Unit, so
                 // its callers receive whatever popBackStackIfPossible returns.
                 return NavigationHelper.popBackStackIfPossible(controller15, "setting", false);
@@ -226,7 +226,7 @@ public final class RouteNavigationAction implements Function0 {
             default:
                 y_2 navController14 = this.navController;
                 Intrinsics.checkNotNullParameter(navController14, "$navController");
-                int stepThreePointTwoRoute = StepThreePointTwoRoute.INSTANCE;
+                Object stepThreePointTwoRoute = StepThreePointTwoRoute.INSTANCE;
                 y_2.j(navController14, "step-three-point-two", null, 6);
                 return unit;
         }

@@ -12,6 +12,28 @@ public final class ButtonSpec {
     public final h0.q_2 padding;
     public long width;
     public long height;
+    /**
+     * The names the screens give the colours (material3 ButtonColors: containerColor as anchorOffset,
+     * contentColor as height; set from the same values by the constructor), whether the button is filled
+     * (false: drawn without its container), its label's font size (0: the style's), its border
+     * (applyBorder), and the colour and enabled flag a notification card's button takes.
+     */
+    public long containerColor;
+    public long contentColor;
+    public boolean filled = true;
+    public float fontSize;
+    public h0.q_2 border;
+    public long color;
+    public boolean enabled = true;
+    /**
+     * The names other screens set the same colours by: buttonColor and arrowSize the fill (as
+     * containerColor), cornerRadius the label's colour (as contentColor); outlined draws only the
+     * button's border.
+     */
+    public long buttonColor;
+    public long arrowSize;
+    public long cornerRadius;
+    public boolean outlined;
 
     // Presets: 1 and 2 go through the masked defaults, any other value builds the tinted style.
     public ButtonSpec(int i) {
@@ -38,6 +60,9 @@ public final class ButtonSpec {
         this.height = j3;
         this.expanded = z;
         this.elevation = f;
+        this.containerColor = j;
+        this.contentColor = j3;
+        this.color = j;
     }
 
     public ButtonSpec(long j) {
@@ -50,6 +75,20 @@ public final class ButtonSpec {
      * Mask bit 1 drops the first palette and bit 2 the second; a dropped or null palette leaves
      * its field as it was.
      */
+    /** Mask bit 1 drops the border and bit 2 the second value: a dropped or null border leaves it as it was. */
+    public static void applyBorder(ButtonSpec buttonSpec, h0.q_2 border, Object unused, int i) {
+        if ((i & 1) == 0 && border != null) {
+            buttonSpec.border = border;
+        }
+    }
+
+    /** Mask bit 1 drops the colour: a dropped or null colour leaves contentColor as it was. */
+    public static void setContentColor(ButtonSpec buttonSpec, h0.q_2 color, Object unused, int i) {
+        if ((i & 1) == 0 && color != null) {
+            buttonSpec.contentColor = color.a;
+        }
+    }
+
     public static void updateOffsets(ButtonSpec buttonSpec, h0.q_2 colorPalette, h0.q_2 colorPalette2, int i) {
         if ((i & 1) != 0) {
             colorPalette = null;

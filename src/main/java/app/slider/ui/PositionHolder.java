@@ -2,7 +2,7 @@ package app.slider.ui;
 
 import android.view.View;
 
-import lists.ItemHolder;
+import Z1.ViewHolder;
 
 public final class PositionHolder {
    public int left;
@@ -19,7 +19,7 @@ public final class PositionHolder {
    /**
     * Stores only the item view's left and top. A holder built with no arguments starts at 0, 0.
     */
-   public void captureBounds(ItemHolder holder) {
+   public void captureBounds(ViewHolder holder) {
       View itemView = holder.itemView;
       this.left = itemView.getLeft();
       this.top = itemView.getTop();

@@ -37,7 +37,7 @@ import java.util.Iterator;
 
 
 import app.slider.ui.AppText;
-import material.AppTypography;
+import app.slider.ui.ThemeColors;
 import app.slider.ui.LocalTheme;
 
 import measure.ParagraphMeasure;
@@ -164,7 +164,7 @@ public final class DialogLambda implements Function3 {
                     // A null title emits no text, but the surrounding group still opens and
                     // closes, so the slot layout is the same either way.
                     if (format != null) {
-                        E0.x_2 rect = UiTaskHelpers.withContrast(((AppTypography) composer.consume(LocalTheme.current)).body, 1.5f);
+                        E0.x_2 rect = UiTaskHelpers.withContrast(((ThemeColors) composer.consume(LocalTheme.current)).body, 1.5f);
                         long sp = P8.a_2.A(1.44d);
                         long j2 = TypographyTokens.textColor;
                         // The title sits at the start edge with 24 below it.

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import C.O_2;
 
-import app.contacts.picker.SettingItem;
+import app.model3.SettingItem;
 import app.pointer.wait.ButtonSpec;
 import app.ui.screen.ComposeUtils;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import graphics.ColorPalette;
+import h0.ColorPalette;
 
 
 

@@ -17,7 +17,7 @@ import P.o;
 import P.p_2;
 
 import ui.PreviewScreens;
-import app.ui.theme.AppColors;
+import typography.AppColors;
 import app.dashboard.ui.UiTaskHelpers;
 import app.util.ContractUtils;
 

@@ -30,10 +30,10 @@ public final class SimSetupViewModel extends BaseViewModel {
     * A null argument fails its check before the base constructor runs.
     */
    public SimSetupViewModel(ContextProvider contextProvider, EasySimManager easySimManager, Context context) {
+      super(contextProvider);
       j_2.f(contextProvider, "contextProvider");
       j_2.f(easySimManager, "easySimManager");
       j_2.f(context, "context");
-      super(contextProvider);
       this.easySimManager = easySimManager;
       this.uiState = p_2.N(null, S_2.u);
       // getCoroutineContext returns this same instance, so coroutines started through it run in

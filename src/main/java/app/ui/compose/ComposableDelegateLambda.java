@@ -5,7 +5,7 @@ import banners.Banners;
 import collections.EmptyStates;
 
 
-import composeutil.ComposeUtils;
+import app.ui.util2.ComposeUtils;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import loading.UiHelpers;
+import app.net.request.UiHelpers;
 
 import mainui.MainScreens;
 
@@ -23,7 +23,7 @@ import screens.ComposeScreens;
 
 import sections.ScreenSections;
 
-import sectionui.UiHelpersKt;
+import app.ui.helpers2.UiHelpersKt;
 
 import app.dashboard.ui.UiTaskHelpers;
 

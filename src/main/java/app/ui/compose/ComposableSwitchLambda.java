@@ -5,7 +5,7 @@ import app.imageloader.AppUiUtils;
 import cards.ElevatedCard;
 
 
-import composeutil.ComposeUtils;
+import app.ui.util2.ComposeUtils;
 
 import app.util.ContractUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sectionui.UiHelpersKt;
+import app.ui.helpers2.UiHelpersKt;
 
 /**
  * One class for six composable restart lambdas; variant picks the composable, and any value other

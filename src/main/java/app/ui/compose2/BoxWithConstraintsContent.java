@@ -15,7 +15,7 @@ import P.p_2;
 import contacts.ContactData;
 
 import app.ui.click.ClickAnimation;
-import app.ui.contacts.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
 import app.util2.ClickAction;
 

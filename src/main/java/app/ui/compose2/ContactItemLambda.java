@@ -7,7 +7,7 @@ import N8.j_2;
 import P.o;
 import P.p_2;
 
-import app.ui.contacts.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
 import contacts.ContactData;
 

@@ -7,8 +7,8 @@ import P.p_2;
 
 import app.actions.ActionContent;
 
-import app.ui.contacts.MainDispatcher;
-import app.ui.text.UiHelpers;
+import app.ui.common.MainDispatcher;
+import app.net.request.UiHelpers;
 
 import app.dashboard.ui.DashboardScreens;
 

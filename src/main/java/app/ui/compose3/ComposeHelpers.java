@@ -55,7 +55,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.List;
 
-import app.picker.D_2;
+import n2.D_2;
 
 import app.ui2.u_2;
 

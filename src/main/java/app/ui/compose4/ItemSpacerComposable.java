@@ -8,7 +8,7 @@ import N8.j_2;
 
 import P.o;
 
-import app.ui.theme.ThemeColors;
+import app.slider.ui.ThemeColors;
 
 import b0.l_2;
 

@@ -7,7 +7,7 @@ import P.p_2;
 
 import java.util.List;
 
-import app.model.IconItem;
+import app.model3.IconItem;
 import app.permissions.ui.PermissionLaunchAction;
 import app.compose.lambda.SetupAction;
 

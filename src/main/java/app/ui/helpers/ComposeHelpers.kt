@@ -47,17 +47,17 @@ import app.ui.fonts.FontProvider
 import app.ui.lifecycle.LifecycleEffects
 import app.model3.WifiNetwork
 import app.ui.modifiers.clickableItem
-import app.ui.navigation.LocalNavController
+import app.navigation.LocalNavController
 import app.ui.profile.ProfileBody
 import app.ui.profile.ProfileTopBar
-import app.ui.profile.ProfileViewModel
+import app.dictionary.DictionaryViewModel as ProfileViewModel
 import app.ui.scaffold.ScreenScaffold
 import app.ui.settings.ActionHandler
 import app.settings2.SettingsViewModel
 import app.ui.spacing.Spacers
 import app.ui.toggle.ToggleViewModel
-import app.ui.typography.withLetterSpacing
-import app.ui.typography.withLineHeight
+import app.ui.text.withLetterSpacing
+import app.ui.text.withLineHeight
 import app.ui.widgets.MessageDialog
 import app.ui.widgets.SwitchRow
 import app.util.FocusCompat
@@ -333,6 +333,7 @@ fun View.disableFocus() {
     isFocusableInTouchMode = false
 }
 
+@JvmName("drawableToBitmap")
 fun Drawable.toBitmap(targetSize: Size?): Bitmap {
     // Drawables without an intrinsic size report -1. Clamping to 1 keeps createBitmap from
     // throwing, so a ColorDrawable yields a 1×1 bitmap when no target size is given.
@@ -391,4 +392,12 @@ suspend fun Drawable.toPngBytes(size: Size): ByteArray {
     // frees memory no caller holds.
     bitmap.recycle()
     return result
+}
+
+/**
+ * An empty box of the modifier's size (Compose's Spacer), as the Java screens call it: the composer first,
+ * then the modifier that gives the gap its height or width.
+ */
+fun ColumnContainer(composer: P.o, modifier: b0.o) {
+    z.SpacerKt.a(modifier, composer, 0)
 }

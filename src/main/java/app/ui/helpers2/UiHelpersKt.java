@@ -52,4 +52,47 @@ public final class UiHelpersKt {
             int defaults) {
         P.UiRecord.text(text);
     }
+
+    /** The card around one app's entry (its content); restarts through ContentLambda kind 2. */
+    public static final void renderAppCard(X.a_2 content, P.o composer, int changed) {
+        composer.W(-1367254182);
+        content.invoke(composer, changed & 0xe);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.compose.lambda.ContentLambda(content, changed, 2);
+        }
+    }
+
+    /** A section's title that acts on a tap: a control labelled with the title. */
+    public static final void renderSectionTitle(String title, Function0<?> onPressed, P.o composer, int changed) {
+        P.UiRecord.control(title, onPressed);
+    }
+
+    /** A gap of 16 dp between two sections. */
+    public static final void renderSpacer(int changed, P.o composer) {
+        z.n_2.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 16), composer, 6);
+    }
+
+    /**
+     * A list of apps (app.model3.AppInfo) on the palette's background: each app's name (marked when selectable
+     * and selected), pressed as a whole to hand the app to onAppClick; restarts through AppListLambda.
+     */
+    public static final void renderAppList(boolean selectable, List apps, h0.q_2 palette, M8.c_2 onAppClick,
+            P.o composer, int changed, int defaults) {
+        composer.W(-1584116409);
+        for (Object each : apps) {
+            app.model3.AppInfo app = (app.model3.AppInfo) each;
+            String label = (selectable && app.selected ? "\u2713 " : "") + app.name;
+            P.UiRecord.control(label, new b7.b_2.Click(onAppClick, app));
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.helpers.AppListLambda(selectable, apps, palette, onAppClick, changed, defaults);
+        }
+    }
+
+    /** A contact's row: its display name. */
+    public static final void renderContactRow(contacts.ContactData contact, P.o composer, int changed) {
+        P.UiRecord.text(contact.getDisplayName());
+    }
 }

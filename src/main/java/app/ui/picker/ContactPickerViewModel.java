@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.calllog.CallLogAdapter;
 
-import app.settings.Holder;
+import app.model3.Theme;
 
 /**
  * Holds the contact list, the search query and the saved scroll position.
@@ -84,7 +84,7 @@ public final class ContactPickerViewModel extends BaseViewModel {
 
         // The list starts with empty items and no selection. onCreated replaces these default
         // settings with the writer's settings.
-        Holder settings = new Holder();
+        Theme settings = new Theme();
         CallLogAdapter sh = new CallLogAdapter(1);
         sh.items = empty;
         sh.selection = null;
@@ -109,7 +109,7 @@ public final class ContactPickerViewModel extends BaseViewModel {
     @Override
     public final void onCreated() {
         SettingsWriter manager = this.themeManager;
-        Holder settings = manager.getSettings();
+        Theme settings = manager.getSettings();
         this.listState.getClass();
         this.listState.theme = settings;
 

@@ -23,6 +23,11 @@ public final class SortComparator implements Comparator {
         this.target = target;
     }
 
+    /** A kind that needs no target: 2 orders scanned Wi-Fi networks. */
+    public SortComparator(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final int compare(Object o1, Object o2) {
         switch (this.kind) {
@@ -35,6 +40,17 @@ public final class SortComparator implements Comparator {
                 // Ranks by the Integer that kanaRowIndices gives each sortKey. A key absent from the
                 // map yields null.
                 return O3.a_2.v((Integer) romaji.get(a.getPhoneticName(viewModel.hiraganaManager)), (Integer) romaji.get(b.getPhoneticName(viewModel.hiraganaManager)));
+            }
+            case 2: {
+                // Wi-Fi networks: the connected one first, then by SSID, so that of the networks
+                // sharing an SSID the one in use is kept.
+                app.model3.WifiNetwork a = (app.model3.WifiNetwork) o1;
+                app.model3.WifiNetwork b = (app.model3.WifiNetwork) o2;
+                int byConnected = Boolean.compare(b.connected, a.connected);
+                if (byConnected != 0) {
+                    return byConnected;
+                }
+                return String.valueOf(a.ssid).compareTo(String.valueOf(b.ssid));
             }
             default: {
                 MaterialButton a = (MaterialButton) o1;

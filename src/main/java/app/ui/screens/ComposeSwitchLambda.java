@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import P.o;
 import P.p_2;
 
-import app.contacts.picker.SettingItem;
+import app.model3.SettingItem;
 
 import app.contacts.state.ScreenState;
 
-import app.ui.cards.ElevatedCard;
+import cards.ElevatedCard;
 
 import app.dashboard.ui.DashboardScreens;
 
@@ -32,7 +32,7 @@ import contacts.ContactData;
 
 import app.net.request.UiHelpers;
 
-import app.ui.screen.ComposeUtils;
+import app.ui.util2.ComposeUtils;
 
 /**
  * One class serves several composable wrappers. The kind picks the callee and how the three fields

@@ -29,7 +29,7 @@ import app.model2.ResultStatus;
 
 import app.dashboard.ui.UiTaskHelpers;
 
-import app.theme.AppColors;
+import typography.AppColors;
 
 import u0.H_2;
 import u0.V_2;

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import dialogs.MainDispatcher;
+import app.ui.common.MainDispatcher;
 
 import U1.y_2;
 
-import helpers.StringUtil;
+import util.StringUtil;
 
 
 

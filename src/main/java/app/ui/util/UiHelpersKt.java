@@ -1272,6 +1272,47 @@ public abstract class UiHelpersKt {
     /**
      * label, selected and onClick use the fields 0xe, 0x70 and 0x380 of changed.
      */
+    /**
+     * A settings row: the label (bold when selected) pressed as a whole. Defaults bit 2 and 3 take the
+     * theme's text colors for color and secondaryColor; the row restarts through SettingsComposable.
+     */
+    public static final void selectableItem(String label, boolean selected, long color, long secondaryColor, M8.a_2 onClick,
+            P.o composer, int changed, int defaults) {
+        composer.W(-1094361512);
+        long textColor = (defaults & 4) != 0 ? w8.a_2.k : color;
+        int mark = P.UiRecord.mark();
+        s1_2.b(label, b0.l_2.b, textColor, 0L, null, selected ? J0.w_2.u : J0.w_2.r, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, changed & 0xe, 0, 131064);
+        P.UiRecord.control(mark, null, onClick);
+        o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.compose.SettingsComposable(label, selected, color, secondaryColor, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A search form: the typed query (empty: its hint) and a clear button that empties it and
+     * forgets the form's selection. Restarts through ui.ScreenLambda 12.
+     */
+    public static final void SearchForm(search.SearchState state, app.ui.form.FormViewModel viewModel, P.o composer, int changed) {
+        composer.W(-553471877);
+        String query = state != null ? state.getQuery() : "";
+        P.UiRecord.text(query.isEmpty() ? "検索" : query);
+        if (state != null && !query.isEmpty()) {
+            P.UiRecord.control("クリア", () -> {
+                state.query.setValue("");
+                if (viewModel != null) {
+                    viewModel.selectedId = null;
+                }
+                return z8.o.a;
+            });
+        }
+        o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ui.ScreenLambda(changed, 12, state, viewModel);
+        }
+    }
+
     public static final void filterChip(String label, boolean selected, M8.a_2 onClick, P.o composer, int changed) {
         composer.W(-553471876);
         int dirty;
@@ -1394,6 +1435,22 @@ public abstract class UiHelpersKt {
     }
 
     /**
+     * The confirmation about an app: its name, a confirm button running the setup action and a cancel button
+     * running onCancel. Restarts through app.ui.screens.ComposeSwitchLambda kind 6.
+     */
+    public static final void confirmationDialog(app.model3.AppInfo app, app.compose.lambda.SetupAction onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, P.o composer, int changed) {
+        composer.W(-1482141540);
+        P.UiRecord.text(app.name);
+        P.UiRecord.control("OK", onConfirm);
+        P.UiRecord.control("Cancel", onCancel);
+        o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeSwitchLambda(app, onConfirm, (Object) onCancel, changed, 6);
+        }
+    }
+
+    /**
      * Only onCancel is checked for null; subject and details are passed to the dialog content as
      * they are.
      */
@@ -1414,6 +1471,12 @@ public abstract class UiHelpersKt {
      * Bits of defaults: 4 sets selectable to false, 8 sets a spacing of 8, and 0x10 means no click
      * handler. Unlike appListSection, expanded has no default here and bit 2 is ignored.
      */
+    /** contactListSection under the name the contacts list content (app.ui.compose2.ComposeLambda) calls. */
+    public static final void contactList(List contacts, boolean expanded, boolean selectable, z.g_2 arrangement,
+            M8.c_2 onItemClick, P.o composer, int changed, int defaults) {
+        contactListSection(contacts, expanded, selectable, arrangement, onItemClick, composer, changed, defaults);
+    }
+
     public static final void contactListSection(List contacts, boolean expanded, boolean selectable,
             z.g_2 arrangement, M8.c_2 onItemClick, P.o composer, int changed, int defaults) {
         N8.j_2.f(contacts, "contacts");
@@ -1828,7 +1891,7 @@ public abstract class UiHelpersKt {
             }
             y.l_2 interactionSource = (y.l_2) cachedSource;
             composer.t(false);
-            c.h launcher = app.picker.D_2.G(null, new KeypadAction(model, 0), composer, 1);
+            c.h launcher = n2.D_2.G(null, new KeypadAction(model, 0), composer, 1);
             w2.e_2.c(model, null, null, null, null, null, composer, 8, 62);
             composer.V(-1789303549);
             boolean dialogVisible = (Boolean) model.q.getValue();
@@ -2009,10 +2072,10 @@ public abstract class UiHelpersKt {
                 C.O_2.r(suggestionHash, composer, suggestionHash, setHash);
             }
             C.O_2.t(0, suggestionContent, new A0_2(composer), composer, 2058660585);
-            g6.d_2 suggestion = (g6.d_2) suggestionState.getValue();
+            contacts.ContactData suggestion = (contacts.ContactData) suggestionState.getValue();
             String suggestionName;
             // A missing suggestion, or a null name, shows as an empty string.
-            if (suggestion == null || (suggestionName = suggestion.f()) == null) {
+            if (suggestion == null || (suggestionName = suggestion.getDisplayName()) == null) {
                 suggestionName = "";
             }
             s1_2.b(suggestionName, boxScope.a(modifier, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -555,9 +555,115 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * A prompt dialog: its title and message, a confirm button (its label, else "OK") running onConfirm and a
+     * dismiss button (its label, else "Cancel") running onDismiss. Restarts through
+     * app.ui.screens.ComposeSwitchLambda kind 2.
+     */
+    public static final void promptDialog(app.prompt.PromptState state, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, P.o composer, int changed) {
+        composer.W(-1200147321);
+        if (state.title != null) {
+            P.UiRecord.text(state.title);
+        }
+        if (state.message != null) {
+            P.UiRecord.text(state.message);
+        }
+        P.UiRecord.control(state.confirmLabel == null ? "OK" : state.confirmLabel, onConfirm);
+        P.UiRecord.control(state.dismissLabel == null ? "Cancel" : state.dismissLabel, onDismiss);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ComposeSwitchLambda(state, onConfirm, (Object) onDismiss, changed, 2);
+        }
+    }
+
+    /**
+     * A row holding a label that takes the row's free width, pressed as a whole to run onPressed. Restarts
+     * through app.ui.compose.ComposableSwitchLambda kind 0.
+     */
+    public static final void WeightedLabelRow(String title, kotlin.jvm.functions.Function0 onPressed, P.o composer, int changed) {
+        composer.W(-1200147322);
+        P.UiRecord.control(title, onPressed);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableSwitchLambda(title, onPressed, changed, 0);
+        }
+    }
+
+    /** The placeholder where a screen's content is still missing: an empty band 56 dp high. */
+    public static final void Placeholder(int changed, P.o composer) {
+        z.n_2.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 56), composer, 6);
+    }
+
+    /** ToggleSwitch under the name its restart lambda (app.ui.ContentInvoker) calls. */
+    public static final void ToggleButton(boolean checked, float width, float thumbSize, M8.a_2 onClick, P.o composer, int changedFlags) {
+        ToggleSwitch(checked, width, thumbSize, onClick, composer, changedFlags);
+    }
+
+    /**
      * Info screen around i8.f_2. When a new view model is needed, it comes from the
      * ViewModelStoreOwner; a missing owner throws IllegalStateException.
      */
+    /**
+     * The carrier step's content: the header's title and description, then one row a carrier,
+     * marked when selected; pressing a row selects that carrier only (EffectAction 24). Restarts
+     * through SimRenderLambda kind 1.
+     */
+    public static final void RenderSimContent(app.selection.SimViewModel viewModel,
+            androidx.compose.runtime.Composer composerArg, int changedFlags) {
+        P.o composer = (P.o) composerArg;
+        composer.W(1437027615);
+        P.UiRecord.text(viewModel.headerItem.title);
+        P.UiRecord.text(viewModel.headerItem.description);
+        for (app.model.Carrier carrier : viewModel.carriers) {
+            P.UiRecord.control((carrier.selected ? "● " : "○ ") + carrier.name,
+                    new app.effects.EffectAction(viewModel, 24, carrier));
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.selection.SimRenderLambda(viewModel, changedFlags, 1);
+        }
+    }
+
+    /**
+     * The permission settings page: each permission's label with whether it is granted, and a button
+     * that opens the app's page in the system settings, where they are changed. Without a view model
+     * the statuses are read from the composition's context. Restarts through RecomposeBlock 5.
+     */
+    public static final void PermissionScreen(app.permissionsettings.PermissionSettingsViewModel viewModel, P.o composer,
+            int changedFlags) {
+        composer.W(1437027616);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        Map statuses = viewModel != null ? (Map) viewModel.statuses.getValue()
+                : app.permissionsettings.PermissionSettingsViewModel.statusesOf(context);
+        for (String[] permission : app.permissionsettings.PermissionSettingsViewModel.PERMISSIONS) {
+            P.UiRecord.text(permission[1] + (Boolean.TRUE.equals(statuses.get(permission[0])) ? ": 許可" : ": 未許可"));
+        }
+        P.UiRecord.control("設定を開く", () -> {
+            app.ui.helpers.ContextUtilsKt.openAppDetailsSettings(context);
+            return z8.o.a;
+        });
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.notify.RecomposeBlock(changedFlags, 5, viewModel);
+        }
+    }
+
+    /**
+     * A contact slot: the contact's name, or a note that there is none, and a control that runs
+     * onClick (add or change it). Restarts through ui.ScreenLambda 2.
+     */
+    public static final void EmptyState(contacts.ContactData contact, kotlin.jvm.functions.Function0 onClick, P.o composer,
+            int changedFlags) {
+        composer.W(1437027617);
+        boolean empty = contact == null || contact.displayName == null || contact.displayName.isEmpty();
+        P.UiRecord.text(empty ? "連絡先がありません" : contact.displayName);
+        P.UiRecord.control(empty ? "追加" : "変更", onClick);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ui.ScreenLambda(changedFlags, 2, contact, onClick);
+        }
+    }
+
     public static final void InfoScreen(i8.f_2 viewModel, P.o composer, int changedFlags) {
         composer.W(1076276719);
         i8.f_2 screenViewModel;
@@ -1488,6 +1594,14 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** LabeledText under the name the contact form's fields call it by. */
+    public static final void FormTextField(String text, M8.c_2 onValueChange, String label, String placeholder,
+            L0.n_2 inputOptions, boolean formatText, boolean secondaryFlag, boolean tertiaryFlag, P.o composer,
+            int changedFlags, int defaultFlags) {
+        LabeledText(text, onValueChange, label, placeholder, inputOptions, formatText, secondaryFlag, tertiaryFlag,
+                composer, changedFlags, defaultFlags);
+    }
+
     public static final long packInts(int high, int low) {
         // The mask stops a negative low from sign-extending into the high half. Example:
         // packInts(1, -1) is 0x00000001FFFFFFFF; without the mask the result would be -1, all bits
@@ -1862,6 +1976,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** StatusButton under the name its restart lambda (app.ui.helpers.ActionLambda) calls. */
+    public static final void StatusIcon(int changedFlags, P.o composer, boolean active) {
+        StatusButton(changedFlags, composer, active);
+    }
+
     public static final void StatusButton(int changedFlags, P.o composer, boolean active) {
         composer.W(-1860631103);
         // active sits in slot 0 even though it is the last argument. The skip needs that slot to
@@ -2171,6 +2290,12 @@ public abstract class ComposeUtils {
      * when that fails. Names that are empty after F0 never match. Locale.ROOT keeps lowercasing
      * independent of the device locale.
      */
+    /** filterBySearchText, under the name the contact list's collector calls it by. */
+    @SuppressWarnings("unchecked")
+    public static final List<contacts.ContactData> filterByQuery(List<contacts.ContactData> list, String query, app.kana.KanaConverter converter) {
+        return (List<contacts.ContactData>) filterBySearchText(list, query, converter);
+    }
+
     public static final List filterBySearchText(List list, String searchText, app.kana.KanaConverter hiraganaManager) {
         String query;
         if (V8.e_2.F0(searchText).toString().length() > 0) {

@@ -1,0 +1,38 @@
+package D6;
+
+/**
+ * Dialog and screen contents built with two captured values; id picks the body. 1: the contact dialog of the
+ * call history's filter screen (UiHelpersKt.filterScreen; a ContactsViewModel and the NavController): the
+ * contact's name, and a close button that hides the dialog again.
+ */
+public final class b_2 implements M8.e_2 {
+    final Object first;
+    final int id;
+    final Object second;
+
+    public b_2(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changed) {
+        P.o composer = (P.o) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return z8.o.a;
+        }
+        if (id != 1) {
+            throw new IllegalStateException("D6.b_2 id " + id + " has no body here");
+        }
+        app.viewmodel2.ContactsViewModel viewModel = (app.viewmodel2.ContactsViewModel) first;
+        app.settings.ScreenState state = (app.settings.ScreenState) viewModel.state.getValue();
+        String name = state.item == null ? "" : state.item.getDisplayName();
+        M.s1_2.b(name, null, 0L, 0L, null, J0.w_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((M.w1_2) composer.m(M.x1_2.a)).h, composer, 0, 0, 65534);
+        P8.a_2.c(null, null, null, false, null, null, true, null, null, "Close", 0L, 0L, 0L,
+                new app.viewmodel2.ActionRunner(viewModel, 0), composer, 0, 0, 0);
+        return z8.o.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.effects
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.contact.ui.ContactViewModel
+import app.contacts.picker.ContactPickerViewModel
+import app.contacts.state.FavoriteAppsViewModel
+import app.contacts.sync.ContactObserverManager
+import app.gallery.ContactAvatarViewModel
+import app.gallery.ContactInfo
+import app.model2.LoadState
+import contacts.AvatarState
+import contacts.ContactData
+
+// The names EffectAction uses for members that its view models hold under other names.
+
+/** The contact the contact screen shows. */
+internal val ContactViewModel.contactsState: P.f0_2
+    get() = contact
+
+/** The contact being edited, which the screens share through the contact manager (its syncPolicy). */
+internal var ContactObserverManager.contact: ContactData?
+    get() = syncPolicy
+    set(value) {
+        syncPolicy = value
+    }
+
+/** Where a chosen contact is handed to the next screen: the contact manager. */
+internal val ContactPickerViewModel.session: ContactObserverManager
+    get() = contactManager
+
+/** The favourites screen's loading state. */
+@Suppress("UNCHECKED_CAST")
+internal val FavoriteAppsViewModel.loadState: State<LoadState>
+    get() = loadingState.state as State<LoadState>
+
+/** Loads the favourites screen's lists again. */
+internal fun FavoriteAppsViewModel.refreshState() = refresh()
+
+/** The favourites stored so far. */
+internal val FavoriteAppsViewModel.savedItems: List<Any>
+    get() = savedFavorites
+
+/** The avatar the avatar screen shows. */
+internal val ContactAvatarViewModel.stateFlow: MutableState<AvatarState>
+    get() = avatarFlow
+
+/** Whether the chosen avatar is written to the contact itself (which needs WRITE_CONTACTS). */
+internal fun ContactInfo.hasWritePermission(): Boolean = isForceUpdateAvatar

@@ -1,0 +1,11 @@
+package app.settings3
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Reloads the recommended apps (SettingsLoadJob) after the installed or recommended apps changed. */
+class RecommendRefreshSuspend(private val viewModel: RecommendAppViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SettingsLoadJob(viewModel).run()
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import java.util.Collection;
+
+/**
+ * App composables that R8 kept under the short name app.ui2.u_2.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /**
+     * The check that runs when the user comes back from a permission request (l): while pending
+     * holds requests, onReturn checks them and clears pending. The modifier (mask bit 2: none) does not
+     * change anything. Nothing is drawn: the renderer's record gets a control, labelled with the
+     * pending requests, that runs onReturn.
+     */
+    public static void l(Collection<?> pending, b0.o modifier, kotlin.jvm.functions.Function0<?> onReturn, P.o composer,
+            int changed, int defaults) {
+        if (pending == null || pending.isEmpty()) {
+            return;
+        }
+        P.UiRecord.control("Pending " + pending, onReturn);
+    }
+
+    /** Whether the plan of the device model includes the extra setup step (the larger plan, Y550, does). */
+    public static boolean N(app.model2.DeviceModel model) {
+        return model == app.model2.DeviceModel.Y550;
+    }
+}
