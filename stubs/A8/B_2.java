@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder A8.B_2 (kotlin.collections slot). Kotlin members so far, from MapsKt:
 // G = mapCapacity, H = mapOf(pairs), R = toMap(pairs); handed on to the real kotlin.collections.MapsKt.
 // R8 also put app helpers here: y splits a line at its tabs into a pair; k = the app's labelled icon row
-// (app.ui.util.UiHelpersKt.labeledIconRow, reached by name).
+// (app.ui.util.UiHelpersKt.labeledIconRow, reached by name); and compose's v = Modifier.clipToBounds.
 package A8;
 
 import java.util.Arrays;
@@ -129,5 +129,10 @@ public final class B_2 {
             boolean showAction) {
         androidx.compose.ui.node.ProgramComposable.call("app.ui.util.UiHelpersKt", "labeledIconRow", iconRes, changed,
                 onClick, composer, label, selected, showAction);
+    }
+
+    /** Modifier.clipToBounds (v), as compose's Image puts it before its painter. Plain data: nothing is drawn. */
+    public static b0.o v(b0.o modifier) {
+        return modifier.g(new androidx.compose.ui.node.ModifierNodeElement("clipToBounds"));
     }
 }

@@ -20,6 +20,11 @@ public final class o {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** mutableListOf(vararg elements): the real one, an ArrayList holding the elements. */
+    public static ArrayList c0(Object... elements) {
+        return new ArrayList<>(CollectionsKt.mutableListOf(elements));
+    }
+
     /** lastIndex */
     public static int a0(List list) {
         return CollectionsKt.getLastIndex(list);

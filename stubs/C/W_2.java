@@ -67,8 +67,35 @@ public final class W_2 {
         return this;
     }
 
-    // MapBuilder.build()
+    // MapBuilder.build(). A String key asked for with the _2 suffix this project gives some R8 short class
+    // names (p8.b_2) also finds the entry put under the short name (p8.b), as the view-model keys are.
     public Map<Object, Object> f() {
-        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        if (map.isEmpty()) {
+            return Collections.emptyMap();
+        }
+        Map<Object, Object> built = Collections.unmodifiableMap(map);
+        return new java.util.AbstractMap<Object, Object>() {
+            private Object keyFor(Object key) {
+                if (!built.containsKey(key) && key instanceof String && ((String) key).endsWith("_2")) {
+                    return ((String) key).substring(0, ((String) key).length() - 2);
+                }
+                return key;
+            }
+
+            @Override
+            public Object get(Object key) {
+                return built.get(keyFor(key));
+            }
+
+            @Override
+            public boolean containsKey(Object key) {
+                return built.containsKey(keyFor(key));
+            }
+
+            @Override
+            public java.util.Set<Map.Entry<Object, Object>> entrySet() {
+                return built.entrySet();
+            }
+        };
     }
 }

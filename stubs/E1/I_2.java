@@ -8,12 +8,17 @@ import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.coroutines.Continuation;
 
-public final class I_2 extends F8.i_2 {
+public final class I_2 extends F8.i_2 implements M8.e_2 {
     public final EmojiPickerView q;
 
     public I_2(EmojiPickerView view, Continuation completion) {
         super(2, completion);
         this.q = view;
+    }
+
+    /** The same, from the picker's internals as the merged lambdas hold them (E1.EmojiPickerView). */
+    public I_2(E1.EmojiPickerView state, Continuation completion) {
+        this(state.view, completion);
     }
 
     @Override

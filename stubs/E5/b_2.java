@@ -1,5 +1,7 @@
 // Stand-in for dagger.internal.LazyClassKeyMap (R8 short name E5.b_2; the real one is final): a map keyed
-// by class, read from a map keyed by class name, so the classes are not loaded until asked for.
+// by class, read from a map keyed by class name, so the classes are not loaded until asked for. A key that
+// names an R8 short class ("p8.b") also finds the class this project keeps under that name with the _2
+// suffix (p8.b_2), and the other way round.
 package E5;
 
 import java.util.AbstractMap;
@@ -14,14 +16,35 @@ public final class b_2 extends AbstractMap<Object, Object> {
         this.delegate = delegate;
     }
 
+    /** The delegate's key for a class name: the name itself, else the name without its _2 suffix. */
+    private Object keyFor(String name) {
+        if (!delegate.containsKey(name) && name.endsWith("_2")) {
+            return name.substring(0, name.length() - 2);
+        }
+        return name;
+    }
+
     @Override
     public boolean containsKey(Object key) {
-        return key instanceof Class && delegate.containsKey(((Class<?>) key).getName());
+        return key instanceof Class && delegate.containsKey(keyFor(((Class<?>) key).getName()));
     }
 
     @Override
     public Object get(Object key) {
-        return key instanceof Class ? delegate.get(((Class<?>) key).getName()) : null;
+        return key instanceof Class ? delegate.get(keyFor(((Class<?>) key).getName())) : null;
+    }
+
+    /** The class a key names: that class, else the class kept under the name with the _2 suffix. */
+    private static Class<?> classFor(String name) throws ClassNotFoundException {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            try {
+                return Class.forName(name + "_2");
+            } catch (ClassNotFoundException ignored) {
+                throw e;
+            }
+        }
     }
 
     @Override
@@ -29,7 +52,7 @@ public final class b_2 extends AbstractMap<Object, Object> {
         Set<Entry<Object, Object>> entries = new LinkedHashSet<>();
         for (Map.Entry<?, ?> entry : delegate.entrySet()) {
             try {
-                entries.add(new SimpleImmutableEntry<>(Class.forName((String) entry.getKey()), entry.getValue()));
+                entries.add(new SimpleImmutableEntry<>(classFor((String) entry.getKey()), entry.getValue()));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }

@@ -11,6 +11,11 @@ public final class e_2 {
         return new d_2(size, size, size, size, false);
     }
 
+    /** RoundedCornerShape(size: Dp) with a whole-dp size, as Kotlin callers pass it (the same as b(float)). */
+    public static d_2 b(int size) {
+        return b((float) size);
+    }
+
     /** RoundedCornerShape(percent: Int) */
     public static d_2 a(int percent) {
         return new d_2(percent, percent, percent, percent, true);

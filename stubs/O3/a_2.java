@@ -119,9 +119,20 @@ public final class a_2 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** The app's phone number formatter (C): hands on to app.ui.screens2.ComposeUiHelpers.formatPhoneNumber. */
+    /**
+     * The app's phone number formatter (C): hands on to the program's app.ui.screens2.ComposeUiHelpers
+     * formatPhoneNumber, reached by name so that this stand-in does not need that file to compile.
+     */
     public static String C(String number) {
-        return app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(number);
+        try {
+            return (String) Class.forName("app.ui.screens2.ComposeUiHelpers").getMethod("formatPhoneNumber", String.class)
+                    .invoke(null, number);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ComparisonsKt.compareValues(a, b): null first. */
@@ -134,5 +145,19 @@ public final class a_2 {
     public static void e(String label, b0.o modifier, kotlin.jvm.functions.Function0<?> onClick, P.o composer,
             int changed, int defaults) {
         P.UiRecord.control(label, onClick);
+    }
+
+    /**
+     * The contact editor's row for one phone number or e-mail address (k): its value (the hint while
+     * empty) and its label as texts, and a control that removes the row. keyboardOptions, the type
+     * choices, the three flags and the change callbacks only matter to a drawn field.
+     */
+    public static void k(String value, String label, String hint, L0.n_2 keyboardOptions, java.util.List typeOptions,
+            int selectedType, boolean phoneKeyboard, boolean formatted, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onTypeChange,
+            kotlin.jvm.functions.Function0 onRemove, P.o composer, int changed, int changed1, int defaults) {
+        P.UiRecord.text(label);
+        P.UiRecord.text(value == null || value.isEmpty() ? hint : value);
+        P.UiRecord.control("Remove " + label, onRemove);
     }
 }

@@ -54,8 +54,8 @@ public class q_2<E> implements List<E>, RandomAccess {
     @Override public E remove(int index) { return list.remove(index); }
     @Override public int indexOf(Object o) { return list.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return list.lastIndexOf(o); }
-    @Override public ListIterator<E> listIterator() { return list.listIterator(); }
-    @Override public ListIterator<E> listIterator(int index) { return list.listIterator(index); }
+    @Override public ListIterator<E> listIterator() { return new iteration.IteratorAdapter<>(list.listIterator()); }
+    @Override public ListIterator<E> listIterator(int index) { return new iteration.IteratorAdapter<>(list.listIterator(index)); }
     @Override public List<E> subList(int fromIndex, int toIndex) { return list.subList(fromIndex, toIndex); }
     @Override public boolean equals(Object o) { return o == this || list.equals(o); }
     @Override public int hashCode() { return list.hashCode(); }

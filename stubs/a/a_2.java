@@ -32,6 +32,11 @@ public final class a_2 {
         content.invoke(composer, 0);
     }
 
+    /** The index label of a kana row head (as it is; null when there is none), for the contact list's initials. */
+    public static String y(String rowHead) {
+        return rowHead == null || rowHead.isEmpty() ? null : rowHead;
+    }
+
     /** okhttp TlsVersion.forJavaName */
     public static h9.D_2 B(String javaName) {
         return h9.D_2.a(javaName);
@@ -142,5 +147,9 @@ public final class a_2 {
         P.UiRecord.text(number);
         P.UiRecord.control("OK", onConfirm);
         P.UiRecord.control("Cancel", onDismiss);
+    }
+
+    /** The app's divider between two form fields (a): a line, so nothing is recorded. */
+    public static void a(int changed, P.o composer) {
     }
 }

@@ -92,4 +92,14 @@ public final class v0_2 {
     public static void b(String text, kotlin.jvm.functions.Function0<?> onClick, P.o composer, int changed) {
         P.UiRecord.control(text, onClick);
     }
+
+    /**
+     * The contact draft editor (DraftEditor(viewModel, draft, onDone)): the program's
+     * app.contacts.editor.DraftEditorScreen.DraftEditor, reached by name (androidx.compose.ui.node.ProgramComposable)
+     * so that this stand-in does not need that file to compile.
+     */
+    public static void DraftEditor(Object viewModel, Object draft, Object onDone, P.o composer, int changed) {
+        androidx.compose.ui.node.ProgramComposable.call("app.contacts.editor.DraftEditorScreen", "DraftEditor", viewModel, draft,
+                onDone, composer, changed);
+    }
 }

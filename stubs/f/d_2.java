@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (R8 short name f.d_2), a real
 // ActivityResultContract, merged by R8 with static helpers from several libraries and the app:
 // y = coerceAtMost(float), x = coerceAtLeast(long), L = room CursorUtil.getColumnIndexOrThrow,
-// M = AppCompatResources.getDrawable (through ContextCompat); compose: R = painterResource, f = IntSize(w, h), h = LazyColumn; app composables a = confirm dialog, m = section heading.
+// M = AppCompatResources.getDrawable (through ContextCompat); compose: R = painterResource, f = IntSize(w, h), h = LazyColumn,
+// i = Paragraph (the program's app.util.ContractUtils.paragraph, reached by name); app composables a = confirm dialog,
+// m = section heading.
 package f;
 
 import android.content.Context;
@@ -23,6 +25,24 @@ public abstract class d_2 extends ActivityResultContract {
         P.o composer = P.UiRecord.currentComposer();
         if (composer != null) {
             A.h.lazyColumn(modifier, content, composer);
+        }
+    }
+
+    /**
+     * Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines, defaults): the text's
+     * layout, built by the program's app.util.ContractUtils.paragraph (the same function), reached by name.
+     */
+    public static E0.a_2 i(String text, E0.x_2 style, long constraints, S0.b_2 density, J0.m_2 fontFamilyResolver,
+            java.util.List<?> spanStyles, int maxLines, int defaults) {
+        try {
+            return (E0.a_2) Class.forName("app.util.ContractUtils").getMethod("paragraph", String.class, E0.x_2.class,
+                    long.class, S0.b_2.class, J0.m_2.class, java.util.List.class, int.class, int.class)
+                    .invoke(null, text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -97,5 +117,13 @@ public abstract class d_2 extends ActivityResultContract {
         } catch (ReflectiveOperationException e) {
             P.UiRecord.text(String.valueOf(phone));
         }
+    }
+
+    /**
+     * The app's back button at the start of a top bar (b, merged here by R8): changed, defaults, onClick,
+     * composer. A control labelled "Back".
+     */
+    public static void b(int changed, int defaults, kotlin.jvm.functions.Function0<?> onClick, P.o composer) {
+        P.UiRecord.control("Back", onClick);
     }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
     public static void b(n2.b_2 configuration, WorkDatabase database, List schedulers) {
         Schedulers.schedule(configuration.real, database, (List<Scheduler>) schedulers);
     }
+
+    /** schedule over the stand-in database: hands on its real one. */
+    public static void b(n2.b_2 configuration, o2.WorkDatabase database, List schedulers) {
+        b(configuration, database.real, schedulers);
+    }
 }

@@ -29,6 +29,12 @@ public final class w_2 implements Runnable {
         this.isEnqueued = isEnqueued;
     }
 
+    /** The shape the app's WorkerUpdater code builds, over the stand-in database; works on its real one. */
+    public w_2(o2.WorkDatabase database, w2.n_2 oldSpec, w2.n_2 newSpec, List schedulers, String workSpecId, Set tags,
+            boolean isEnqueued) {
+        this(database.real, oldSpec, newSpec, schedulers, workSpecId, tags, isEnqueued);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void run() {

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (short name p0.c_2), compose parts: M = Modifier.clickable
 // (registers onClick with the renderer's record, P.UiRecord), O = rememberSaveable, o = Modifier.alpha,
 // y = FocusTargetNode's focused child, D = focus-search eligibility, G = lerp, C = intercepted; and the
-// kotlin.collections pieces merged in: I = listOf(element), p = build(listBuilder).
+// kotlin.collections pieces merged in: I = listOf(element), p = build(listBuilder); app helpers L / K =
+// the labels of a phone type and of an e-mail address, f = the app list of a collapsible card.
 package p0;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -10,6 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
+    // b(changed, composer): the program's call history list (app.calllog.CallHistoryList.show), the phone
+    // screen's body under its filter chips; reached by name, as the other program composables are.
+    public static void b(int changed, P.o composer) {
+        androidx.compose.ui.node.ProgramComposable.call("app.calllog.CallHistoryList", "show", changed, composer);
+    }
+
     // clickable$default(modifier, ..., enabled, onClickLabel, onClick); mask bit 2 = enabled left true
     public static b0.o M(b0.o modifier, long unused1, long unused2, boolean enabled, Object onClickLabel, Function0<?> onClick,
                          P.o composer, int changed, int mask) {
@@ -65,6 +72,43 @@ public final class c_2 {
 
     public static <T> Continuation<T> C(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * The app's list of apps (f: visible, apps, modifier, onClick; defaults): while visible, one control an
+     * app, labelled with its name, that hands the app to onClick. It goes into the renderer's record.
+     */
+    public static void f(boolean visible, java.util.List<?> apps, b0.o modifier, kotlin.jvm.functions.Function1 onClick,
+            P.o composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        for (Object app : apps) {
+            P.UiRecord.control(nameOf(app), () -> onClick.invoke(app));
+        }
+    }
+
+    /** An item's public name field (the program's app.model3.AppInfo has one), read by name; else its text. */
+    private static String nameOf(Object item) {
+        try {
+            return String.valueOf(item.getClass().getField("name").get(item));
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(item);
+        }
+    }
+
+    /** The app's label of a phone number's type (L): the system's label for a ContactsContract Phone type. */
+    public static String L(android.content.Context context, int type) {
+        return android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, "").toString();
+    }
+
+    /** The app's label of an e-mail address (K): its own label, or the system's label for an e-mail of type other. */
+    public static String K(android.content.Context context, String label) {
+        if (label != null && !label.isEmpty()) {
+            return label;
+        }
+        return android.provider.ContactsContract.CommonDataKinds.Email.getTypeLabel(context.getResources(),
+                android.provider.ContactsContract.CommonDataKinds.Email.TYPE_OTHER, "").toString();
     }
 
     /** The app's "is loading" test (E): whether a load state (the app's LoadState enum) is Loading. */

@@ -38,6 +38,16 @@ public class a_2 {
     }
 
     /**
+     * The app's bottom sheet (k, merged here by R8): its content composed in place, and a control that closes
+     * it (onDismiss).
+     */
+    public static void k(kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2 content, P.o composer,
+            int changed) {
+        content.invoke(composer, 0);
+        P.UiRecord.control("閉じる", onDismiss);
+    }
+
+    /**
      * The app's choose-a-contact-entry dialog (d, merged here by R8): its title, message and one control
      * labelled with the button text that closes it (state: an s6.n_2 of kind 6).
      */

@@ -5,7 +5,7 @@ package v;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class E0_2 implements w.B0_2 {
+public class E0_2 implements w.B0_2 {
     /** ScrollState.Saver: keeps the position. */
     public static final androidx.compose.runtime.saveable.Saver<E0_2, Integer> Saver =
             new androidx.compose.runtime.saveable.Saver<E0_2, Integer>() {

@@ -2,7 +2,7 @@
 // far: O = CoroutineContext.plus (hands on to the real kotlin CoroutineContext.plus); c = the program's own
 // ObserveAndLoad composable (app.ui.util2.ComposeUtils.ObserveAndLoad), reached by name so that this stand-in
 // does not need that file to compile; likewise N (navOptions builder), d (Avatar) and i (LabeledText);
-// W = route with its arguments filled in.
+// W = route with its arguments filled in; g = ContactActions.
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -91,5 +91,21 @@ public final class e_2 {
             boolean formatText, boolean secondaryFlag, boolean tertiaryFlag, P.o composer, int changed, int defaults) {
         callProgram("app.ui.util2.ComposeUtils", "LabeledText", text, onValueChange, label, placeholder, options,
                 formatText, secondaryFlag, tertiaryFlag, composer, changed, defaults);
+    }
+
+    /** The app's switch (a, app.ui.util2.ComposeUtils.ToggleSwitch: checked, width, thumb size, onClick), reached by name as c is. */
+    public static void a(boolean checked, float width, float thumbSize, M8.a_2 onClick, P.o composer, int changed) {
+        androidx.compose.ui.node.ProgramComposable.call("app.ui.util2.ComposeUtils", "ToggleSwitch", checked, width, thumbSize,
+                onClick, composer, changed);
+    }
+
+    /** The call / e-mail choice dialog of a contact's details (g, app.ui.util2.ComposeUtils.ContactActions), reached by name as c is. */
+    public static void g(int changed, P.o composer) {
+        androidx.compose.ui.node.ProgramComposable.call("app.ui.util2.ComposeUtils", "ContactActions", changed, composer);
+    }
+
+    /** The status button at a row's end (n, app.ui.util2.ComposeUtils.StatusButton), reached by name as c is. */
+    public static void n(int changed, P.o composer, boolean active) {
+        androidx.compose.ui.node.ProgramComposable.call("app.ui.util2.ComposeUtils", "StatusButton", changed, composer, active);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
-public final class i_2 implements Semaphore {
+public final class i_2 implements f_2 {
     private final Semaphore real;
 
     public i_2(int permits, int acquiredPermits) {

@@ -5,7 +5,8 @@ import app.model3.r_2;
 /**
  * Screen parts handed to the scaffold and dialogs as composable lambdas, the id picking the part:
  * 6 the profile screen's top bar (title and back), 12 the history screen's entry dialog, 13 the
- * history screen's list, 14 the detail screen's entry with its edit control. The parts show their
+ * history screen's list, 14 the detail screen's entry with its edit control,
+ * 16 the user dictionary screen's list, 17 the font-config screen's message dialog. The parts show their
  * texts and controls through the renderer's record.
  */
 public final class f_2 implements M8.e_2, M8.f_2 {
@@ -36,6 +37,13 @@ public final class f_2 implements M8.e_2, M8.f_2 {
                 e7.g_2 viewModel = (e7.g_2) second;
                 P.UiRecord.text(state.b == null ? "" : state.b);
                 P.UiRecord.control("OK", new e7.a_2(viewModel, 0));
+                break;
+            }
+            case 17: {
+                // The font-config screen's message dialog: its text and a control that closes it.
+                r_2 state = (r_2) ((P.X_2) first).getValue();
+                P.UiRecord.text(state.b == null ? "" : state.b);
+                P.UiRecord.control("OK", (M8.a_2) second);
                 break;
             }
             default:
@@ -71,6 +79,15 @@ public final class f_2 implements M8.e_2, M8.f_2 {
                     editDialog.setValue(new r_2(true, viewModel.j.b, null, null, null, null));
                     return z8.o.a;
                 });
+                break;
+            }
+            case 16: {
+                // The user dictionary screen: its words (each opens the editor on it) and a control that
+                // opens the editor on a new word.
+                U1.y_2 navController = (U1.y_2) first;
+                java.util.List<?> words = (java.util.List<?>) ((P.X_2) third).getValue();
+                app.dashboard.ui.UiTaskHelpers.showDictionaries(words, (P.o) composer, 8);
+                P.UiRecord.control("追加", new app.permissions.ui.RouteNavigationAction(navController, 24));
                 break;
             }
             default:

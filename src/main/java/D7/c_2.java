@@ -1,8 +1,11 @@
 package D7;
 
 /**
- * Recomposes a screen with its view model, the id picking the screen: 5 ComposeUtils.ProfileScreen,
- * 9 ContactsMonitorViewModelScreen, 13 HistoryScreen, 16 DetailScreen.
+ * Recomposes a screen with its view model, the id picking the screen: 2 ContractUtils.detailsScreen,
+ * 5 ComposeUtils.ProfileScreen,
+ * 9 ContactsMonitorViewModelScreen, 13 HistoryScreen, 16 DetailScreen,
+ * 19 ComposeHelpers.ScreenWithViewModel (user dictionary), 23 ComposeHelpers.ScreenWithState (font-config),
+ * 29 ComposeSupport.ViewModelScreen (the intro).
  */
 public final class c_2 implements M8.e_2 {
     public final int changed;
@@ -20,6 +23,9 @@ public final class c_2 implements M8.e_2 {
         P.o c = (P.o) composer;
         int flags = P.p_2.W(this.changed | 1);
         switch (id) {
+            case 2:
+                app.util.ContractUtils.detailsScreen((J7.n_2) viewModel, c, flags);
+                break;
             case 5:
                 app.ui.util2.ComposeUtils.ProfileScreen((Q7.l_2) viewModel, c, flags);
                 break;
@@ -31,6 +37,15 @@ public final class c_2 implements M8.e_2 {
                 break;
             case 16:
                 app.ui.util2.ComposeUtils.DetailScreen((g8.a_2) viewModel, c, flags);
+                break;
+            case 19:
+                app.ui.compose3.ComposeHelpers.ScreenWithViewModel((p8.b_2) viewModel, c, flags);
+                break;
+            case 23:
+                app.ui.compose3.ComposeHelpers.ScreenWithState((app.onboarding.OnboardingViewModel) viewModel, c, flags);
+                break;
+            case 29:
+                app.imageloader.ComposeSupport.ViewModelScreen((x7.e_2) viewModel, c, flags);
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package U6;
 /**
  * The information screen's content (its view model an i8.f_2): the main information (title and
  * message) and the secondary one; the main message is a control that opens the message dialog.
- * Built with other captures (another screen's top bar) it shows nothing yet.
+ * Built with the font-config screen's captures (its view model second) it is that screen's top bar.
  */
 public final class j_2 implements M8.e_2, M8.f_2 {
     public final Object context;
@@ -27,6 +27,18 @@ public final class j_2 implements M8.e_2, M8.f_2 {
 
     @Override
     public Object k(Object padding, Object composer, Object changed) {
+        if (first instanceof app.onboarding.OnboardingViewModel) {
+            // The font-config screen's top bar: its title, the skip control while the screen has a skip
+            // title (it goes on as the next step does) and a control that goes back.
+            Object title = ((P.X_2) context).getValue();
+            Object skipTitle = ((P.X_2) second).getValue();
+            P.UiRecord.text(title == null ? "" : String.valueOf(title));
+            if (skipTitle != null) {
+                P.UiRecord.control(String.valueOf(skipTitle), (M8.a_2) viewModel);
+            }
+            P.UiRecord.control("Back", (M8.a_2) dialog);
+            return z8.o.a;
+        }
         if (!(viewModel instanceof i8.f_2)) {
             return z8.o.a;
         }

@@ -1,7 +1,8 @@
 package V7;
 
 /**
- * A screen's top bar (the id picks the screen: 3 history, 6 detail, 8 information): its title and
+ * A screen's top bar (the id picks the screen: 3 history, 6 detail, 8 information, 10
+ * the user dictionary): its title and
  * a control that goes back.
  */
 public final class c_2 implements M8.e_2 {
@@ -24,6 +25,9 @@ public final class c_2 implements M8.e_2 {
                 break;
             case 6:
                 title = context.getString(2131886201);
+                break;
+            case 10:
+                title = "ユーザー辞書";
                 break;
             default:
                 title = "Information";

@@ -18,7 +18,7 @@ public final class ElevatedCard {
         }
     }
 
-    public static void card(M8.a_2 onDismiss, W0.o properties, X.a_2 content, P.o composer, int changed, int defaults) {
+    public static void card(Object onDismiss, W0.o properties, X.a_2 content, P.o composer, int changed, int defaults) {
         composer.V(-1367254181);
         content.invoke(composer, 6);
         composer.t(false);
@@ -131,6 +131,44 @@ public final class ElevatedCard {
         P.o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposableSwitchLambda(title, onPressed, changed, 3);
+        }
+    }
+
+    /** Whether a permission's answer is a grant. */
+    public static boolean isGranted(app.permission.PermissionStatus status) {
+        return status == app.permission.PermissionStatus.Granted;
+    }
+
+    /** Whether a permission was refused (it may still be asked again). */
+    public static boolean isDenied(app.permission.PermissionStatus status) {
+        return status == app.permission.PermissionStatus.Denied;
+    }
+
+    /** Whether a permission was refused for good (only the system settings can grant it now). */
+    public static boolean isPermanentlyDenied(app.permission.PermissionStatus status) {
+        return status == app.permission.PermissionStatus.DeniedPermanent;
+    }
+
+    /** The search field above a contact list: its text (a hint while empty); onTextChanged gets each edit. */
+    public static void searchField(String text, kotlin.jvm.functions.Function1 onTextChanged, P.o composer, int changed) {
+        P.UiRecord.text(text == null || text.isEmpty() ? "検索" : text);
+    }
+
+    /**
+     * The "add" link beside a list's title (modifier left out when null, the icon size in dp, the label
+     * style): a control labelled "Add" running onClick.
+     */
+    public static void actionLink(b0.o modifier, int iconSize, E0.x_2 style, kotlin.jvm.functions.Function0 onClick,
+            P.o composer, int changed, int defaults) {
+        P.UiRecord.control("Add", onClick);
+    }
+
+    /** The card of the home contacts setup screen: the name of the contact being set up, as a text. */
+    public static void ElevatedCardContent(app.contacts.setup.ContactViewModel viewModel, P.o composer, int changed) {
+        Object state = viewModel.contactsState.getValue();
+        if (state instanceof app.contacts.setup.ContactDraftState) {
+            String name = ((app.contacts.setup.ContactDraftState) state).draft.getDisplayName();
+            P.UiRecord.text(name == null ? "" : name);
         }
     }
 }

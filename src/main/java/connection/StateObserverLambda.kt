@@ -2,7 +2,7 @@ package connection
 
 import app.actions.ConnectionAction
 import app.channels.ConnectionScope
-import app.flow.awaitClose2
+import app.permissions.awaitClose2
 import androidx.work.Logger
 import app.tracking.TrackerLog
 

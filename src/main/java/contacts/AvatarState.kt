@@ -9,6 +9,9 @@ data class AvatarState(
     @JvmField val isPlaceholder: Boolean = false,
     @JvmField val bytes: ByteArray = ByteArray(0),
 ) {
+    /** Whether the avatar grid offers this avatar for choosing; not part of equality. */
+    @JvmField var enabled: Boolean = false
+
     override fun equals(other: Any?): Boolean =
         other is AvatarState && id == other.id && isPlaceholder == other.isPlaceholder && bytes.contentEquals(other.bytes)
 

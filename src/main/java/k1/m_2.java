@@ -39,7 +39,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.work.impl.WorkDatabase;
+import o2.WorkDatabase;
 
 import app.animation.DispatchLambda;
 import app.compose.lambda.SetupAction;
@@ -69,10 +69,10 @@ import app.settings4.QuickSettingsRowLambda;
 import app.setup.ui.SetupLambda;
 import app.time.TimeDisplayLambda;
 import app.ui.actions.CallbackAction;
-import app.ui.call.ScreenContentLambda;
+import app.ui3.ScreenContentLambda;
 import app.ui.compose2.TextLambda;
 import app.ui.compose3.ComposeHelpers;
-import app.ui.form.FieldTextContent;
+import app.titles.TitleText;
 import app.ui.screens.ComposeSwitchLambda;
 import app.util.PredicateAdapter;
 import app.viewmodel.ScreenDefaults;
@@ -1145,7 +1145,7 @@ public abstract class m_2 {
                 f.d_2.a(0, new FlowStateRetry(currentModel, 0, notificationLauncher), new SetupLambda(13, currentModel), composer, message);
             }
             composer.t(false);
-            B_2.c(X.f_2.b(composer, 1445322216, new FieldTextContent(title, 4)), null, null, null,
+            B_2.c(X.f_2.b(composer, 1445322216, new TitleText(title, 4)), null, null, null,
                     X.f_2.b(composer, -126673564, new ScreenContentLambda(scrollState, context, currentModel, controller, 9)), composer, 24582, 14);
         }
         o0_2 scope = composer.v();

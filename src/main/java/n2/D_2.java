@@ -23,6 +23,27 @@ public final class D_2 {
         P.UiRecord.control((defaults & 8) != 0 || buttonText == null ? "OK" : buttonText, onClick);
     }
 
+    /**
+     * G as its callers pass the answer: a Function1 (M8.c_2) gets the answer; a Function0 (the Kotlin
+     * callers' lambdas and actions) runs only when the permission is granted.
+     */
+    public static c.h G(String permission, Object onResult, P.o composer, int changed) {
+        if (onResult instanceof M8.c_2 || !(onResult instanceof kotlin.jvm.functions.Function0)) {
+            return G(permission, (M8.c_2) onResult, composer, changed);
+        }
+        kotlin.jvm.functions.Function0<?> onGranted = (kotlin.jvm.functions.Function0<?>) onResult;
+        M8.c_2 callback = new M8.c_2() {
+            @Override
+            public Object invoke(Object granted) {
+                if (Boolean.TRUE.equals(granted)) {
+                    onGranted.invoke();
+                }
+                return z8.o.a;
+            }
+        };
+        return G(permission, callback, composer, changed);
+    }
+
     public static c.h G(String permission, M8.c_2 onResult, P.o composer, int changed) {
         Object contract = composer.K();
         if (contract == P.k_2.a) {

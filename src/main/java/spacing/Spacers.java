@@ -47,4 +47,22 @@ public final class Spacers {
     public final void gapXLarge(int changed, P.o composer) {
         gap(40, composer);
     }
+
+    /** The gaps the contact screens name: between sections (gapLarge), items (gapMedium) and texts (gapSmall). */
+    public final void sectionSpacer(int changed, P.o composer) {
+        gapLarge(changed, composer);
+    }
+
+    public final void itemSpacer(int changed, P.o composer) {
+        gapMedium(changed, composer);
+    }
+
+    public final void textSpacer(int changed, P.o composer) {
+        gapSmall(changed, composer);
+    }
+
+    /** Spacer(modifier): takes the room its modifier gives it and shows nothing. */
+    public static void spacer(P.o composer, b0.o modifier) {
+        z.n_2.a(modifier, composer, 6);
+    }
 }

@@ -314,4 +314,36 @@ public final class PreviewScreens {
   public final void previewSpacing(int i, P.o composer) {
     previewSize16(i, composer);
   }
+
+  /** The space above a screen's footer link: the 24 dp spacer (previewSize24). */
+  public final void previewFooterSpacer(int i, P.o composer) {
+    previewSize24(i, composer);
+  }
+
+  /** The gaps the contacts settings content names: spacers of 24 (top, bottom), 8 (small) and 16 (section) dp. */
+  public final void TopGap(int i, P.o composer) {
+    previewSize24(i, composer);
+  }
+
+  public final void BottomGap(int i, P.o composer) {
+    previewSize24(i, composer);
+  }
+
+  public final void SmallGap(int i, P.o composer) {
+    previewSize8(i, composer);
+  }
+
+  public final void SectionGap(int i, P.o composer) {
+    previewSize16(i, composer);
+  }
+
+  /** The space between two lines of a column (a dictionary entry's word and meaning, the clock and its grid): the 8 dp spacer. */
+  public final void columnSpacer(int i, P.o composer) {
+    previewSize8(i, composer);
+  }
+
+  /** The space before an entry's trailing icon: the 12 dp spacer. */
+  public final void iconSpacer(int i, P.o composer) {
+    previewSize12(i, composer);
+  }
 }

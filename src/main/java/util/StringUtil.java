@@ -43,4 +43,9 @@ public final class StringUtil {
     public static Object castToListener(Object listener) {
         return listener;
     }
+
+    /** Closes the layout groups of a row or column that ended (R0.b_2.o), under the name the banners call. */
+    public static void drawDivider(P.o composer, boolean first, boolean second, boolean third) {
+        R0.b_2.o(composer, first, second, third);
+    }
 }

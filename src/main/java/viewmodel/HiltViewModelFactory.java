@@ -75,7 +75,7 @@ public final class HiltViewModelFactory implements Q_2 {
           viewModelMap.m(viewModelComponent.factory20, "U6.t");
           viewModelMap.m(viewModelComponent.factory21, "e7.g");
           viewModelMap.m(viewModelComponent.factory22, "c7.f");
-          viewModelMap.m(viewModelComponent.factory23, "r7.h");
+          viewModelMap.m(viewModelComponent.factory23, "app.onboarding.OnboardingViewModel");
           viewModelMap.m(viewModelComponent.factory24, "r8.b");
           viewModelMap.m(viewModelComponent.factory25, "g7.b");
           viewModelMap.m(viewModelComponent.factory26, "m7.d");

@@ -37,6 +37,11 @@ public final class ComposeUtils {
         return P8.a_2.A(value);
     }
 
+    /** Double.sp under the name the animation screens use (the same as sp). */
+    public static long packDoubleToColor(double value) {
+        return P8.a_2.A(value);
+    }
+
     public static long relativeTextUnit(double value) {
         return P8.a_2.A(value);
     }
@@ -108,7 +113,7 @@ public final class ComposeUtils {
 
     /**
      * The app's confirm dialog for one value (the chosen carrier): the value, then a confirm and a
-     * cancel button. Restarts through unnamed.DialogLambda variant 1.
+     * cancel button (its restart lambda, unnamed.DialogLambda variant 1, is the caller's).
      */
     public static void showCancelableDialog(String value, Function0<?> onSubmit, Function0<?> onCancel, P.o composer,
             int changed) {
@@ -116,9 +121,33 @@ public final class ComposeUtils {
         P.UiRecord.text(value);
         P.UiRecord.control("OK", onSubmit);
         P.UiRecord.control("キャンセル", onCancel);
-        P.o0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new unnamed.DialogLambda(value, onSubmit, onCancel, changed, 1);
+        composer.v();
+    }
+
+    /**
+     * The app's contact row with a check mark (contactRow): a control labelled with the contact's name (and
+     * the mark when selected) running onClick; padding, enabled and modifier only change how it looks.
+     */
+    public static void contactRow(Object contact, Object padding, boolean selected, boolean enabled,
+            Function0<?> onClick, Object modifier, P.o composer, int changed, int defaults) {
+        String name = (String) callGetter(contact, "getDisplayName");
+        P.UiRecord.control((name == null ? "" : name) + (selected ? " ✓" : ""), onClick);
+    }
+
+    /**
+     * The contact registration screen (ScaffoldScreen): the program's app.layout.LayoutScreens.ScaffoldScreen, reached
+     * by name (androidx.compose.ui.node.ProgramComposable) so that this stand-in does not need that file to compile.
+     */
+    public static void ScaffoldScreen(Object viewModel, P.o composer, int changed) {
+        androidx.compose.ui.node.ProgramComposable.call("app.layout.LayoutScreens", "ScaffoldScreen", viewModel, composer, changed);
+    }
+
+    /** The value of a program object's no-argument method (reached by name, so this needs no program file). */
+    private static Object callGetter(Object target, String name) {
+        try {
+            return target.getClass().getMethod(name).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

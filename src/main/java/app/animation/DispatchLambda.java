@@ -1,8 +1,8 @@
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
-import androidx.emoji2.emojipicker.EmojiPickerView;
-import androidx.emoji2.emojipicker.EmojiPickerView$showEmojiPickerView$bodyLayoutManager$1;
+import E1.EmojiPickerView;
+import E1.EmojiPickerView$showEmojiPickerView$bodyLayoutManager$1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import app.ui.picker.ContactPickerViewModel;
 import app.license.LicenseKeyViewModel;
 import app.license.InputError;
 import app.tutorial.UiComposables;
-import app.card.ElevatedCard;
+import cards.ElevatedCard;
 import navigation.FlowState;
 import app.fontsettings.FontSettingsViewModel;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import android.view.View
-import app.ui.screen.ComposeUtils
+import app.animation.PressGestures as ComposeUtils
 import app.model.TimestampedValue
 import kotlinx.coroutines.CoroutineScope
 

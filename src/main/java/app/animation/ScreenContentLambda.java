@@ -18,7 +18,7 @@ import app.applist.AppListHolder;
 import app.gallery.ContactAvatarViewModel;
 import app.gallery.ContentLambda;
 import app.pointer.wait.ButtonSpec;
-import app.cards.UiHelpersKt;
+import app.ui.helpers2.UiHelpersKt;
 import C.O_2;
 import app.contactlist.ContactItemLambda;
 import app.contactlist.ContactListState;
@@ -27,7 +27,7 @@ import app.contacts.ContactEditViewModel;
 import app.contacts.ContactsDialogLambda;
 import app.notify.ScreenContent;
 import app.viewmodel2.ActionRunner;
-import app.details.AppDetailsViewModel;
+import app.viewmodel2.ActionRunner;
 import app.dictionary.DictionaryViewModel;
 import app.dictionary.LoadAction;
 import app.dictionary.SearchAction;
@@ -35,7 +35,7 @@ import app.contacts.state.FavoriteAppsViewModel;
 import app.contacts.state.ViewStateUpdater;
 import app.ui.compose3.ComposeHelpers;
 import app.tutorial.UiComposables;
-import app.items.MainDispatcher;
+import app.ui.common.MainDispatcher;
 import app.lists.ListSections;
 import app.model2.LoadState;
 import app.effects.EffectAction;
@@ -54,8 +54,8 @@ import app.setup.ui2.SetupViewModel;
 import app.settings.ScreenState;
 import app.sync.ContactsViewModel;
 import app.dashboard.ui.UiTaskHelpers;
-import app.theme.TypographyTokens;
-import app.ui.ComposeUtils;
+import typography.TypographyTokens;
+import app.ui.screen.ComposeUtils;
 import app.util.ContractUtils;
 import app.widgets.EmptyStates;
 
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.P();
                     return Unit.INSTANCE;
                 }
-                AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) this.primaryCapture;
+                app.viewmodel2.ContactsViewModel appDetailsViewModel = (app.viewmodel2.ContactsViewModel) this.primaryCapture;
                 // When stage is 2, the empty-state screen is shown with an ActionRunner of kind 3.
                 // Any other stage shows the details screen with an edit action of kind 2 and an
                 // ActionRunner of kind 4. Each arm has its own V key and closes it with t(false).

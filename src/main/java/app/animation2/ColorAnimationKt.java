@@ -37,7 +37,7 @@ public abstract class ColorAnimationKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        State state = AnimateAsStateKt.animateValueAsState(new Color(color), (TwoWayConverterImpl) remembered, animationSpec, "ColorAnimation", null, composer, 576);
+        State state = AnimateAsStateKt.animateValueAsState(color, (TwoWayConverterImpl) remembered, animationSpec, "ColorAnimation", null, composer, 576);
         composer.endReplaceableGroup();
         return state;
     }

@@ -8,7 +8,7 @@ import app.contacts.sync.SyncJob
 
 class SyncRunLambda(
     private val studyCongig: SyncSource,
-    private val syncJob: X_2
+    private val syncJob: X_2<*>
 ) {
     /**
      * The same source object goes both to the reader and to the sync job.

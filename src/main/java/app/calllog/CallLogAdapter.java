@@ -49,7 +49,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.View
     /** Kind 1: the contact tapped last (null until one is). */
     public Object selection;
     /** Kind 1: told which contact was tapped. */
-    public Function1 onItemClick;
+    public Function1<Object, Object> onItemClick;
 
     public CallLogAdapter(int kind) {
         this.kind = kind;

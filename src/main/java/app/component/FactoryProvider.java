@@ -3,16 +3,21 @@ package app.component;
 import android.content.Context;
 
 import app.contacts.sync.ContactObserverManager;
+import app.contacts.sync.DictionaryManager;
 import app.contacts.sync.NotificationRemover;
 import app.contacts.sync.PhoneStateMonitor;
+import app.contacts.sync.PlanManager;
 import app.contacts.sync.SettingsWriter;
 import app.contacts2.ContactsMonitorViewModel;
 import app.carrier.CarrierSelectionModel;
+import app.data.DictionaryDatabase;
 import app.data2.SettingsAccessor;
 import app.effects.HomeViewModel;
 import app.kana.KanaConverter;
 import app.notify.NotificationViewModel;
+import app.onboarding.OnboardingViewModel;
 import app.settings4.ClockViewModel;
+import app.suggest.DictionaryRepository;
 import app.suggest.ServiceHelper;
 import app.ui.form.FormViewModel;
 import app.ui.picker.ContactPickerViewModel;
@@ -67,6 +72,21 @@ public final class FactoryProvider implements E5.c_2 {
             case 16:
                 return new ContactPickerViewModel(contextProvider, (ContactObserverManager) component.contactObserverManagerProvider.get(),
                         (KanaConverter) component.kanaConverterProvider.get(), (SettingsWriter) component.themeProviderProvider.get(), context);
+            case 4:
+                return new P7.c_2();
+            case 9:
+                return new R6.c_2();
+            case 17:
+                // The user dictionary screen reads the words of the process's one dictionary database.
+                return new p8.b_2(contextProvider, context, new DictionaryManager(new DictionaryRepository(DictionaryDatabase.get(context).dictionaryDao())));
+            case 23: {
+                // The font-config step: the level is written through the first accessor, the start route
+                // through the last (neither is kind 8, the SIM name).
+                ServiceHelper helper = (ServiceHelper) component.serviceHelperProvider.get();
+                return new OnboardingViewModel(contextProvider, context, new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0),
+                        new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0),
+                        (SettingsWriter) component.themeProviderProvider.get(), new PlanManager());
+            }
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.

@@ -53,7 +53,7 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "U6.t");
         builder.put(bool, "e7.g");
         builder.put(bool, "c7.f");
-        builder.put(bool, "r7.h");
+        builder.put(bool, "app.onboarding.OnboardingViewModel");
         builder.put(bool, "r8.b");
         builder.put(bool, "g7.b");
         builder.put(bool, "m7.d");

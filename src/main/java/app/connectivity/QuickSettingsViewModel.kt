@@ -19,7 +19,7 @@ import android.net.ConnectivityManager
 import android.provider.Settings
 
 import audio.RingerMode
-import flows.FlowHolder
+import app.effects.ErrorHandler as FlowHolder
 import app.model3.SettingItem
 import app.model3.WifiNetwork
 import net.NetworkCallbacks
@@ -102,7 +102,7 @@ class QuickSettingsViewModel(
     @JvmField val itemsFlow = FlowHolder(z_2.q, 9)
     @JvmField val scanCallback = StateObserver(this, 0)
 
-    override fun getItemsFlow(): A_2 {
+    override fun getCoroutineContext(): A_2 {
         return this.itemsFlow
     }
 
@@ -142,7 +142,7 @@ class QuickSettingsViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onStopped() {
+    override fun onCleared() {
         with(connectivityCallbacks) {
             for (networkCallback in callbacks as ArrayList<ConnectivityManager.NetworkCallback>) {
                 (connectivityManager as ConnectivityManager).unregisterNetworkCallback(networkCallback)

@@ -20,13 +20,19 @@ import app.wifi.WifiScanController;
  * One observer type for several LiveData sources. kind selects how the value is cast and which
  * state it updates. A value of the wrong type throws ClassCastException.
  */
-public final class StateObserver implements Observer {
+public final class StateObserver implements O1.z_2 {
     public final int kind;
     public final QuickSettingsViewModel owner;
 
     public StateObserver(QuickSettingsViewModel quickSettingsViewModel, int kind) {
         this.kind = kind;
         this.owner = quickSettingsViewModel;
+    }
+
+    /** onChanged under the short name of the Observer stand-in (O1.z_2). */
+    @Override
+    public final void a(Object value) {
+        onChanged(value);
     }
 
     @Override

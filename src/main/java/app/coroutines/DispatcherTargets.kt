@@ -29,10 +29,6 @@ internal fun ContactPickerViewModel.refreshList(@Suppress("UNUSED_PARAMETER") re
 internal val BaseViewModel.activeJobs: MutableList<Any?>
     get() = jobs as MutableList<Any?>
 
-/** A view model's load state (BaseViewModel.loadingState). */
-internal val BaseViewModel.loadState: P.f0_2
-    get() = loadingState
-
 /** The installed apps the favourites screen offers, as a list (its installedApps). */
 class AppList(@JvmField val items: List<AppInfo>)
 

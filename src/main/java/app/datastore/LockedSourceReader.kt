@@ -26,4 +26,7 @@ class LockedSourceReader(
             parallelismLock.release()
         }
     }
+
+    /** decode under the short name its Java resume frame (AvifDecodeContinuation) calls. */
+    suspend fun a(): DecodeResult = decode()
 }

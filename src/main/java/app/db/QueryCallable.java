@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs a dictionary query on the DAO's database. kind 0 returns every row as a list of
- * DictionaryEntity, in the query's order; kind 2 returns the first row, or null when there is none.
+ * Runs a dictionary query on the DAO's database. kind 0 and 1 return every row as a list
+ * of DictionaryEntity, in the query's order; kind 2 returns the first row, or null when there is none.
  */
 public final class QueryCallable implements Callable<Object> {
     public final DictionaryDao dao;
@@ -28,7 +28,8 @@ public final class QueryCallable implements Callable<Object> {
     public final Object call() {
         try (Cursor cursor = dao.database.query(query, null)) {
             switch (kind) {
-                case 0: {
+                case 0:
+                case 1: {
                     ArrayList<Object> rows = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         rows.add(DictionaryDao.read(cursor));

@@ -53,6 +53,9 @@ public final class DictionaryViewModel extends BaseViewModel {
 
     public final int maxLength;
 
+    /** Why the last save failed, shown with a reload control; null when it did not. */
+    public String pendingError;
+
     public final CrashReportHandler scope;
 
     public DictionaryViewModel(ContextProvider provider, Context context, KanaConverter hiraganaManager, DictionaryManager dictionaryManager) {

@@ -4,7 +4,7 @@ import android.view.DragEvent;
 
 import app.callback.DragEndedCallback;
 import app.callback.DragStartedCallback;
-import app.permissions.ui.KeyboardView;
+import app.keyboard.KeyboardView;
 import app.node.DelegatingNode;
 import app.node.DragAndDropModifier;
 import app.node.DragAndDropTarget;

@@ -1,14 +1,12 @@
 package app.effects
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.contact.ui.ContactViewModel
 import app.contacts.picker.ContactPickerViewModel
 import app.contacts.state.FavoriteAppsViewModel
 import app.contacts.sync.ContactObserverManager
 import app.gallery.ContactAvatarViewModel
 import app.gallery.ContactInfo
-import app.model2.LoadState
 import contacts.AvatarState
 import contacts.ContactData
 
@@ -28,11 +26,6 @@ internal var ContactObserverManager.contact: ContactData?
 /** Where a chosen contact is handed to the next screen: the contact manager. */
 internal val ContactPickerViewModel.session: ContactObserverManager
     get() = contactManager
-
-/** The favourites screen's loading state. */
-@Suppress("UNCHECKED_CAST")
-internal val FavoriteAppsViewModel.loadState: State<LoadState>
-    get() = loadingState.state as State<LoadState>
 
 /** Loads the favourites screen's lists again. */
 internal fun FavoriteAppsViewModel.refreshState() = refresh()

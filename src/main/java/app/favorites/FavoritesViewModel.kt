@@ -23,6 +23,7 @@ class FavoritesViewModel(
     private val context: Context,
 ) : BaseViewModel(contextProvider) {
 
+    @JvmField
     val apps = SnapshotStateList<AppInfo>()
 
     val uiState = mutableStateOf(ScreenModel())

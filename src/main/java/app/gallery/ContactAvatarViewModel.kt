@@ -23,7 +23,7 @@ import app.viewmodel.launchWithDispatcher
 
 class ContactAvatarViewModel(
     contextProvider: ContextProvider,
-    val context: Context,
+    @JvmField val context: Context,
     val contactManager: ContactObserverManager,
     val defaultDispatcher: AccountRepository,
     val ioDispatcher: AccountRepository,
@@ -37,6 +37,8 @@ class ContactAvatarViewModel(
     var state: ContactInfo = ContactInfo()
 
     @JvmField val avatarFlow: MutableState<AvatarState> = mutableStateOf(AvatarState())
+    /** The avatar picked on the avatar grid: the same state as [avatarFlow], under the name the grid reads. */
+    @JvmField val selectedAvatar: MutableState<AvatarState> = avatarFlow
     @JvmField val settingsFlow: MutableState<ScreenModel> = mutableStateOf(ScreenModel(false))
 
     /**

@@ -106,3 +106,19 @@ object PickerScreen {
         }
     }
 }
+
+/**
+ * The avatar screen's content blocks as composable lambdas for the Java screens (composer and
+ * changed come after the receiver): kind 0 the information dialog's body
+ * (PickerScreen.informationDialogContent, a ColumnScope block), any other kind the list header
+ * (PickerScreen.avatarHeaderItem, a LazyItemScope block).
+ */
+class ContentLambda(private val viewModel: ContactAvatarViewModel, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val block = if (kind == 0) PickerScreen.informationDialogContent(viewModel) else PickerScreen.avatarHeaderItem(viewModel)
+        // A composable block with a receiver is, at run time, a function of the receiver, the
+        // composer and the changed flags.
+        return (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    }
+}

@@ -83,6 +83,9 @@ object PlaceholderLoader {
         ),
     )
 
+    /** The same list, as the avatar grid reads it (a static field). */
+    @JvmField val avatars: List<AvatarState> = resources
+
     /**
      * Picks a random non-placeholder resource and returns it together with its rendered bytes.
      */

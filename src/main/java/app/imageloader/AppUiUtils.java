@@ -322,6 +322,16 @@ public abstract class AppUiUtils {
      * Builds an AppInfo for one package. It returns null when anything throws, such as
      * NameNotFoundException when the package is no longer installed.
      */
+    /** loadAppInfo under the name the usage-stats lookup calls it by. */
+    public static final AppInfo toAppInfo(ApplicationInfo applicationInfo, PackageManager packageManager, Context context) {
+        return loadAppInfo(applicationInfo, packageManager, context);
+    }
+
+    /** Modifier.border(width, color, shape), plain data as the other borders record it; nothing is drawn. */
+    public static final b0.o border(b0.o modifier, int width, long color, G.d_2 shape) {
+        return modifier.g(new androidx.compose.ui.node.ModifierNodeElement("border", (float) width, h0.q_2.toString(color), shape));
+    }
+
     public static final AppInfo loadAppInfo(ApplicationInfo applicationInfo, PackageManager packageManager, Context context) {
         try {
             String AppName = packageManager.getApplicationLabel(applicationInfo).toString();
@@ -459,6 +469,11 @@ public abstract class AppUiUtils {
      * In dirty, bits 0xe record whether text changed (4) or not (2), and bits 0x70 do the same for
      * onClick (32 or 16). Bits the caller already set are kept as given.
      */
+    /** labelButton under the name the banners (app.ui.screens3.BannerContent) call. */
+    public static final void showActionButton(String text, M8.a_2 onClick, P.o composer, int changed) {
+        labelButton(text, onClick, composer, changed);
+    }
+
     public static final void labelButton(String text, M8.a_2 onClick, P.o composer, int changed) {
         composer.W(-2036526745);
         int dirty;
@@ -560,5 +575,10 @@ public abstract class AppUiUtils {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
             }
         }
+    }
+
+    /** A row that opens something when pressed: a control labelled text running onClick. */
+    public static void LinkRow(String text, kotlin.jvm.functions.Function0 onClick, P.o composer, int changed) {
+        P.UiRecord.control(text, onClick);
     }
 }

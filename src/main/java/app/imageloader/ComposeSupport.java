@@ -374,7 +374,7 @@ public abstract class ComposeSupport {
       y0.b(androidx.compose.foundation.a_2.a(b0.l_2.b, h0.q_2.c, h0.C_2.a),
           null, null, null, null, 0, 0L, 0L, null,
           X.f_2.b(composer, 1966744406,
-              new L7.i_2(current, viewModelCallbacks, runCommand, viewModel, (c9.e_2) scope)),
+              new app.contacts.HomeScreenLambda(current, viewModelCallbacks, runCommand, viewModel, (c9.e_2) scope)),
           composer, 805306374, 510);
     }
     o0_2 scopeUpdate = composer.v();
@@ -596,4 +596,9 @@ public abstract class ComposeSupport {
   public abstract void onSelectionChanged(int i);
 
   public abstract void setTypeface(Typeface typeface);
+
+  /** A section's heading: the title as a text. */
+  public static void SectionHeader(String title, P.o composer, int changed) {
+    P.UiRecord.text(title);
+  }
 }

@@ -21,6 +21,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import X8.A_2
+import app.viewmodel.ResultContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * ViewModel for the license-key entry screen.
@@ -87,6 +90,25 @@ class LicenseKeyViewModel @Inject constructor(
    */
   suspend fun fetchAndSetState(job: FetchPlanJob) = job.run().let {
     fetchState.value = if (it.response.isSuccessful) FetchSuccess(body = it.body, code = it.response.code) else FetchError(code = it.response.code)
+  }
+
+  companion object {
+    /**
+     * [fetchAndSetState] in the compiled step shape that [ResultContinuation] re-enters: called with
+     * the step whose top state bit is set, it only checks the stored result (the state is already
+     * set); otherwise it runs the fetch with a new step and returns Unit or COROUTINE_SUSPENDED.
+     */
+    @JvmStatic
+    fun fetchAndSetState(vm: LicenseKeyViewModel, job: FetchPlanJob?, continuation: Continuation<Any?>): Any? {
+      val step = continuation as? ResultContinuation
+      if (step != null && step.stateBits and Int.MIN_VALUE != 0) {
+        step.stateBits = step.stateBits and Int.MAX_VALUE
+        k5.c_2.n(step.result)
+        return Unit
+      }
+      return suspend { vm.fetchAndSetState(job ?: FetchPlanJob(vm)) }
+        .startCoroutineUninterceptedOrReturn(ResultContinuation(vm, continuation))
+    }
   }
 
 }

@@ -21,4 +21,12 @@ class SuspendingLoader(
             context.unlock()
         }
     }
+
+    // The blocking part of load(): a held view is reused; otherwise the store is read and the key
+    // kept only when the settings accept it.
+    private fun LoadBlock(loader: SuspendingLoader): KeyView {
+        loader.session.current?.let { return it }
+        val key = loader.store.read()?.takeIf { loader.settings.accepts(it) }
+        return KeyView(key).also { loader.session.current = it }
+    }
 }

@@ -12,6 +12,8 @@ public class ValueChange {
      * is one); 0 for the items above.
      */
     public final int id;
+    /** The text an item card shows for this item (ComposeWorkUtils.showItemCard): value as text. */
+    public final String label;
 
     public ValueChange(Object value, boolean active) {
         this(0, value, active);
@@ -21,6 +23,7 @@ public class ValueChange {
         this.id = id;
         this.value = value;
         this.active = active;
+        this.label = value == null ? null : String.valueOf(value);
     }
 
     @Override

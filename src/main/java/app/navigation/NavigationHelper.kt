@@ -87,6 +87,34 @@ abstract class NavigationHelper {
         @JvmStatic
         fun navigateBack(navController: NavHostController): Boolean = navController.goBack()
 
+        /** Modifier.verticalScroll(state): the content scrolls by the state's position. */
+        @JvmStatic
+        fun withScrollModifier(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+        /**
+         * The plans screen, as the Java code calls it (restarted through app.notify.RecomposeBlock 24): the
+         * monthly and the yearly plan, each with its description (the plan manager's current plan is marked),
+         * and the lifetime plan, whose button opens its explanation (the font-config-move-in route with the
+         * plan's texts).
+         */
+        @JvmStatic
+        fun ViewModelScreen(viewModel: app.plans.PlanViewModel, composer: P.o, changed: Int) {
+            composer.W(-1436360563)
+            val current = viewModel.planState.value
+            for (plan in listOf(viewModel.monthlyPlan, viewModel.yearlyPlan)) {
+                P.UiRecord.text(if (plan.id == current) "${plan.title} \u2713" else plan.title)
+                P.UiRecord.text(plan.description)
+            }
+            val lifetime = viewModel.lifetimePlan
+            P.UiRecord.text(lifetime.title)
+            P.UiRecord.text(lifetime.desc)
+            val navController = composer.m(LocalNavController) as NavHostController?
+            P.UiRecord.control(lifetime.configureButtonTitle) {
+                navController?.navigate(w2.e_2.W(app.routes.FontConfigMoveInRoute.INSTANCE.path, lifetime))
+            }
+            composer.v()?.d = app.notify.RecomposeBlock(changed, 24, viewModel)
+        }
+
         /** Writes [value] under [key] in [dataStore]. */
         @JvmStatic
         suspend fun <T> emitSuspend(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, value: T) =
@@ -96,6 +124,32 @@ abstract class NavigationHelper {
         @JvmStatic
         suspend fun <T> runWithLoader(dataStore: DataStore<Preferences>, key: Preferences.Key<T>, defaultValue: T): T =
             dataStore.readValue(key, defaultValue)
+
+        /**
+         * The quick settings list's scroll position, remembered in [composer] (as the Java code calls it:
+         * composer only), starting at the top.
+         */
+        @JvmStatic
+        fun rememberNavArgs(composer: P.o): app.sync4.PaddingValues {
+            composer.startReplaceableGroup(1314018881)
+            val state = composer.rememberedValue() as? app.sync4.PaddingValues
+                ?: app.sync4.PaddingValues(0).also { composer.updateRememberedValue(it) }
+            composer.endReplaceableGroup()
+            return state
+        }
+
+        /**
+         * The padding a setup step's content keeps from the window edges, remembered in [composer]: none, as
+         * nothing here is laid out under system bars.
+         */
+        @JvmStatic
+        fun rememberPaddingValues(composer: P.o): z.S_2 {
+            composer.startReplaceableGroup(1314018882)
+            val padding = composer.rememberedValue() as? z.S_2
+                ?: z.T_2(0f, 0f, 0f, 0f).also { composer.updateRememberedValue(it) }
+            composer.endReplaceableGroup()
+            return padding
+        }
     }
 }
 

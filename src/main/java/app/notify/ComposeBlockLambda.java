@@ -15,7 +15,7 @@ import app.dashboard.ui.UiTaskHelpers;
 
 import app.model3.DictionaryEntry;
 
-import app.permission2.PermissionCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ui.PreviewScreens;
 
@@ -376,9 +376,9 @@ public final class ComposeBlockLambda implements M8.f_2 {
           PreviewScreens.INSTANCE.previewSize16(6, composer5);
           // The two buttons take their actions from different callbacks: owner with code 4 and
           // state with code 5.
-          IconLabelButtons.renderIconLabelButton(2131231038, 48, new PermissionRequestAction((PermissionCallback) this.owner, 4), composer5, "\u5199\u771f\u3092\u64ae\u308b");
+          IconLabelButtons.renderIconLabelButton(2131231038, 48, new PermissionRequestAction((ActivityResultLauncher) this.owner, 4), composer5, "\u5199\u771f\u3092\u64ae\u308b");
           PreviewScreens.INSTANCE.previewSize10(6, composer5);
-          IconLabelButtons.renderIconLabelButton(2131231056, 48, new PermissionRequestAction((PermissionCallback) this.state, 5), composer5, "\u30e9\u30a4\u30d6\u30e9\u30ea\u304b\u3089\u9078\u629e");
+          IconLabelButtons.renderIconLabelButton(2131231056, 48, new PermissionRequestAction((ActivityResultLauncher) this.state, 5), composer5, "\u30e9\u30a4\u30d6\u30e9\u30ea\u304b\u3089\u9078\u629e");
           PreviewScreens.INSTANCE.previewSize16(6, composer5);
           // This closing sequence differs from the other kinds, with endNode given only its last
           // flag set and placed between t calls. It belongs to the two layouts nested here and

@@ -1,7 +1,7 @@
 package app.notify;
 
 
-import C7.EffectAction;
+import app.effects.EffectAction;
 
 
 import H.BasicTextFieldKt;
@@ -40,7 +40,7 @@ import app.ui2.AppUiHelpers;
 
 import typography.AppColors;
 
-import app.session.flow.l_2;
+import y.l_2;
 
 import z8.o;
 

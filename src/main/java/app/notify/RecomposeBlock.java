@@ -22,7 +22,7 @@ import app.layout.LayoutScreens;
 
 import app.permissionsettings.PermissionSettingsViewModel;
 
-import app.scaffold.ScaffoldViewModel;
+
 
 import app.viewmodel2.ContactsViewModel;
 
@@ -184,7 +184,7 @@ public final class RecomposeBlock implements e_2 {
             ComposeUiHelpers.RenderContactListScreen(viewModel5, composer5, changed6);
             return o.a;
          case 7:
-            ScaffoldViewModel viewModel6 = (ScaffoldViewModel)this.$dashboard;
+            app.contacts.register.ContactEditViewModel viewModel6 = (app.contacts.register.ContactEditViewModel)this.$dashboard;
             int changed7 = p_2.W(this.$$changed | 1);
             P.o composer6 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();
@@ -274,7 +274,7 @@ public final class RecomposeBlock implements e_2 {
             app.ui.helpers.ComposeHelpers.ProfileContent(viewModel18, composer18, changed18);
             return o.a;
          case 19:
-            ScreenViewModel viewModel19 = (ScreenViewModel)this.$dashboard;
+            p8.b_2 viewModel19 = (p8.b_2)this.$dashboard;
             int changed19 = p_2.W(this.$$changed | 1);
             P.o composer19 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lifecycle callback whose owner and event are ignored. Every call refreshes the four onboarding
  * text states from the plan selected at that moment.
  */
-public final class OnboardingTextUpdater implements Function2 {
+public final class OnboardingTextUpdater implements M8.e_2 {
 
     public final OnboardingViewModel viewModel;
 

@@ -15,6 +15,7 @@ import app.contacts.sync.SettingsWriter;
 import app.data2.SettingsAccessor;
 import app.model3.FontConfigModel;
 import app.permission2.LocationPermissionRequester;
+import app.setup.DeviceRepository;
 import app.settings4.CrashReportHandler;
 import app.viewmodel.BaseViewModel;
 import app.viewmodel.ContextProvider;
@@ -30,6 +31,8 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final SettingsAccessor settings;
     public final SettingsWriter themeManager;
     public final PlanManager planManager;
+    /** The device model the plan in use is for (repository.device.state), read by the font-config screen's label. */
+    public final DeviceRepository repository;
     /**
      * Starts on page 1, not 0. Valid pages are 0 to pageCount - 1, which is 0 to 3.
      */
@@ -60,6 +63,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.settings = settingsAccessor5;
         this.themeManager = settingsWriter;
         this.planManager = planManager;
+        this.repository = new DeviceRepository(planManager);
         this.pageIndex = p_2.L(1);
         S_2 policy = S_2.u;
         this.isExpanded = p_2.N(Boolean.FALSE, policy);

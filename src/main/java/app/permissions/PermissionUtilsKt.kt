@@ -960,6 +960,11 @@ fun themedPreview() {
     LoadingIndicator(null, MaterialTheme.colorScheme.onSurface, 0.0F, 0.0F)
 }
 
+/** The separator between two entries of a list, as the Java lists call it (changed flags first): a divider. */
+fun themedPreview(changed: Int, composer: P.o) {
+    app.ui.layout.Separators.sectionDivider(changed, composer)
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun pageIndicatorPager(
@@ -1581,3 +1586,35 @@ fun packVelocity(x: Float, y: Float): Long =
 /** resolvePermissionStatus under the name the Java callers use. */
 fun toPermissionStatus(context: Context, permission: String, granted: Boolean): PermissionStatus =
     resolvePermissionStatus(context, permission, granted)
+
+/**
+ * A screen's message surface: while [model] is visible, [iconContent] (a block of the surface's
+ * column), [model]'s title and description (the title in [textColor] when given, not 0),
+ * [bodyContent], and [model]'s button (its button text, coloured by [buttonStyle] when given)
+ * that runs [onDismiss]; no button without [onDismiss].
+ */
+@Composable
+fun contentSurface(
+    model: app.model3.ScreenModel,
+    iconContent: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    bodyContent: (@Composable () -> Unit)? = null,
+    textColor: Long = 0L,
+    buttonStyle: app.pointer.wait.ButtonSpec? = null,
+    onDismiss: (() -> Unit)? = null,
+) {
+    if (!model.visible) return
+    Column(modifier = b0.l_2.b.background(typography.AppColors.surface, RoundedCornerShape(12.dp)).padding(16.dp)) {
+        iconContent?.invoke(this)
+        val titleColor = if (textColor != 0L) textColor else typography.AppColors.title
+        model.title?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = titleColor) }
+        model.description?.takeIf { it.isNotEmpty() }?.let { Text(text = it, color = typography.AppColors.textSecondary) }
+        bodyContent?.invoke()
+        if (onDismiss != null) {
+            Text(
+                text = model.buttonText ?: "OK",
+                color = buttonStyle?.contentColor ?: typography.AppColors.primary,
+                modifier = b0.l_2.b.clickable(onClick = onDismiss).padding(8.dp),
+            )
+        }
+    }
+}

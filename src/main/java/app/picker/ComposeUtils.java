@@ -315,7 +315,7 @@ public abstract class ComposeUtils {
             restartScope.d = new N6.f_2(viewModel, changed, 0);
     }
 
-    public static final void AppGridContent(g6.b_2 uiState, List apps, Integer selectedId, M8.c_2 onItemClick, M8.c_2 onItemLongClick, M8.c_2 onEdit, M8.c_2 onRemove, M8.c_2 onShare, M8.c_2 onDetails, M8.a_2 onDismiss, P.o composer, int changed) {
+    public static final void AppGridContent(contacts.AccountRecord uiState, List apps, Integer selectedId, M8.c_2 onItemClick, M8.c_2 onItemLongClick, M8.c_2 onEdit, M8.c_2 onRemove, M8.c_2 onShare, M8.c_2 onDetails, M8.a_2 onDismiss, P.o composer, int changed) {
         int dirty;
         composer.W(-808332990);
         // Each parameter owns a three-bit slot in changed, and a zero slot means the state is not
@@ -384,7 +384,7 @@ public abstract class ComposeUtils {
         s6.a_2.k(dismiss, X.f_2.b(composer, 342450867, new P7.b_2(uiState, context, onItemClick, onItemLongClick, onEdit, onRemove, onShare, items, onDetails)), composer, 48);
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new P7.a_2(uiState, apps, selectedId, onItemClick, onItemLongClick, onEdit, onRemove, onShare, onDetails, onDismiss, changed);
+            restartScope.d = new app.ui.form.FormScreenContent(uiState, apps, selectedId, onItemClick, onItemLongClick, onEdit, onRemove, onShare, onDetails, onDismiss, changed);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class ComposeUtils {
         O_2.v(composer, false, true, false, false);
         o0_2 restartScope = O_2.e(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new j7.a_2(iconRes, title, apps, onAppClick, onToggle, collapsible, initiallyExpanded, changed, defaults);
+            restartScope.d = new app.ui.helpers.AppPickerLambda(iconRes, title, apps, onAppClick, onToggle, collapsible, initiallyExpanded, changed, defaults);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class ComposeUtils {
 
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I6.b_2(title, value, size, currentBadge, onPressed, changed, defaults);
+            restartScope.d = new app.compose.lambda.ButtonLambda(title, value, size, currentBadge, onPressed, changed, defaults);
         }
     }
 
@@ -1309,5 +1309,11 @@ public abstract class ComposeUtils {
     /** The text without its spaces (k1.m_2.removeSpaces), as the phone number formatter cleans numbers. */
     public static final String trimSpaces(String text) {
         return k1.m_2.removeSpaces(text);
+    }
+
+    /** A back button and a next button side by side (app.ui.rows.ActionRows.AppRowItem). */
+    public static final void AppRowItem(String backLabel, String nextLabel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, P.o composer, int changed) {
+        app.ui.rows.ActionRows.AppRowItem(backLabel, nextLabel, onBack, onNext, composer, changed);
     }
 }

@@ -3,8 +3,8 @@ package app.routes;
 public final class PhoneAppRoute extends RouteBase {
     public static final int index = 0;
 
-    /** The route's index under the name the permission callback reads it by (like HomeRoute.ID). */
-    public static final int INSTANCE = 0;
+    /** The one route object, as the other routes hold theirs. */
+    public static final PhoneAppRoute INSTANCE = new PhoneAppRoute("phone");
 
     /**
      * All PhoneAppRoute instances compare equal regardless of path, consistent with the fixed

@@ -10,6 +10,9 @@ class SearchViewModel {
     @JvmField
     val version = mutableIntStateOf(0)
 
+    /** The search field's text with its cursor (a TextFieldValue), as the field shows it. */
+    @JvmField val query = androidx.compose.runtime.mutableStateOf(L0.u_2("", 0L, 2))
+
     fun refresh() {
         version.intValue++
     }

@@ -20,7 +20,7 @@ import app.viewmodel.ContextProvider;
  * (onBannerClick) opens the device's home app settings. refresh reads the links' states again (the
  * screen calls it when it comes back into view).
  */
-public final class SettingsViewModel extends BaseViewModel {
+public class SettingsViewModel extends BaseViewModel {
     public static final String PREFERENCES = "settings_hub";
     public static final int ID_HOME_APP = 1;
     public static final int ID_NOTIFICATIONS = 2;
@@ -50,7 +50,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onCreated() {
+    public void onCreated() {
         refresh();
     }
 

@@ -34,7 +34,7 @@ public final class RecommendAppViewModel extends BaseRecommendViewModel {
     public final ErrorHandler resultFlow =
             new ErrorHandler(z_2.q, 26);
 
-    public final ObserverCallback appsListener = new ObserverCallback(7, this);
+    public final ObserverCallback appsListener = new ObserverCallback(1, this);
 
     /**
      * Unlike the other arguments, store is not null-checked, so it may be null.

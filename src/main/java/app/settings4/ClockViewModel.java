@@ -69,7 +69,7 @@ public final class ClockViewModel extends BaseViewModel {
         updateTime();
         ObserverRegistry observerRegistry = this.registry;
         observerRegistry.activate();
-        observerRegistry.addObserver(new ObserverCallback(9, this));
+        observerRegistry.addObserver(new ObserverCallback(2, this));
         this.timer.schedule(new PeriodicSelectTask(1, this), 0L, 600L);
     }
 

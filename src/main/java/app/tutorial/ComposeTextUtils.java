@@ -58,10 +58,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import gestures.ClickModifiers;
+import clicks.ClickModifiers;
 
 import items.IconTextItemLambda;
-import items.Spacers;
+import spacing.Spacers;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -91,11 +91,11 @@ import app.dashboard.ui.UiTaskHelpers;
 
 import textlayout.TextLayoutParams;
 
-import theme.TypographyTokens;
+import typography.TypographyTokens;
 
 
 import uikit.FontSet;
-import uikit.UiHelpers;
+import app.net.request.UiHelpers;
 
 
 import widgets.TopSection;

@@ -61,9 +61,9 @@ import v.E0_2;
 
 import w.f0_2;
 
-import app.events.ComposeUtils;
+import app.ui.util2.ComposeUtils;
 
-import app.session.flow.l_2;
+import y.l_2;
 
 import z.t_2;
 
@@ -88,11 +88,11 @@ import app.image.TutorialImageRestart;
 
 import app.preview.IconPreviewRestart;
 
-import app.items.ListItemStateHolder;
+import app.carrier.CarrierSelectionModel;
 
 import app.navigation.NavLocals;
 
-import app.screencontent.ScreenContent;
+import app.ui.screens.ScreenContent;
 
 import app.fontsettings.FontSettingsEffect;
 import app.fontsettings.FontSettingsViewModel;
@@ -102,7 +102,7 @@ import app.fontsettings.ScreenAction;
 import app.setupui.SetupUi;
 
 import app.animation.DispatchLambda;
-import app.initialsetting.TopBarContent;
+import app.callbacks.TopBarContent;
 
 
 import app.permissions.ui.ContextAction;
@@ -516,7 +516,7 @@ public abstract class UiComposables {
      * The parameter is replaced by the owner-scoped instance unless bit 0 of "changed" is set and
      * composer.A() is false.
      */
-    public static final void ContentScreen(ListItemStateHolder viewModel, o composer, int changed) {
+    public static final void ContentScreen(CarrierSelectionModel viewModel, o composer, int changed) {
         composer.W(1765903403);
         if (((changed | 2) & 0xb) == 2 && composer.B()) {
             composer.P();
@@ -534,10 +534,10 @@ public abstract class UiComposables {
                 f_2 factory = O3.a_2.w(owner, composer);
                 composer.V(1729797275);
                 Q1.b_2 extras = owner instanceof i_2 ? ((i_2) owner).a() : Q1.a_2.b;
-                O_2 created = P8.a_2.L(ListItemStateHolder.class, owner, null, factory, extras, composer);
+                O_2 created = P8.a_2.L(CarrierSelectionModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                viewModel = (ListItemStateHolder) created;
+                viewModel = (CarrierSelectionModel) created;
             }
             composer.u();
             y_2 navigator = (y_2) composer.m(NavLocals.navController);
@@ -714,6 +714,13 @@ public abstract class UiComposables {
         o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new RecomposeBlock(changed, 28, resolvedViewModel);
+        }
+    }
+
+    /** Throws IllegalStateException when called on the main (UI) thread, which a blocking wait must not be. */
+    public static void checkNotMainThread() {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
         }
     }
 

@@ -84,4 +84,33 @@ public final class AppUiHelpers {
             scope.d = new ui.ScreenLambda(changed, 1, entry, onClick);
         }
     }
+
+    /** A contact's row (app.ui.helpers2.UiHelpersKt.renderContactRow), under the name the contacts dialog calls. */
+    public static void ContactItem(contacts.ContactData contact, P.o composer, int changed) {
+        app.ui.helpers2.UiHelpersKt.renderContactRow(contact, composer, changed);
+    }
+
+    /** The home screen's note on what the settings below are for (a text). */
+    public static void infoSection(b0.o modifier, P.o composer, int changed) {
+        P.UiRecord.text("ホーム画面で使う機能を設定します");
+    }
+
+    /** The font sample screen (app.ui.DefaultScreen's content) as a composable of its own. */
+    public static void DefaultScreen(int changed, P.o composer) {
+        app.ui.DefaultScreen.INSTANCE.l(composer, changed);
+    }
+
+    /** Whether the device model's plan includes the extra settings card (u_2.N: the larger plan, Y550). */
+    public static boolean isSupported(app.model2.DeviceModel model) {
+        return u_2.N(model);
+    }
+
+    /**
+     * Whether setup can go on once the permissions are granted without sending the user to the input
+     * method settings: true for a plan without the keyboard step (the smaller plan); the larger plan
+     * (isSupported) has the user enable the keyboard first.
+     */
+    public static boolean isInputMethodReady(app.model2.DeviceModel model) {
+        return !isSupported(model);
+    }
 }

@@ -27,4 +27,9 @@ public final class u_2 {
     public static boolean N(app.model2.DeviceModel model) {
         return model == app.model2.DeviceModel.Y550;
     }
+
+    /** Whether the device model is the one the font-config screen reports as on (the larger plan, Y550, as N). */
+    public static boolean M(app.model2.DeviceModel model) {
+        return N(model);
+    }
 }

@@ -89,6 +89,27 @@ public final class ScreenContentLambda implements e_2 {
         this.onAction = callback;
     }
 
+    /** The setup flow of the notification permission step (kind 9); null for the other kinds. */
+    public navigation.FlowState flowState;
+
+    /** The licence screen's view model and its actions (kind 22); null for the other kinds. */
+    public app.license.LicenseKeyViewModel licenseViewModel;
+    public app.license.LicenseViewModelActions licenseActions;
+
+    /** Kind 22: the licence screen's message dialog. */
+    public ScreenContentLambda(app.license.LicenseKeyViewModel viewModel, app.license.LicenseViewModelActions actions, y_2 callback,
+            int i) {
+        this((E0_2) null, (Context) null, callback, i);
+        this.licenseViewModel = viewModel;
+        this.licenseActions = actions;
+    }
+
+    /** Kind 9: the notification permission step's content, with its flow state. */
+    public ScreenContentLambda(E0_2 paddingValues, Context context, navigation.FlowState flowState, y_2 callback, int i) {
+        this(paddingValues, context, callback, i);
+        this.flowState = flowState;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.$r8$classId) {
@@ -188,6 +209,40 @@ public final class ScreenContentLambda implements e_2 {
                 }
                 $this$SettingsScreen$lambda$1.P();
                 return o.a;
+            case 22: {
+                // The licence screen's message (its ScreenModel): the title, the description and
+                // the button, which runs the screen's action (closing it or what the model asks).
+                P.o dialogComposer = (P.o) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && dialogComposer.B()) {
+                    dialogComposer.P();
+                    return o.a;
+                }
+                app.model3.ScreenModel message = (app.model3.ScreenModel) this.licenseViewModel.uiState.getValue();
+                if (message.title != null) {
+                    P.UiRecord.text(message.title);
+                }
+                if (message.description != null) {
+                    P.UiRecord.text(message.description);
+                }
+                P.UiRecord.control(message.buttonText != null ? message.buttonText : "OK", this.licenseActions);
+                return o.a;
+            }
+            case 9: {
+                // The notification permission step: why notifications are asked for, and the
+                // request, whose answer goes to the launcher the screen gave the flow's requester.
+                P.o stepComposer = (P.o) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && stepComposer.B()) {
+                    stepComposer.P();
+                    return o.a;
+                }
+                P.UiRecord.text("着信やメッセージをお知らせするため、通知を許可してください。");
+                P.UiRecord.control("通知を許可する", () -> {
+                    ((app.permission2.LocationPermissionRequester) this.flowState.permissionRequester).requestPermissions(this.context,
+                            new String[]{"android.permission.POST_NOTIFICATIONS"});
+                    return o.a;
+                });
+                return o.a;
+            }
             // Covers every $r8$classId other than 0.
             default:
                 P.o $this$DesignAccess$lambda$1 = (P.o) p1;

@@ -68,6 +68,7 @@ import w.W_2
 import x0.b0_2
 import z.Z_2
 import z.t_2
+import app.effects.EffectAction
 import app.nav.NavItem
 import app.notify.RecomposeBlock
 import app.phone.PhoneSettings
@@ -76,6 +77,10 @@ import app.setup.ui2.PageSyncEffect
 import app.setup.ui2.SetupScreenContent
 import app.setup.ui2.SetupViewModel
 import app.setup.ui2.createMyNumberContact
+import app.ui.call.ItemComposable
+import app.ui.call.SimSetupViewModel
+import contacts.ContactData
+import contacts.PhoneModel
 import kotlin.jvm.internal.Ref
 
 /**
@@ -818,16 +823,16 @@ class ContractUtils(@JvmField val kind: Int) {
                 composer.t(false)
                 composer.t(false)
                 w2.e_2.c(resolved, null, null, C2.d_2(3), null, null, composer, 3080, 54)
-                val primaryText = (resolved.o.value as g6.d_2).c.a(true)
+                val primaryText = (resolved.o.value as ContactData).structuredName.a(true)
                 val details = resolved.o
-                val secondaryText = (details.value as g6.d_2).c.a(false)
+                val secondaryText = (details.value as ContactData).structuredName.a(false)
                 // Whether the shown entry is already in the list, by id and then by number.
                 val alreadyAdded = N8.q_2()
                 val contacts = resolved.p
-                alreadyAdded.q = contacts.any { (it as o6.f_2).b() == (details.value as g6.d_2).i() }
+                alreadyAdded.q = contacts.any { (it as o6.f_2).b() == (details.value as ContactData).accountKey }
                 if (!alreadyAdded.q) {
                     // Runs only when no entry matched by id.
-                    alreadyAdded.q = contacts.any { (it as o6.f_2).b == (details.value as g6.d_2).a_3 }
+                    alreadyAdded.q = contacts.any { (it as o6.f_2).b == (details.value as ContactData).contactId }
                 }
                 w2.e_2.g(0, composer)
                 composer.V(1523046357)
@@ -1163,8 +1168,18 @@ class ContractUtils(@JvmField val kind: Int) {
             return B_2.p((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
         }
 
+        /**
+         * The contact list route's screen (CONTACT_LIST, the phone screen's contacts page): the call
+         * log's view model lists each entry with the contact it belongs to, so this is the list that
+         * UiHelpersKt.filterScreen composes for that view model (null: the screen's own view model).
+         */
         @JvmStatic
-        fun historyItem(item: Any, showTitle: Boolean, maxLines: Int, viewModel: K7.f_2?, composer: o, changed: Int, defaults: Int) {
+        fun ContactsScreen(viewModel: app.viewmodel2.ContactsViewModel?, composer: o, changed: Int) {
+            app.ui.util.UiHelpersKt.filterScreen(viewModel, composer, changed)
+        }
+
+        @JvmStatic
+        fun ContactItemRow(item: Any, showTitle: Boolean, maxLines: Int, viewModel: SimSetupViewModel?, composer: o, changed: Int, defaults: Int) {
             composer.W(1943366464)
             var titleVisible = showTitle
             // Bit 2 of defaults forces the title on, and bit 4 lifts the line limit to
@@ -1182,35 +1197,35 @@ class ContractUtils(@JvmField val kind: Int) {
             val factory = O3.a_2.w(owner, composer)
             composer.V(1729797275)
             val extras = if (owner is O1.i_2) owner.a() else Q1.a_2.b
-            val created = P8.a_2.L(K7.f_2::class.java, owner, null, factory, extras, composer)
+            val created = P8.a_2.L(SimSetupViewModel::class.java, owner, null, factory, extras, composer)
             composer.t(false)
             composer.t(false)
-            val itemViewModel = created as K7.f_2
+            val itemViewModel = created as SimSetupViewModel
             val dirty = changed and 0x1c00.inv()
             val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
             // Only g6.i_2 and g6.e_2 items fill header and body. Any other type renders both
             // empty, with the non-call icon.
-            val isCall = item is g6.i_2
+            val isCall = item is PhoneModel
             val iconRes = if (isCall) 2131231081 else 2131231069
             var body = ""
             val header = if (isCall) {
-                p0.c_2.L(context, (item as g6.i_2).b)
+                p0.c_2.L(context, (item as PhoneModel).type)
             } else if (item is g6.e_2) {
                 p0.c_2.K(context, item.b)
             } else {
                 ""
             }
             if (isCall) {
-                body = O3.a_2.C((item as g6.i_2).a)
+                body = O3.a_2.C((item as PhoneModel).number)
             } else if (item is g6.e_2) {
                 body = item.a
             }
-            val launcher = D_2.G(null, C7.c_2(context, 4, item), composer, 1)
-            val selected = itemViewModel.i.value as g6.i_2?
+            val launcher = D_2.G(null, EffectAction(context, 4, item), composer, 1)
+            val selected = itemViewModel.uiState.value as PhoneModel?
             composer.V(-406084296)
             // The dialog is shown only for a call item whose a equals the selected call's a.
-            if (selected != null && isCall && (item as g6.i_2).a == selected.a) {
-                a.a_2.l(0, C2.k_2(5, itemViewModel), C7.c_2(launcher, 5, itemViewModel), composer, selected.a)
+            if (selected != null && isCall && (item as PhoneModel).number == selected.number) {
+                a.a_2.l(0, C2.k_2(5, itemViewModel), EffectAction(launcher, 5, itemViewModel), composer, selected.number)
             }
             composer.t(false)
             val modifier = b0.l_2.b
@@ -1331,7 +1346,7 @@ class ContractUtils(@JvmField val kind: Int) {
             if (scope != null) {
                 // The restart keeps the resolved titleVisible and lineLimit, not the raw
                 // arguments.
-                scope.d = K7.d_2(item, titleVisible, lineLimit, itemViewModel, changed, defaults)
+                scope.d = ItemComposable(item, titleVisible, lineLimit, itemViewModel, changed, defaults)
             }
         }
 
@@ -1581,7 +1596,7 @@ class ContractUtils(@JvmField val kind: Int) {
                 // before it. Phone state leads to phone numbers, which leads to write contacts.
                 val writeContactsPermission = D_2.G("android.permission.WRITE_CONTACTS", { createMyNumberContact(resolved) }, composer, 0)
                 val phoneNumbersPermission = D_2.G("android.permission.READ_PHONE_NUMBERS", L7.m_2(writeContactsPermission, 2), composer, 0)
-                val phoneStatePermission = D_2.G("android.permission.READ_PHONE_STATE", C7.c_2(phoneNumbersPermission, 16, writeContactsPermission), composer, 0)
+                val phoneStatePermission = D_2.G("android.permission.READ_PHONE_STATE", EffectAction(phoneNumbersPermission, 16, writeContactsPermission), composer, 0)
                 w2.e_2.c(resolved, null, L7.m_2(phoneStatePermission, 3), null, null, null, composer, 8, 58)
                 // A bar colour is passed only when resolved.k.f() is 3; otherwise it is null.
                 val barColor: h0.q_2? = if (resolved.stateFlow.f() == 3) {
@@ -1898,6 +1913,45 @@ class ContractUtils(@JvmField val kind: Int) {
         /** The larger of [a] and [b] (NaN if either is). */
         @JvmStatic
         fun maxFloat(a: Float, b: Float): Float = Math.max(a, b)
+
+        // The composables and helpers above under the other names their Java callers use.
+
+        /** textActionButton, as the contact picker's rows call it. */
+        @JvmStatic
+        fun actionItem(changed: Int, defaults: Int, onClick: M8.a_2?, composer: o) =
+            textActionButton(changed, defaults, onClick, composer)
+
+        /** textActionButton, as the screens' previews and contents call it. */
+        @JvmStatic
+        fun TextButtonRow(changed: Int, defaults: Int, onClick: M8.a_2?, composer: o) =
+            textActionButton(changed, defaults, onClick, composer)
+
+        /** actionButton with a plain Function0 as its click. */
+        @JvmStatic
+        fun SectionHeader(title: String?, onPressed: Function0<*>, composer: o, changed: Int) =
+            actionButton(title, asAction(onPressed), composer, changed)
+
+        /** confirmDialog with plain Function0 actions (DialogLambda variant 0). */
+        @JvmStatic
+        fun ErrorBanner(changed: Int, onPositive: Function0<*>, onNegative: Function0<*>, composer: o, message: String) =
+            confirmDialog(changed, asAction(onPositive), asAction(onNegative), composer, message)
+
+        /** countBadge, as the notification list calls it. */
+        @JvmStatic
+        fun NumberBadge(count: Int?, composer: o, changed: Int) = countBadge(count, composer, changed)
+
+        /** packInts, as the animation's exit check calls it. */
+        @JvmStatic
+        fun packIntPair(first: Int, second: Int): Long = packInts(first, second)
+
+        /** coerceAtMostFloat, as the setup screen calls it. */
+        @JvmStatic
+        fun coerceAtMost(value: Float, maximum: Float): Float = coerceAtMostFloat(value, maximum)
+
+        private fun asAction(block: Function0<*>): M8.a_2 =
+            block as? M8.a_2 ?: object : M8.a_2 {
+                override fun invoke(): Any? = block.invoke()
+            }
     }
 
     /** Builds the intent that launches the activity for this contract. */

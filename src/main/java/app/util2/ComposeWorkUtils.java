@@ -20,7 +20,7 @@ import a2.s_2;
 import android.database.Cursor;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.work.impl.WorkDatabase;
+import o2.WorkDatabase;
 
 import app.animation.ShadowParams;
 import app.compose.lambda.ContentLambda;
@@ -179,9 +179,9 @@ public abstract class ComposeWorkUtils {
         o cardModifier = androidx.compose.foundation.layout.a_2.i(k6.a_2.f(androidx.compose.foundation.a_2.a(p0.c_2.M(A8.B_2.u(modifierCompanion,
                 G.e_2.b(cornerRadius)), 0L, 0L, false, null, actionCallback, composer, dirty << 15 & 0x380000, 31)
                 .g(androidx.compose.foundation.layout.c_2.a),
-                valueChange != null && valueChange.selected ? AppTypography.selectedBackground : AppTypography.background,
+                valueChange != null && valueChange.active ? AppTypography.selectedBackground : AppTypography.background,
                 C_2.a), 1,
-                valueChange != null && valueChange.selected ? AppTypography.selectedBorder : AppTypography.border,
+                valueChange != null && valueChange.active ? AppTypography.selectedBorder : AppTypography.border,
                 G.e_2.b(cornerRadius)), padding, 20);
         composer.V(733328855);
         H_2 measurePolicy2 = n_2.c(topStart, false, composer);

@@ -45,6 +45,16 @@ public abstract class BaseViewModel extends O_2 {
         this.jobs = new ArrayList();
     }
 
+    /** The constructor of the screens that also pass their context and a kind (the quick settings). */
+    public BaseViewModel(ContextProvider contextProvider, android.content.Context context, int kind) {
+        this(contextProvider);
+    }
+
+    /** The view impl (getViewImpl) as Kotlin subclasses call it; its context is the screen's context. */
+    public final NetworkMonitor contextProvider() {
+        return getViewImpl();
+    }
+
     @Override
     public final void d() {
         ArrayList arrayList = this.jobs;

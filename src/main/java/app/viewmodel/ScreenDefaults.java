@@ -15,6 +15,9 @@ public abstract class ScreenDefaults {
     /** The nav host's controller as the screens read it (the same local as app.navigation.LocalNavController). */
     public static final P.U0 localCallback = C6.l_2.a;
 
+    /** The same local under the name the setup screens read it by. */
+    public static final P.U0 defaultConfig = C6.l_2.a;
+
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(2);
         S_2 policy = S_2.u;

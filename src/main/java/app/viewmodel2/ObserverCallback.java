@@ -201,6 +201,13 @@ public final class ObserverCallback implements z_2 {
             case 9:
                 ((BlockedViewModel) this.target).refresh();
                 return;
+            case 11: {
+                // The home contacts changed (a UiEvent or SettingUpdate from their observers): the
+                // setup screen syncs its contacts again.
+                app.contacts.setup.ContactViewModel viewModel = (app.contacts.setup.ContactViewModel) this.target;
+                viewModel.launchWithDispatcher(new app.contacts.setup.ContactLoadCoroutine(viewModel, null));
+                return;
+            }
             case 10: {
                 ClipboardKeyboardView view = (ClipboardKeyboardView) this.target;
                 ServiceRef serviceRef = view.getServiceRef();

@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import java.util.Locale;
@@ -100,13 +100,13 @@ public final class ReportTask implements Runnable {
               + "NetworkStateProxy (" + network + "), ";
           s_2.d().a(androidx.work.Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), proxiesMsg);
           n_2.a(
-              ctx, ConstraintProxy.BatteryNotLowProxy.class, notLow);
+              ctx, ConstraintProxies.BatteryNotLowProxy, notLow);
           n_2.a(
-              ctx, ConstraintProxy.BatteryChargingProxy.class, charging);
+              ctx, ConstraintProxies.BatteryChargingProxy, charging);
           n_2.a(
-              ctx, ConstraintProxy.StorageNotLowProxy.class, storage);
+              ctx, ConstraintProxies.StorageNotLowProxy, storage);
           n_2.a(
-              ctx, ConstraintProxy.NetworkStateProxy.class, network);
+              ctx, ConstraintProxies.NetworkStateProxy, network);
         } finally {
           // This is in finally so the broadcast is released even when a proxy update throws.
           pending.finish();

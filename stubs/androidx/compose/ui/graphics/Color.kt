@@ -16,6 +16,11 @@ value class Color(val value: ULong) {
     override fun toString(): String = h0.q_2.toString(packed)
 
     companion object {
+        /** The colour space of a packed colour (its low 6 bits; 0 = sRGB), as Java callers ask for it. */
+        @JvmStatic
+        fun getColorSpaceImpl(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace =
+            androidx.compose.ui.graphics.colorspace.ColorSpace.of((color and 0x3FL).toInt())
+
         val Black = Color(h0.q_2.b.toULong())
         val White = Color(h0.q_2.c.toULong())
         val Red = Color(h0.q_2.d.toULong())

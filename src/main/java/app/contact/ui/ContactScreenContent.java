@@ -45,7 +45,7 @@ import java.util.List;
 
 import contacts.ContactData;
 
-import navigation.NavigateAction;
+import app.permissions.ui.RouteNavigationAction;
 
 import pager.PageController;
 import pager.PagesContent;
@@ -56,7 +56,7 @@ import spacing.Spacers;
 
 import state.InputState;
 
-import theme.AppColors;
+import typography.AppColors;
 
 import types.Feature;
 
@@ -435,7 +435,7 @@ public final class ContactScreenContent implements M8.e_2 {
                             }
                             O_2.t(0, innerBoxContent, new A0_2(composer), composer, 2058660585);
                             String secondString = appContext.getString(2131886704);
-                            Widgets.menuItem(secondString, new NavigateAction(navController, 27), composer, 0);
+                            Widgets.menuItem(secondString, new RouteNavigationAction(navController, 27), composer, 0);
                             O_2.v(composer, false, true, false, false);
                         }
                         O_2.v(composer, false, false, true, false);

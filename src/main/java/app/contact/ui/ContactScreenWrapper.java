@@ -19,7 +19,7 @@ import h0.C_2;
 
 import spacing.Spacers;
 
-import theme.AppColors;
+import typography.AppColors;
 
 import u0.H_2;
 import u0.V_2;

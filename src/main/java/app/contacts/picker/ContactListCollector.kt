@@ -21,8 +21,13 @@ class ContactListCollector(@JvmField val viewModel: ContactPickerViewModel, @Jvm
         saved.mapNotNullTo(viewModel.selectedContacts) { byKey[it.key()] }
         val chosen = viewModel.selectedContacts.map { it.accountKey }.toSet()
         val sorted = contacts.sortedBy { it.getPhoneticName(viewModel.hiraganaManager) }
+        val items = sorted.map { ContactItem(it, it.accountKey in chosen) }
+        // historyList keeps every contact; displayedItems the ones the search shows (all of them now).
+        viewModel.historyList.clear()
+        viewModel.historyList.addAll(items)
         viewModel.displayedItems.clear()
-        viewModel.displayedItems.addAll(sorted.map { ContactItem(it, it.accountKey in chosen) })
+        viewModel.displayedItems.addAll(items)
+        if (viewModel.searchText.isNotEmpty()) viewModel.applySearch()
         viewModel.loadingState.value = app.model2.LoadState.Done
     }
 }

@@ -38,17 +38,21 @@ class ContactPickerViewModel(
     private val secondarySource: ContactsSource?,
     @JvmField val hiraganaManager: HiraganaManager,
     @JvmField val context: Context
-) : BaseViewModel(contextProvider) {
+) : BaseViewModel(contextProvider), app.contacts.sync.SearchTarget {
 
-    private var searchText = ""
-    private val historyList = mutableListOf<Any>()
+    @JvmField var searchText = ""
+    @JvmField val historyList = mutableListOf<Any>()
     @JvmField val displayedItems = q_2<Any>()
     @JvmField val savedItems = q_2<EasyContactEntity>()
+    /** The stored home contacts (savedItems), under the name the settings content reads. */
+    @JvmField val selectedItems = savedItems
+    /** The load state (BaseViewModel.loadingState), under the name the settings content reads. */
+    @JvmField val loadState: f0_2 = loadingState
     @JvmField val selectedContacts = mutableListOf<ContactData>()
     /** The one contact chosen to open next (EffectAction kinds 7 and 8), or null. */
     @JvmField val selectedContact: androidx.compose.runtime.MutableState<ContactData?> =
         androidx.compose.runtime.mutableStateOf(null)
-    private val scope = W_2(I_2.l(this))
+    @JvmField val scope = W_2(I_2.l(this))
 
 
     private val titleText = context.getString(R.string.delete_contact_title)
@@ -168,4 +172,19 @@ class ContactPickerViewModel(
     }
 
 
+
+    /**
+     * Narrows displayedItems to the listed contacts (historyList, every contact) whose name or reading
+     * contains searchText; with an empty search text every contact is listed again.
+     */
+    override fun applySearch() {
+        val text = searchText.trim()
+        val matching = historyList.filter { item ->
+            val contact = (item as? app.model3.SortableItem)?.contact
+            text.isEmpty() || contact == null || contact.displayName.contains(text, ignoreCase = true) ||
+                contact.getPhoneticName(hiraganaManager).contains(text, ignoreCase = true)
+        }
+        displayedItems.clear()
+        displayedItems.addAll(matching)
+    }
 }

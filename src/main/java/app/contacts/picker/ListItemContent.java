@@ -41,7 +41,7 @@ import typography.TypographyTokens;
 
 
 
-import widgets.ElevatedCard;
+import cards.ElevatedCard;
 
 /**
  * Kind 0 draws the header column and records its height; kind 1 draws the empty-state area. The

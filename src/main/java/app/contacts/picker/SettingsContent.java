@@ -208,7 +208,7 @@ public final class SettingsContent implements M8.e_2 {
                     // The overlay is drawn after the list and buttons, so it sits on top of them
                     // while loadState counts as loading.
                     if (app.ui.helpers2.UiHelpersKt.isLoadingState((LoadState) contactPickerViewModel.loadState.getValue())) {
-                        app.ui.loading.LoadingViews.LoadingOverlay(0, composer);
+                        app.ui.loading.LoadingOverlay.loadingIndicator(0, composer);
                     }
                     O_2.v(composer, false, false, true, false);
                     composer.t(false);

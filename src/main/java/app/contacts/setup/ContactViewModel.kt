@@ -28,7 +28,7 @@ class ContactViewModel(
 
     @JvmField val actionQueue: q_2<Any?> = q_2()
     @JvmField val contactsState: f0_2 = p_2.N(ContactDraftState(), S_2.u)
-    private val callback = ObserverCallback(1, this)
+    private val callback = ObserverCallback(11, this)
     private val errorHandler = ErrorHandler(z_2.q, 10)
 
     /**

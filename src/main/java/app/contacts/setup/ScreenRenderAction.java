@@ -3,7 +3,7 @@ package app.contacts.setup;
 import P.o;
 import P.p_2;
 
-import app.cards.ElevatedCard;
+import cards.ElevatedCard;
 import app.net.request.UiHelpers;
 
 /**

@@ -21,15 +21,22 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class FavoriteAppsViewModel(
     contextProvider: ContextProvider,
     appDataStore: AppDataStore,
-    val favoriteAppManager: FavoriteAppManager,
+    @JvmField val favoriteAppManager: FavoriteAppManager,
     val iconStorage: RepositoryHolder,
     val listStorage: RepositoryHolder,
     val easyAllApplicationManager: EasyAllApplicationManager,
-    val context: Context
+    @JvmField val context: Context
 ) : BaseViewModel(contextProvider) {
+    @JvmField
     val queue = mutableStateListOf<AppInfo>()
-    val state = mutableStateOf(ScreenState())
+    @JvmField val state: P.f0_2 = P.p_2.N(ScreenState(), P.S_2.u)
+    /** The screen's loading state (the view model's loadingState), as the Java screens read it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadState: androidx.compose.runtime.MutableState<app.model2.LoadState> =
+        loadingState as androidx.compose.runtime.MutableState<app.model2.LoadState>
     val savedFavorites = ArrayList<AppIconEntity>()
+    /** The stored favourites (savedFavorites), under the name the Java screen reads. */
+    @JvmField val savedItems = savedFavorites
     val installedApps = ArrayList<AppInfo>()
     /** The chosen apps still to be stored, gathered after the favourites are matched to the installed apps. */
     val favoritesToProcess = ArrayList<AppInfo>()
@@ -42,6 +49,9 @@ class FavoriteAppsViewModel(
     fun refresh() {
         state.value = ScreenState()
     }
+
+    /** refresh, under the name the Java screen calls. */
+    fun refreshState() = refresh()
 
     suspend fun loadAppList() {
         // Each emission replaces savedFavorites wholesale, so the list always mirrors the latest

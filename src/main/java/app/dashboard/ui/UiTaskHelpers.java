@@ -641,7 +641,37 @@ public abstract class UiTaskHelpers {
         return null;
     }
 
+    /** withOpacity under the name the contact screens call: the letter spacing scaled from the font size. */
+    public static final E0.x_2 withLetterSpacing(E0.x_2 textStyle, float factor) {
+        return withOpacity(textStyle, factor);
+    }
+
+    /** withContrast under the name the contact screens call: the line height scaled from the font size. */
+    public static final E0.x_2 withLineHeight(E0.x_2 textStyle, float factor) {
+        return withContrast(textStyle, factor);
+    }
+
+    /** withContrast under the name the contacts settings content calls. */
+    public static final E0.x_2 scaleLineHeight(E0.x_2 textStyle, float factor) {
+        return withContrast(textStyle, factor);
+    }
+
     // Returns a copy whose letter spacing is the font size scaled by the given factor.
+    /** withContrast under the name the icon-text item calls: the line height scaled from the font size. */
+    public static final E0.x_2 scaled(E0.x_2 textStyle, float factor) {
+        return withContrast(textStyle, factor);
+    }
+
+    /** withOpacity under the name the empty-state message calls: the letter spacing scaled from the font size. */
+    public static final E0.x_2 withSpacing(E0.x_2 textStyle, float factor) {
+        return withOpacity(textStyle, factor);
+    }
+
+    /** The font the app's text styles are built with: the platform's default family. */
+    public static final uikit.FontSet defaultFonts() {
+        return new uikit.FontSet(J0.n_2.Default);
+    }
+
     public static final E0.x_2 withOpacity(E0.x_2 textStyle, float opacity) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         long fontSize = textStyle.a.b;

@@ -40,6 +40,10 @@ class NetworkMonitor : K2.e_2, PermissionCallback {
     @JvmField var owner: Any? = null
     @JvmField var callback: Any? = null
 
+    /** The context of a view impl (kind 1, built with the screen's context, entry and controller). */
+    val context: Any?
+        get() = source
+
     constructor() {
         kind = 5
     }

@@ -150,4 +150,24 @@ public final class UiHelpers {
             scope.d = new app.ui.screens.ComposeSwitchLambda(contact, onAction, (Object) onDismiss, changed, 1);
         }
     }
+
+    /**
+     * The home contacts setup screen's permission step: a control that reads the device contacts when the
+     * permission is there (app.contacts.setup.ViewModelAction kind 0: the permission check, then the load).
+     */
+    public static void ContactsPermissionScreen(app.contacts.setup.ContactViewModel viewModel, P.o composer, int changed) {
+        P.UiRecord.control("連絡先を読み込む", new app.contacts.setup.ViewModelAction(viewModel, 0));
+    }
+
+    /**
+     * A section header: its title with whether the thing it stands for is active (the state, an
+     * ActivationState flow), pressed as a whole to open it (onClick). width is the header's width.
+     */
+    public static void header(String title, Object state, float width, kotlin.jvm.functions.Function0<?> onClick, P.o composer,
+            int changed) {
+        composer.W(-1094318622);
+        Object value = P.p_2.w(state, composer).getValue();
+        P.UiRecord.control(title + ("Activated".equals(String.valueOf(value)) ? "（オン）" : "（オフ）"), onClick);
+        composer.v();
+    }
 }

@@ -29,6 +29,11 @@ public final class NavigationAction implements Function1 {
     public final KeyboardView homeViewModel;
     public final int kind;
 
+    /** Without a home view model (the settings screen's footer). */
+    public NavigationAction(y_2 navController, int i) {
+        this(navController, null, i);
+    }
+
     public NavigationAction(y_2 navController, KeyboardView keyboardView, int i) {
         this.kind = i;
         this.navController = navController;

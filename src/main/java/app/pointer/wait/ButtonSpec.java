@@ -34,6 +34,8 @@ public final class ButtonSpec {
     public long arrowSize;
     public long cornerRadius;
     public boolean outlined;
+    /** The content colour as the contact permission screen names it (drawn as height is). */
+    public long spacing;
 
     // Presets: 1 and 2 go through the masked defaults, any other value builds the tinted style.
     public ButtonSpec(int i) {

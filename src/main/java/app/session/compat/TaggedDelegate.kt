@@ -375,16 +375,16 @@ class TaggedDelegate : o<Any>, Y5.b_2, p_2, a0_2, j_2 {
     }
 
     suspend fun findByMeaning(meaning: String): Serializable {
-        val dao = (this.receiver as v6.e_2).a.a.a
+        val dao = (this.receiver as app.suggest.DictionaryRepository).dao
         val query = s_2.a(1, "SELECT * FROM dictionary WHERE meaning = ?")
         query.m(1, meaning)
         val signal = CancellationSignal()
-        val callable = s6.i_2(dao, query, 1)
+        val callable = app.db.QueryCallable(dao, query, 1)
         // Only the c field of each matching row is returned, in the order the query yields them.
-        val entries = a2.d_2.b(dao.q as a2.q_2, signal, callable) as List<o6.c_2>
+        val entries = a2.d_2.b(dao.database as a2.q_2, signal, callable) as List<app.data.DictionaryEntity>
         val results = ArrayList<Any?>(A8.p_2.g0(entries))
         for (entry in entries) {
-            results.add(entry.c)
+            results.add(entry.word)
         }
         return results
     }

@@ -59,7 +59,7 @@ import app.dashboard.ui.UiTaskHelpers;
 
 import text.TextParagraph;
 
-import textlayout.TextLayout;
+import textlayout.TextLayoutData;
 
 import typography.TypographyTokens;
 
@@ -411,7 +411,7 @@ public final class DialogLambda implements Function3 {
                     composer2.V(32013359);
                     S0.b_2 density = (S0.b_2) composer2.consume(x0.b0_2.e);
                     composer2.V(32018805);
-                    TextLayout textLayout;
+                    TextLayoutData textLayout;
                     // Shrinks the font size in steps of 2 until the text fits or the minimum size is reached.
                     while (true) {
                         // The loop ends when the text height fits and the first line plus the mark

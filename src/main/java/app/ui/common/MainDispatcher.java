@@ -120,4 +120,23 @@ public final class MainDispatcher {
             scope.d = new app.ui.compose2.ContactItemLambda(contact, showDivider, changed);
         }
     }
+
+    /** An app of a list, labelled with its name, that runs onClick when pressed. */
+    public static void renderItem(app.model3.AppInfo app, M8.a_2 onClick, P.o composer, int changed) {
+        composer.V(-1094318613);
+        P.UiRecord.control(app.name, onClick);
+        composer.t(false);
+    }
+
+    /** The gap shown under a list while it loads (helpers2 UiHelpersKt.renderSpacer). */
+    public static void renderSpacer(int changed, P.o composer) {
+        app.ui.helpers2.UiHelpersKt.renderSpacer(changed, composer);
+    }
+
+    /** A heading text of a list. */
+    public static void renderText(int changed, int defaults, P.o composer, String text) {
+        composer.V(-1094318614);
+        P.UiRecord.text(text);
+        composer.t(false);
+    }
 }

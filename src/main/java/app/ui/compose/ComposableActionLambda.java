@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
+import fileprovider.FileProvider;
 
 import annotatedtext.StringAnnotation;
 
@@ -14,7 +14,7 @@ import app.gallery.ContentLambda;
 import app.gallery.ItemContent;
 import app.gallery.PlaceholderLoader;
 
-import avatarmodel.Avatar;
+import contacts.AvatarState;
 
 import app.permission.BulkSettingManager;
 
@@ -62,7 +62,7 @@ import app.permission.PermissionStatus;
 
 import app.permissions.PermissionUtilsKt;
 
-import plans.PlanPackage;
+import app.model2.DeviceModel;
 
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -150,7 +150,7 @@ public final class ComposableActionLambda implements Function1 {
                Map map = (Map)argument;
                BulkSettingManager manager = (BulkSettingManager)this.$context;
                Intrinsics.checkNotNullParameter(manager, "$bulkSettingManager");
-               PlanPackage planPackage = (PlanPackage)this.$permissionCamera;
+               DeviceModel planPackage = (DeviceModel)this.$permissionCamera;
                Intrinsics.checkNotNullParameter(planPackage, "$planPackage");
                u_2 multipleRequest = (u_2)this.$launcher;
                Intrinsics.checkNotNullParameter(multipleRequest, "$multipleRequest");
@@ -333,7 +333,7 @@ public final class ComposableActionLambda implements Function1 {
                         : canonicalPath.substring(rootPath.length() + 1);
                   String encodedPath = Uri.encode((String)mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
                   Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-                  viewModel.photoUri = uri;
+                  viewModel.avatarUri = uri;
                   Intrinsics.checkNotNull(uri);
                   cameraLauncher.launch(uri);
                } else if (ElevatedCard.isPermanentlyDenied(status)) {
@@ -354,10 +354,10 @@ public final class ComposableActionLambda implements Function1 {
                ContentLambda header = new ContentLambda(viewModel = (ContactAvatarViewModel)this.$context, 1);
                // Header and footer use the given spans; each avatar item passes a null span.
                GridScope.addItem(scope, headerSpan, new X.a_2(header, true, 2971645), 5);
-               for (Avatar avatar : (List<Avatar>)PlaceholderLoader.avatars) {
+               for (AvatarState avatar : (List<AvatarState>)PlaceholderLoader.avatars) {
                   // selectedAvatar must hold an Avatar, or reading its id throws; selection is
                   // matched by id, not identity.
-                  boolean selected = avatar.id == ((Avatar)viewModel.selectedAvatar.getValue()).id;
+                  boolean selected = avatar.id == ((AvatarState)viewModel.selectedAvatar.getValue()).id;
                   // Sets enabled on the shared PlaceholderLoader.avatars objects, so the change
                   // outlives this grid.
                   avatar.enabled = true;

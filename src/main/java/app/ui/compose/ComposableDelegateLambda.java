@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import banners.Banners;
 
-import collections.EmptyStates;
+import placeholders.EmptyStates;
 
 
 import app.ui.util2.ComposeUtils;

@@ -49,6 +49,13 @@ import b4.v0_2;
 import app.model3.B_2;
 import app.model3.r_2;
 
+import app.compose.ComposeViewHacker;
+import app.effects.EffectAction;
+import app.model2.DeviceModel;
+import app.onboarding.LoadPlanCoroutine;
+import app.onboarding.OnboardingTextUpdater;
+import app.onboarding.OnboardingViewModel;
+
 import h0.C_2;
 
 import java.lang.reflect.InvocationTargetException;
@@ -259,9 +266,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ScreenWithState(r7.h state, o composer, int changed) {
+    public static final void ScreenWithState(OnboardingViewModel state, o composer, int changed) {
         composer.W(-339423927);
-        r7.h settingsState;
+        OnboardingViewModel settingsState;
         if (((changed | 2) & 0xb) == 2 && composer.B()) {
             composer.P();
             settingsState = state;
@@ -280,10 +287,10 @@ public abstract class ComposeHelpers {
                 A5.f_2 factory = O3.a_2.w(owner, composer);
                 composer.V(1729797275);
                 Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-                O1.O_2 created = P8.a_2.L(r7.h.class, owner, null, factory, extras, composer);
+                O1.O_2 created = P8.a_2.L(OnboardingViewModel.class, owner, null, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                settingsState = (r7.h) created;
+                settingsState = (OnboardingViewModel) created;
             }
             composer.u();
             y_2 downloadService = (y_2) composer.m(C6.l_2.a);
@@ -330,16 +337,16 @@ public abstract class ComposeHelpers {
             }
             q_2 stateHolder6 = (q_2) cached6;
             composer.t(false);
-            settingsState.t.a(a.a_2.K(null, composer, 1));
+            settingsState.pendingAction.setMultipleRequest(a.a_2.K(null, composer, 1));
             String string;
             // The label string depends on the current value from settingsState.o.e.q at this
             // recomposition.
-            if (u_2.M((K5.g_2) settingsState.o.e.q.getValue())) {
+            if (u_2.M((DeviceModel) settingsState.repository.device.state.getValue())) {
                 string = context.getString(2131886435);
             } else {
                 string = context.getString(2131886436);
             }
-            C7.c_2 eventHandler = new C7.c_2(settingsState, downloadService, 26);
+            EffectAction eventHandler = new EffectAction(settingsState, downloadService, 26);
             composer.V(-570469926);
             Object cached7 = composer.K();
             if (cached7 == emptyValue) {
@@ -350,9 +357,9 @@ public abstract class ComposeHelpers {
             composer.t(false);
             P6.g_2 confirmAction = new P6.g_2(downloadService, 26);
             w2.e_2.c(settingsState, null, null, new Z4.r_2(22), null,
-                    new r7.a_2(settingsState, stateHolder2, string, stateHolder3, stateHolder4, context, stateHolder5), composer, 3080, 22);
+                    new OnboardingTextUpdater(settingsState, stateHolder2, string, stateHolder3, stateHolder4, context, stateHolder5), composer, 3080, 22);
             z8.o unit = z8.o.a;
-            p_2.e(new r7.b_2(settingsState, stateHolder6, context, eventHandler, null), composer, unit);
+            p_2.e(new LoadPlanCoroutine(settingsState, stateHolder6, context, new ComposeViewHacker(eventHandler), null), composer, unit);
             composer.V(-570411075);
             // The list-driven content is emitted only while stateHolder6 has entries.
             if (!stateHolder6.isEmpty()) {
@@ -376,7 +383,7 @@ public abstract class ComposeHelpers {
             }
             composer.t(false);
             composer.V(-570390177);
-            if ((Boolean) settingsState.s.getValue()) {
+            if ((Boolean) settingsState.isLoading.getValue()) {
                 float dimension = 0;
                 String title = context.getString(2131886440);
                 String message = O_2.j(title, "getString(...)", context, 2131886707, "getString(...)");
@@ -781,4 +788,13 @@ public abstract class ComposeHelpers {
     }
 
     public abstract List resolve(String channelName, List streams);
+
+    /** The greyed icon of a setting that is off (modifier left out when null); an icon, so nothing is recorded. */
+    public static void DisabledIcon(int changed, int defaults, P.o composer, b0.o modifier) {
+    }
+
+    /** Spacer(modifier): takes the room its modifier gives it and shows nothing. */
+    public static final void spacer(o composer, b0.o modifier) {
+        z.SpacerKt.a(modifier, composer, 0);
+    }
 }

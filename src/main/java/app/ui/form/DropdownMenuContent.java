@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.ScreenContentLambda;
 import app.contact.ui.ContactScreenContent;
-import app.dashboard.ui.TextStyleExtensions;
+import text.TextHelpers;
 import app.effects.MainScreenContent;
 import app.model3.DropdownItem;
 import app.theme.AppColors;
@@ -208,7 +208,7 @@ public final class DropdownMenuContent implements M8.f_2 {
                             String value = selectedLabel != null ? selectedLabel : "";
 
                             E0.x_2 baseStyle = E0.x_2.a(((w1_2) composer.m(x1_2.a)).i, AppColors.primaryText, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                            E0.x_2 textStyle = TextStyleExtensions.withLetterSpacing(TextStyleExtensions.withLineHeight(baseStyle, 1.2f), 0.08f);
+                            E0.x_2 textStyle = TextHelpers.withLetterSpacing(TextHelpers.withLineHeight(baseStyle, 1.2f), 0.08f);
                             // The weight is fixed at 1.0, so this check passes. The text is given
                             // a filling weight next to the icon.
                             if (!(1.0f > 0.0f)) {

@@ -206,6 +206,7 @@ fun ToggleRow(
 }
 
 @Composable
+@JvmName("InfoCard")
 fun InfoCard(
     info: WifiNetwork,
     onClick: () -> Unit,
@@ -400,4 +401,26 @@ suspend fun Drawable.toPngBytes(size: Size): ByteArray {
  */
 fun ColumnContainer(composer: P.o, modifier: b0.o) {
     z.SpacerKt.a(modifier, composer, 0)
+}
+
+/** The icon of a setting that is on (modifier left out when null); an icon, so nothing is recorded. */
+@Suppress("UNUSED_PARAMETER")
+fun EnabledIcon(changed: Int, defaults: Int, composer: P.o, modifier: b0.o?) {
+}
+
+// ---- Java callers' forms (composer passed explicitly) ----
+
+/** A small (8 dp) vertical gap. */
+fun SmallSpacer(changed: Int, composer: P.o) =
+    z.SpacerKt.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 8f), composer, 0)
+
+/** A status line: the text of a string resource (labels.Labels.StatusLabel). */
+fun StatusLabel(changed: Int, defaults: Int, composer: P.o, stringRes: Int) =
+    labels.Labels.StatusLabel(changed, defaults, composer, stringRes)
+
+/** ProfileContent as the Java screens call it: a null view model takes the default (hiltViewModel). */
+@Suppress("UNCHECKED_CAST")
+fun ProfileContent(viewModel: ProfileViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val block: @Composable () -> Unit = { if (viewModel != null) ProfileContent(viewModel) else ProfileContent() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
 }

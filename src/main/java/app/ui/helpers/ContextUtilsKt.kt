@@ -30,7 +30,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.Toast
-import androidx.activity.ComponentActivity
+import b.l_2 as ComponentActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.InteractionSource

@@ -1,5 +1,3 @@
-@file:JvmName("ComposeUiHelpers")
-
 package app.ui.screens2
 
 import android.content.Context
@@ -38,18 +36,26 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.contacts.state.ScreenState
+import app.model2.LoadState as ScreenState
 import app.contacts.state.isInProgress
 import app.norletec.NorleTec
 import app.norletec.NumericCodeGroups
 import app.permissions.UiHelpers
-import app.ui.util2.ComposeUtils
+import app.ui.screens2.ViewModelBinding as ComposeUtils
 import app.picker.ComposeUtils as PickerComposeUtils
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.navigation.LocalNavController
+import app.contacts.state.FavoriteAppsViewModel as ScreenModel
+import app.selection.SimViewModel as TimeViewModel
+import app.pointer.wait.ButtonSize as ButtonStyle
+import app.pointer.wait.ButtonStyle as ButtonVariant
+import app.pointer.wait.ButtonSpec as ButtonIcon
+import app.ui.picker.ContactPickerViewModel
+import typography.AppColors
 
 abstract class ComposeUiHelpers {
     abstract fun onTypefaceFailed(reason: Int)
@@ -58,6 +64,54 @@ abstract class ComposeUiHelpers {
 
     companion object {
         const val NONE = 0
+
+        // The file's functions that Java code calls as ComposeUiHelpers.x(...): this class has the
+        // name, so they are reached through it (each hands on to the file's function of that name).
+
+        @JvmStatic
+        fun formatPhoneNumber(number: String): String = app.ui.screens2.formatPhoneNumber(number)
+
+        @JvmStatic
+        fun viewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): viewmodel.DelegatingViewModelFactory? =
+            app.ui.screens2.viewModelFactory(owner, composer)
+
+        @JvmStatic
+        fun lazyRow(
+            modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+            verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.ui.screens2.lazyRow(
+            modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults,
+        )
+
+        @JvmStatic
+        @Composable
+        fun RenderScreenTitle(title: String, navController: U1.y_2) = app.ui.screens2.RenderScreenTitle(title, navController)
+
+        @JvmStatic
+        fun RenderMainScreen(state: ScreenModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.screens2.RenderMainScreen(state, composer, changed)
+
+        @JvmStatic
+        fun RenderSettingsScreen(vm: TimeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.screens2.RenderSettingsScreen(vm, composer, changed)
+
+        @JvmStatic
+        fun RenderContactListScreen(vm: ContactPickerViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.ui.screens2.RenderContactListScreen(vm, composer, changed)
+
+        @JvmStatic
+        fun RenderListItem(
+            selected: Boolean, icon: Int, title: String?, subtitle: String, style: H.g0_2, textStyle: H.f0_2,
+            onClick: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.ui.screens2.RenderListItem(selected, icon, title, subtitle, style, textStyle, onClick, composer, changed)
+
+        @JvmStatic
+        fun RenderEmptyState(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.screens2.RenderEmptyState(changed, composer)
+
+        @JvmStatic
+        fun RenderAboutBanner(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.screens2.RenderAboutBanner(changed, composer)
     }
 }
 
@@ -785,4 +839,94 @@ fun findIndexInSegmentRange(offset: Int, list: List<Any>): Int {
     }
     // A negative result means offset lies in no segment. -(lo + 1) carries the insertion point.
     return -(lo + 1)
+}
+
+// ---- Java callers' forms (composer passed explicitly) ----
+
+/** RenderAboutBanner as the Java route table calls it (changed first, then the composer). */
+@Suppress("UNCHECKED_CAST")
+fun RenderAboutBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val block: @Composable () -> Unit = { RenderAboutBanner() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** RenderEmptyState as the Java route table calls it (changed first, then the composer). */
+@Suppress("UNCHECKED_CAST")
+fun RenderEmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val block: @Composable () -> Unit = { RenderEmptyState() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+ * verticalAlignment, flingBehavior, userScrollEnabled, content): nothing is laid out, so the row
+ * composes every item at once, as a lazy column does (A.h).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun lazyRow(
+    modifier: Modifier?,
+    state: Any?,
+    contentPadding: Any?,
+    reverseLayout: Boolean,
+    horizontalArrangement: Any?,
+    verticalAlignment: Any?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    content: (Any) -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    A.h.lazyColumn(modifier ?: b0.l_2.b, content, composer as P.o)
+}
+
+/**
+ * The Hilt view model factory for [owner] (as rememberHiltViewModelFactory, made without
+ * remembering): the activity's factory with [owner]'s own as the delegate; null when [owner] has
+ * no default factory or the activity's is not the app's.
+ */
+fun viewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): viewmodel.DelegatingViewModelFactory? {
+    if (owner !is O1.i_2) return null
+    var context: Context? = (composer as P.o).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context?
+    while (context is ContextWrapper && context !is b.l_2) context = context.baseContext
+    if (context !is b.l_2) return null
+    return A5.f_2.d(context, owner.g()) as? viewmodel.DelegatingViewModelFactory
+}
+
+/** RenderMainScreen as the Java screens call it: a null view model takes the default (hiltViewModel). */
+@Suppress("UNCHECKED_CAST")
+fun RenderMainScreen(state: ScreenModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val block: @Composable () -> Unit = { if (state != null) RenderMainScreen(state) else RenderMainScreen() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** RenderSettingsScreen as the Java screens call it: a null view model takes the default (hiltViewModel). */
+@Suppress("UNCHECKED_CAST")
+fun RenderSettingsScreen(vm: TimeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val block: @Composable () -> Unit = { if (vm != null) RenderSettingsScreen(vm) else RenderSettingsScreen() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** RenderContactListScreen as the Java screens call it: a null view model takes the default (hiltViewModel). */
+@Suppress("UNCHECKED_CAST")
+fun RenderContactListScreen(vm: ContactPickerViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val block: @Composable () -> Unit = { if (vm != null) RenderContactListScreen(vm) else RenderContactListScreen() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** RenderListItem as its Java restart block calls it (every argument given). */
+@Suppress("UNCHECKED_CAST")
+fun RenderListItem(
+    selected: Boolean,
+    icon: Int,
+    title: String?,
+    subtitle: String,
+    style: H.g0_2,
+    textStyle: H.f0_2,
+    onClick: (String) -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val block: @Composable () -> Unit = { RenderListItem(selected, icon, title, subtitle, style, textStyle, onClick) }
+    (block as (Any?, Int) -> Unit)(composer, changed)
 }

@@ -2,6 +2,8 @@ package app.ui.screens3;
 
 import C.O_2;
 
+import app.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

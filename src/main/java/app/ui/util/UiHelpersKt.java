@@ -989,6 +989,12 @@ public abstract class UiHelpersKt {
      * Bits 1, 2 and 8 of defaults select the D6.w_2 top bar, the D6.w_2 bottom bar and the
      * w8.a_2.I background.
      */
+    /** buttonScaffold under the name the setup step screen calls it by. */
+    public static final void scaffold(M8.e_2 topBar, M8.e_2 bottomBar, M8.e_2 floatingActionButton, h0.q_2 containerColor,
+            X.a_2 content, P.o composer, int changed, int defaults) {
+        buttonScaffold(topBar, bottomBar, floatingActionButton, containerColor, content, composer, changed, defaults);
+    }
+
     public static final void buttonScaffold(M8.e_2 topBar, M8.e_2 bottomBar, M8.e_2 floatingActionButton,
             h0.q_2 containerColor, X.a_2 content, P.o composer, int changed, int defaults) {
         composer.W(-2003562473);
@@ -1311,6 +1317,13 @@ public abstract class UiHelpersKt {
         if (scope != null) {
             scope.d = new ui.ScreenLambda(changed, 12, state, viewModel);
         }
+    }
+
+    /** Whether position (packed x, y in the root) is inside the node's bounds. */
+    public static final boolean isPositionInside(app.keyboard.KeyboardView node, long position) {
+        float x = g0.c_2.d(position);
+        float y = g0.c_2.e(position);
+        return node.isAttached && x >= node.left && x < node.left + node.width && y >= node.top && y < node.top + node.height;
     }
 
     public static final void filterChip(String label, boolean selected, M8.a_2 onClick, P.o composer, int changed) {

@@ -27,4 +27,12 @@ public final class FlickInputListener {
     public RouteRequest get(Object key) {
         return key == null ? null : entries.get(key);
     }
+
+    /**
+     * Drops every filed entry, so that the entries are filed anew (the home contacts setup calls it
+     * after its contacts were synced).
+     */
+    public void refresh() {
+        entries.clear();
+    }
 }

@@ -1,0 +1,34 @@
+package D7;
+
+/**
+ * Button contents (RowScope.() -> Unit) that need the context; id picks it. 14: the keypad's call key, a phone
+ * icon (its description "Call" is what the renderer records). As a top bar (composer, changed), 7: the
+ * all-apps screen's heading (app_list_heading).
+ */
+public final class d_2 implements M8.f_2, M8.e_2 {
+    public final android.content.Context context;
+    public final int id;
+
+    public d_2(android.content.Context context, int id) {
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public Object k(Object rowScope, Object composer, Object changed) {
+        if (id != 14) {
+            throw new IllegalStateException("D7.d_2 id " + id + " has no body here");
+        }
+        P.UiRecord.text("Call");
+        return z8.o.a;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        if (id != 7) {
+            throw new IllegalStateException("D7.d_2 id " + id + " has no top bar here");
+        }
+        P.UiRecord.text(context.getString(2131886159));
+        return z8.o.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.tracking
+
+/** The log tag of the constraint trackers. */
+object TrackerLog {
+    const val TAG = "WM-ConstraintTracker"
+}

@@ -1,0 +1,441 @@
+package app.ui.screens2
+
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.R
+import app.contact.ui.ContactAccount
+import app.contacts.state.FavoriteAppsViewModel
+import app.contacts.state.ScreenState
+import app.effects.EffectAction
+import app.navigation.goBack
+import app.permission.PermissionStatus
+import app.pointer.wait.ButtonSize
+import app.pointer.wait.ButtonSpec
+import app.pointer.wait.ButtonStyle
+import app.routes.ContactDetailRoute
+import app.selection.SimScreen
+import app.selection.SimViewModel
+import app.ui.lifecycle.LifecycleEffects
+import app.ui.picker.ContactPickerViewModel
+import app.viewmodel.BaseViewModel
+import app.viewmodel.launchWithScope
+import contacts.ContactData
+import typography.AppColors
+
+// The parts ComposeUiHelpers' screens are built from, and the names they use for their view
+// models' members. Nothing is drawn: texts and controls go into the stand-in renderer's record.
+
+/** Binds a screen to its view model (as ComposeUtils.bindViewModel): set up once, [onResume] on each resume. */
+object ViewModelBinding {
+    @Composable
+    fun bindViewModel(viewModel: BaseViewModel, onResume: () -> Unit = {}) = LifecycleEffects(viewModel, onResume)
+}
+
+/** Runs [effect] after every composition (SideEffect over a short-named Function0). */
+@Composable
+fun SideEffect(effect: M8.a_2) = androidx.compose.runtime.SideEffect { effect.b() }
+
+/** A list layout manager in [orientation] (1 vertical); it needs no context. */
+fun LinearLayoutManager(orientation: Int): LinearLayoutManager = LinearLayoutManager(null, orientation, false)
+
+/** Sets the orientation (1 vertical). */
+fun LinearLayoutManager.g1(orientation: Int) {
+    setOrientation(orientation)
+}
+
+/** Goes one step back unless this is the last destination. */
+fun navigateBack(navController: U1.y_2) {
+    navController.goBack()
+}
+
+// ---- dialogs, scaffolds, bars ----
+
+/** The dialog properties of the app's dialogs (dismissed by back or outside; not platform width). */
+fun defaultDialogProperties(): W0.o = W0.o(23)
+
+/** A dialog: [content] on a card, shown at once; [onDismissRequest] when it is dismissed. */
+@Composable
+fun AppDialog(onDismissRequest: () -> Unit, properties: W0.o = defaultDialogProperties(), content: @Composable () -> Unit) {
+    Column(modifier = b0.l_2.b.background(AppColors.surface, RoundedCornerShape(12.dp)).padding(16.dp)) {
+        content()
+    }
+}
+
+/** A screen: [topBar] above [content] on [containerColor]. */
+@Composable
+fun AppScaffold(
+    topBar: @Composable () -> Unit = {},
+    containerColor: Long = AppColors.background,
+    content: @Composable () -> Unit,
+) {
+    Column(modifier = b0.l_2.b.fillMaxSize().background(containerColor)) {
+        topBar()
+        content()
+    }
+}
+
+/** A surface filling the screen, holding [content]. */
+@Composable
+fun AppSurface(content: @Composable () -> Unit) = AppScaffold(content = content)
+
+/** A card holding [content]. */
+@Composable
+fun AppCard(content: @Composable () -> Unit) {
+    Column(modifier = b0.l_2.b.fillMaxWidth().background(AppColors.cardBackground, RoundedCornerShape(8.dp)).padding(12.dp)) {
+        content()
+    }
+}
+
+/** A sheet at the bottom of the screen holding [content]; [onDismiss] when it is closed. */
+@Composable
+fun AppBottomSheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Column(modifier = b0.l_2.b.fillMaxWidth().background(AppColors.surface, RoundedCornerShape(16.dp)).padding(16.dp)) {
+        content()
+        Text(text = "×", modifier = b0.l_2.b.clickable(onClickLabel = "close", onClick = onDismiss))
+    }
+}
+
+/** A top bar with a back control (going back through [onBack]) and an optional [title]. */
+@Composable
+fun BackTopBar(iconSize: Int = 24, textStyle: E0.x_2 = E0.x_2.DEFAULT, title: String = "", onBack: () -> Unit) {
+    Row(modifier = b0.l_2.b.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = "<", style = textStyle, modifier = b0.l_2.b.clickable(onClickLabel = "back", onClick = onBack).padding(end = iconSize.dp))
+        if (title.isNotEmpty()) Text(text = title, style = textStyle, color = AppColors.title)
+    }
+}
+
+/** A top bar showing [title] only. */
+@Composable
+fun TitleTopBar(title: String) {
+    Row(modifier = b0.l_2.b.fillMaxWidth().padding(16.dp)) {
+        Text(text = title, color = AppColors.title)
+    }
+}
+
+// ---- buttons ----
+
+/** The colour of a button's icon and label (its content colour). */
+internal var ButtonSpec.tint: Long
+    get() = contentColor
+    set(value) {
+        contentColor = value
+        height = value
+    }
+
+/**
+ * A button of [style] size and [variant] look, labelled by [label]'s texts, running [onClick];
+ * [fillWidth] makes it as wide as its container.
+ */
+@Composable
+fun AppButton(
+    icon: ButtonSpec,
+    style: ButtonSize,
+    variant: ButtonStyle,
+    fillWidth: Boolean,
+    label: @Composable () -> Unit,
+    onClick: () -> Unit,
+) {
+    val mark = P.UiRecord.mark()
+    Row(modifier = if (fillWidth) b0.l_2.b.fillMaxWidth() else b0.l_2.b, verticalAlignment = Alignment.CenterVertically) {
+        label()
+    }
+    P.UiRecord.control(mark, null, onClick)
+}
+
+/** A button's label. */
+@Composable
+fun ButtonLabel(text: String) = Text(text = text)
+
+// ---- the favourites screen (RenderMainScreen) ----
+
+/** The favourites screen's state. */
+@Suppress("UNCHECKED_CAST")
+internal val FavoriteAppsViewModel.uiState: MutableState<ScreenState>
+    get() = state as MutableState<ScreenState>
+
+/** Whether the screen's message dialog shows. */
+internal val ScreenState.showDialog: Boolean
+    get() = visible
+
+/** Hides the message dialog, keeping the rest of the state. */
+internal fun FavoriteAppsViewModel.dismissDialog() {
+    val old = uiState.value
+    uiState.value = ScreenState().also {
+        it.items = old.items
+        it.subtitle = old.subtitle
+        it.stage = old.stage
+        it.isReady = old.isReady
+        it.actionText = old.actionText
+    }
+}
+
+/** The favourites screen's message: its title, text and a button that closes it and moves on (EffectAction 15). */
+@Composable
+fun MainDialogContent(uiState: ScreenState, viewModel: FavoriteAppsViewModel, navController: U1.y_2) {
+    uiState.title?.let { Text(text = it, color = AppColors.title) }
+    uiState.description?.let { Text(text = it, color = AppColors.textSecondary) }
+    AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Text, false, { ButtonLabel(uiState.buttonText ?: "OK") }) {
+        viewModel.dismissDialog()
+        EffectAction(navController, 15, viewModel).invoke()
+    }
+}
+
+/** The favourites screen's top bar: back and the screen's title. */
+@Composable
+fun MainTopBar(context: Context, navController: U1.y_2) {
+    BackTopBar(title = context.getString(R.string.favorites_title)) { navigateBack(navController) }
+}
+
+/** The favourites screen's list: the apps to choose from (a press toggles one) and the stage's action. */
+@Composable
+fun MainScreenContent(viewModel: FavoriteAppsViewModel, context: Context) {
+    val screen = viewModel.uiState.value
+    Column(modifier = b0.l_2.b.padding(16.dp)) {
+        if (screen.subtitle.isNotEmpty()) Text(text = screen.subtitle, color = AppColors.textSecondary)
+        for (app in viewModel.queue.toList()) {
+            Row(
+                modifier = b0.l_2.b.fillMaxWidth().clickable(onClickLabel = app.name, onClick = {
+                    app.selected = !app.selected
+                    // Re-adding the items lets the list's observers see the changed flag.
+                    val items = viewModel.queue.toList()
+                    viewModel.queue.clear()
+                    viewModel.queue.addAll(items)
+                }).padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = (if (app.selected) "✓ " else "") + app.name, color = AppColors.textPrimary)
+            }
+        }
+        val action = screen.actionText
+        if (!action.isNullOrEmpty()) {
+            AppButton(ButtonSpec(1), ButtonSize.Large, ButtonStyle.Contained, true, { ButtonLabel(action) }) {
+                viewModel.refresh()
+            }
+        }
+    }
+}
+
+// ---- the SIM settings screen (RenderSettingsScreen) ----
+
+/** The SIM cards found, as a state flow. */
+internal val SimViewModel.settings: kotlinx.coroutines.flow.StateFlow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = simsFlow as kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** Reads the SIM cards and carriers again (RefreshCoroutine). */
+internal fun SimViewModel.refresh() {
+    val viewModel = this
+    launchWithScope {
+        val scope = this
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            app.selection.RefreshCoroutine(viewModel, null).invoke(scope, cont)
+        }
+    }
+}
+
+/** The SIM settings: the carrier choice of the setup flow. */
+@Composable
+fun SettingsContent(context: Context, viewModel: SimViewModel, settings: Any?, navController: U1.y_2) {
+    SimScreen(viewModel, navController)
+}
+
+// ---- the phone screen's contact list (RenderContactListScreen) ----
+
+/** The list's loading state. */
+@Suppress("UNCHECKED_CAST")
+internal val ContactPickerViewModel.screenState: androidx.compose.runtime.State<app.model2.LoadState>
+    get() = loadingState.state as androidx.compose.runtime.State<app.model2.LoadState>
+
+/** Whether reading the contacts was refused. */
+@Suppress("UNCHECKED_CAST")
+internal val ContactPickerViewModel.permissionDenied: androidx.compose.runtime.State<Boolean>
+    get() = flagState.state as androidx.compose.runtime.State<Boolean>
+
+/** The contacts the list shows. */
+internal val ContactPickerViewModel.contacts: List<Any?>
+    get() = results
+
+/** The list's adapter. */
+internal val ContactPickerViewModel.adapter: app.calllog.CallLogAdapter
+    get() = listState
+
+/** Searches the contacts for [text] (PickerEffect, the search field's change). */
+internal fun ContactPickerViewModel.search(text: String) {
+    app.ui.picker.PickerEffect(this, 1).m(text)
+}
+
+/** Clears the search when the list is left (EffectDisposer kind 6). */
+internal fun ContactPickerViewModel.onLeave() {
+    app.compose.EffectDisposer(6, this).a()
+}
+
+/** Puts the list back where it was (RestoreScrollCoroutine). */
+internal fun ContactPickerViewModel.restoreScrollPosition(layoutManager: LinearLayoutManager) {
+    app.ui.picker.RestoreScrollCoroutine(this, layoutManager, null).s(Unit)
+}
+
+/** Keeps where the list is scrolled to. */
+internal fun ContactPickerViewModel.saveScrollPosition(layoutManager: LinearLayoutManager) {
+    savedState = layoutManager.onSaveInstanceState()
+}
+
+/** The search field over the contact list: the query (the stand-in renderer takes no typing). */
+@Composable
+fun SearchField(query: String, onQueryChange: (String) -> Unit) {
+    M.k0_2.a(
+        query, onQueryChange, b0.l_2.b.fillMaxWidth(), true, false, E0.x_2.DEFAULT, null,
+        { Text(text = "検索", color = AppColors.textSecondary) }, null, null, null, null, null, false, null,
+        H.g0_2.e, H.f0_2.g, true, 1, 1, null, G.e_2.b(10f), M.Z0_2.c(),
+    )
+}
+
+/** A message in the middle of an empty list. */
+@Composable
+fun EmptyMessage(modifier: androidx.compose.ui.Modifier, text: String) = Text(text = text, modifier = modifier, color = AppColors.textSecondary)
+
+/** A veil over the screen while it loads. */
+@Composable
+fun LoadingOverlay() {
+    Box(modifier = b0.l_2.b.fillMaxSize().background(w8.a_2.w), contentAlignment = Alignment.Center) {
+        Text(text = "…", color = AppColors.textSecondary)
+    }
+}
+
+/** A contact was pressed: it is remembered and reading the contacts is asked for (then it opens). */
+fun onContactClicked(contact: Any?, selectedContact: MutableState<Any?>, permissionLauncher: ManagedActivityResultLauncher<String, Boolean>) {
+    selectedContact.value = contact
+    permissionLauncher.launch("android.permission.READ_CONTACTS")
+}
+
+/** The answer to the contacts permission: granted opens the remembered contact's details, refused shows so. */
+@Suppress("UNCHECKED_CAST")
+fun onContactsPermissionResult(
+    status: PermissionStatus,
+    selectedContact: MutableState<Any?>,
+    viewModel: ContactPickerViewModel,
+    navController: U1.y_2,
+) {
+    if (status != PermissionStatus.Granted) {
+        (viewModel.flagState as androidx.compose.runtime.MutableState<Any?>).value = true
+        return
+    }
+    val contact = selectedContact.value as? ContactData ?: return
+    val account = contact.account ?: return
+    val query = ContactAccount(account.name.orEmpty(), account.type.orEmpty(), account.rawId.orEmpty())
+    navController.navigate(app.ui.util2.ComposeUtils.applyQueryParams(ContactDetailRoute.INSTANCE.path, query))
+}
+
+// ---- notification preview, empty state, about ----
+
+/** How the app's notifications look: a sample card; [onShown] once it is shown. */
+@Composable
+fun NotificationPreviewContent(context: Context, onShown: () -> Unit) {
+    Text(text = context.getString(R.string.notify_card_title), color = AppColors.title)
+    Text(text = context.getString(R.string.notify_card_body), color = AppColors.textSecondary)
+    LaunchedEffect(Unit) { onShown() }
+}
+
+/** The empty screen's top bar. */
+@Composable
+fun EmptyStateTopBar(context: Context) = TitleTopBar(context.getString(R.string.empty_list_first))
+
+/** The empty screen's message, with a way back. */
+@Composable
+fun EmptyStateContent(context: Context, navController: U1.y_2) {
+    Column(modifier = b0.l_2.b.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text = context.getString(R.string.empty_list_second), color = AppColors.textSecondary)
+        AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Text, false, { ButtonLabel("<") }) {
+            navigateBack(navController)
+        }
+    }
+}
+
+/** The about screen's top bar: the app's name. */
+@Composable
+fun AboutTopBar(context: Context) = TitleTopBar(context.applicationInfo.loadLabel(context.packageManager).toString())
+
+/** The about screen: the app's name and installed version. */
+@Composable
+fun AboutContent(context: Context) {
+    val version = try {
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        null
+    }
+    Column(modifier = b0.l_2.b.padding(16.dp)) {
+        Text(text = context.applicationInfo.loadLabel(context.packageManager).toString(), color = AppColors.title)
+        if (version != null) Text(text = version, color = AppColors.textSecondary)
+    }
+}
+
+// ---- fields and filter chips ----
+
+/** The placeholder of an empty field. */
+@Composable
+fun FieldPlaceholder() = Text(text = "入力してください", color = AppColors.textSecondary)
+
+/** The mark at a field's end: shown when the field is in error. */
+@Composable
+fun FieldTrailingIcon(isError: Boolean) {
+    if (isError) Text(text = "!", color = AppColors.error)
+}
+
+/** One choice of a filter: its [key], [label] and whether it is [selected]. */
+class FilterItem(@JvmField val key: Int, @JvmField val label: String, @JvmField var selected: Boolean = false)
+
+/**
+ * The filter sheet: [title], [subtitle] and [label] over the choices; pressing a choice selects it
+ * alone and passes its label to [onValueChange]; the done control passes the selected label to [onDone].
+ */
+@Composable
+fun FilterChipsContent(
+    title: String,
+    onDone: (String) -> Unit,
+    subtitle: String,
+    label: String,
+    onSelect: L0.n_2?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    singleLine: Boolean,
+    context: Context,
+    items: List<FilterItem>,
+    onValueChange: (String) -> Unit,
+) {
+    Text(text = title, color = AppColors.title)
+    if (subtitle.isNotEmpty()) Text(text = subtitle, color = AppColors.textSecondary)
+    if (label.isNotEmpty()) Text(text = label, color = AppColors.textSecondary)
+    Row {
+        for (item in items) {
+            Text(
+                text = (if (item.selected) "● " else "○ ") + item.label,
+                modifier = b0.l_2.b.clickable(onClickLabel = item.label, onClick = {
+                    if (!readOnly) {
+                        for (other in items) other.selected = false
+                        item.selected = true
+                        onValueChange(item.label)
+                    }
+                }).padding(end = 8.dp),
+            )
+        }
+    }
+    AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Contained, true, { ButtonLabel("OK") }) {
+        onDone(items.firstOrNull { it.selected }?.label.orEmpty())
+    }
+}

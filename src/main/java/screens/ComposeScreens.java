@@ -1,0 +1,22 @@
+package screens;
+
+/** A screen's content slot (see Content). */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /**
+     * The content section of its screen. Nothing that calls it says what it shows, so it composes no content of its
+     * own; it recomposes through app.ui.compose.ComposableDelegateLambda (id 5).
+     */
+    public static void Content(int changed, P.o composer) {
+        composer.W(-1712064302);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableDelegateLambda(changed, 5);
+        }
+    }
+}
