@@ -78,7 +78,12 @@ public final class B_2 {
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0), composer, 0);
+        Object padding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0);
+        if (content instanceof X.a_2) {
+            ((X.a_2) content).content(padding, composer, 0);
+        } else {
+            content.invoke(padding, composer, 0);
+        }
         if (bottomBar != null) {
             bottomBar.invoke(composer, 0);
         }

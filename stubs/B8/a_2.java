@@ -1,13 +1,13 @@
 // Stand-in for kotlin.collections.builders.ListBuilder.Itr (R8 short name B8.a_2; ctor(list, index)), the
 // list iterator of B8.c_2. It works over any list, so that other list stand-ins whose iterators callers cast
-// to B8.a_2 can hand out one too.
+// to B8.a_2 can hand out one too (iteration.IteratorAdapter, Z.q_2's iterator, is one).
 package B8;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class a_2 implements ListIterator {
+public class a_2 implements ListIterator {
     private final List list;
     private int index;
     private int lastIndex = -1;

@@ -31,6 +31,11 @@ public final class W_2 {
         this.c = value;
     }
 
+    /** The holder of a coroutine scope: launch(block) in that scope (as app.compose.ViewModelScope.launch). */
+    public X8.y0 o(kotlin.jvm.functions.Function2 block) {
+        return X8.F_2.v((kotlinx.coroutines.CoroutineScope) this.c, null, null, block, 3);
+    }
+
     // MutableIntervalList.addInterval(size, value)
     public void a(int count, Object value) {
         if (count < 0) {

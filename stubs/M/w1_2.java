@@ -14,17 +14,22 @@ public class w1_2 {
     public final E0.x_2 l;
     public final E0.x_2 m;
 
-    /** Typography(): every style is the default text style (TextStyle.Default). */
+    /** Typography(): the Material 3 type scale's font sizes on the default text style (TextStyle.Default). */
     public w1_2() {
-        d = E0.x_2.DEFAULT;
-        f = E0.x_2.DEFAULT;
-        g = E0.x_2.DEFAULT;
-        h = E0.x_2.DEFAULT;
-        i = E0.x_2.DEFAULT;
-        j = E0.x_2.DEFAULT;
-        k = E0.x_2.DEFAULT;
-        l = E0.x_2.DEFAULT;
-        m = E0.x_2.DEFAULT;
+        d = sized(32);
+        f = sized(24);
+        g = sized(22);
+        h = sized(16);
+        i = sized(14);
+        j = sized(16);
+        k = sized(14);
+        l = sized(12);
+        m = sized(14);
+    }
+
+    /** TextStyle.Default with fontSize = sp.sp (the library's styles all name a size). */
+    static E0.x_2 sized(int sp) {
+        return E0.x_2.a(E0.x_2.DEFAULT, 0L, P8.a_2.B(sp), null, null, 0L, null, 0, 0L, null, null, ~2);
     }
 
     /**
@@ -40,7 +45,7 @@ public class w1_2 {
         i = titleSmall;
         j = bodyLarge;
         k = bodyMedium;
-        l = E0.x_2.DEFAULT;
+        l = sized(12);
         m = labelLarge;
     }
 

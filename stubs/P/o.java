@@ -689,8 +689,11 @@ public class o implements Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap parent = frame().locals;
         startGroup(PROVIDER_KEY, null);
-        frame().locals = CompositionLocalMapKt.updateCompositionMap(values, parent,
-                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        // The provided values over the enclosing scope (updateCompositionMap returns only the provided ones).
+        PersistentCompositionLocalMap.Builder scope = parent.builder();
+        scope.putAll(CompositionLocalMapKt.updateCompositionMap(values, parent,
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        frame().locals = scope.build();
     }
 
     @Override

@@ -37,6 +37,14 @@ public final class a_2 implements M8.e_2, M8.f_2, M8.g_2 {
         return result;
     }
 
+    /**
+     * Invokes it as a content slot that may take one argument (a Scaffold body's PaddingValues): with p1 when
+     * the block takes it, else without (the app's own scaffolds take a plain @Composable () -> Unit body).
+     */
+    public Object content(Object p1, Object composer, Object changed) {
+        return block instanceof Function3 ? k(p1, composer, changed) : l(composer, changed);
+    }
+
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         P.o c = ((P.o) composer).W(key);

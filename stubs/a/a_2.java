@@ -126,7 +126,8 @@ public final class a_2 {
 
     /** loadVectorResourceInner (compose ui.res): the app's own inflater of a vector drawable into a cache entry. */
     public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry H(android.content.res.Resources.Theme theme,
-            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {
+            android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations)
+            throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         return app.permissions.PermissionUtilsKt.inflateVectorGraphic(theme, resources, parser, changingConfigurations);
     }
 

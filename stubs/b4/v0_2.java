@@ -102,4 +102,14 @@ public final class v0_2 {
         androidx.compose.ui.node.ProgramComposable.call("app.contacts.editor.DraftEditorScreen", "DraftEditor", viewModel, draft,
                 onDone, composer, changed);
     }
+
+    /**
+     * h: the home contacts overview screen (route "contact-overview"; view model app.sync.ContactsViewModel,
+     * null: the one of the nearest ViewModelStoreOwner): the program's app.net.request.UiHelpers
+     * .ContactOverviewScreen, reached by name (ProgramComposable) like DraftEditor.
+     */
+    public static void h(Object viewModel, P.o composer, int changed) {
+        androidx.compose.ui.node.ProgramComposable.call("app.net.request.UiHelpers", "ContactOverviewScreen", viewModel,
+                composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // (registers onClick with the renderer's record, P.UiRecord), O = rememberSaveable, o = Modifier.alpha,
 // y = FocusTargetNode's focused child, D = focus-search eligibility, G = lerp, C = intercepted; and the
 // kotlin.collections pieces merged in: I = listOf(element), p = build(listBuilder); app helpers L / K =
-// the labels of a phone type and of an e-mail address, f = the app list of a collapsible card.
+// the labels of a phone type and of an e-mail type, f = the app list of a collapsible card.
 package p0;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -102,13 +102,9 @@ public final class c_2 {
         return android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, "").toString();
     }
 
-    /** The app's label of an e-mail address (K): its own label, or the system's label for an e-mail of type other. */
-    public static String K(android.content.Context context, String label) {
-        if (label != null && !label.isEmpty()) {
-            return label;
-        }
-        return android.provider.ContactsContract.CommonDataKinds.Email.getTypeLabel(context.getResources(),
-                android.provider.ContactsContract.CommonDataKinds.Email.TYPE_OTHER, "").toString();
+    /** The app's label of an e-mail address's type (K): the system's label for a ContactsContract Email type. */
+    public static String K(android.content.Context context, int type) {
+        return android.provider.ContactsContract.CommonDataKinds.Email.getTypeLabel(context.getResources(), type, "").toString();
     }
 
     /** The app's "is loading" test (E): whether a load state (the app's LoadState enum) is Loading. */

@@ -4,7 +4,7 @@ import app.model3.r_2;
 
 /**
  * Screen parts handed to the scaffold and dialogs as composable lambdas, the id picking the part:
- * 6 the profile screen's top bar (title and back), 12 the history screen's entry dialog, 13 the
+ * 3 the contact editor's top bar, 6 the profile screen's top bar (title and back), 12 the history screen's entry dialog, 13 the
  * history screen's list, 14 the detail screen's entry with its edit control,
  * 16 the user dictionary screen's list, 17 the font-config screen's message dialog. The parts show their
  * texts and controls through the renderer's record.
@@ -30,6 +30,12 @@ public final class f_2 implements M8.e_2, M8.f_2 {
                 U1.y_2 navController = (U1.y_2) third;
                 P.UiRecord.text((String) first);
                 P.UiRecord.control("Back", () -> k0.b_2.q(navController, null, 1));
+                break;
+            }
+            case 3: {
+                // The contact editor's top bar: its title, and back as the system back does (ContactsDialogLambda).
+                P.UiRecord.text((String) first);
+                P.UiRecord.control("Back", new app.contacts.ContactsDialogLambda((app.contacts.ContactEditViewModel) second, (U1.y_2) third, 1));
                 break;
             }
             case 12: {

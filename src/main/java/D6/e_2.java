@@ -20,7 +20,7 @@ public final class e_2 implements M8.f_2 {
         if ((flags & 91) == 18 && c.B()) {
             c.P();
         } else {
-            content.k(padding, c, flags & 14);
+            content.content(padding, c, flags & 14);
         }
         return z8.o.a;
     }

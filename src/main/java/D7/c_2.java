@@ -24,7 +24,7 @@ public final class c_2 implements M8.e_2 {
         int flags = P.p_2.W(this.changed | 1);
         switch (id) {
             case 2:
-                app.util.ContractUtils.detailsScreen((J7.n_2) viewModel, c, flags);
+                app.util.ContractUtils.detailsScreen((app.contact.ui.ContactViewModel) viewModel, c, flags);
                 break;
             case 5:
                 app.ui.util2.ComposeUtils.ProfileScreen((Q7.l_2) viewModel, c, flags);

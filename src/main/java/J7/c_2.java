@@ -1,6 +1,6 @@
 package J7;
 
-/** View model actions, the id picking one: 0 closes the "added" dialog, 4 closes the call / e-mail choice. */
+/** View model actions, the id picking one: 4 closes the call / e-mail choice. */
 public final class c_2 implements M8.a_2 {
     public final Object viewModel;
     public final int id;
@@ -14,9 +14,6 @@ public final class c_2 implements M8.a_2 {
     public Object b() {
         if (id == 4) {
             ((n_2) viewModel).k();
-        }
-        if (id == 0) {
-            ((n_2) viewModel).closeAdded();
         }
         return z8.o.a;
     }

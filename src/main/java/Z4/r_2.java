@@ -9,7 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Small callbacks merged into one class; kind picks the body. 13 and 22: callbacks that do nothing.
+ * Small callbacks merged into one class; kind picks the body. 13: a callback that does nothing; 22: a
+ * saved-state restorer that restores nothing (null).
  * 14 to 17: a date's day bounds in the default zone (DateUtils picks by API level): 14 start of day
  * and 16 end of day through Calendar, 17 start of day and 15 end of day through java.time (API 26+).
  * The end of day is its last millisecond. A null date stands for now.
@@ -31,7 +32,8 @@ public final class r_2 implements M8.a_2, M8.c_2 {
         switch (kind) {
             case 13:
             case 22:
-                return z8.o.a;
+                // The text size step's saved-state restorer (ObserveAndLoad): no saved state to restore.
+                return null;
             case 14:
             case 16: {
                 Calendar calendar = Calendar.getInstance();

@@ -5,64 +5,71 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.AudioManager
 import android.net.wifi.WifiManager
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Observer
+import app.lifecycle.ObserverRegistry
 
 /**
- * One device switch's state broadcasts, told to its listeners as the broadcast's int state. kind
- * picks the switch: 0 Bluetooth, 2 Wi-Fi, 4 hotspot, 6 mobile data (its connection state). The
- * receiver is registered when the first listener is added and stays so until [unregister].
+ * One device switch's state broadcasts, as an observer registry: while it is active its receiver is
+ * registered and each broadcast's state goes to the observers. kind picks the switch by what the quick
+ * settings observers attached to it read: 0 airplane mode (a Boolean), 2 Bluetooth (its int state,
+ * on = 12), 4 the ringer mode (an int, as AudioManager), 6 Wi-Fi (its int state, enabled = 3).
  */
-class StateReceiver(private val context: Context, @JvmField val kind: Int) : BroadcastReceiver() {
-    private val listeners = ArrayList<Observer<*>>()
-    private var registered = false
+class StateReceiver(private val context: Context, @JvmField val kind: Int) : ObserverRegistry() {
 
     private val action: String
         get() = when (kind) {
-            0 -> BluetoothAdapter.ACTION_STATE_CHANGED
-            2 -> WifiManager.WIFI_STATE_CHANGED_ACTION
-            4 -> "android.net.wifi.WIFI_AP_STATE_CHANGED"
-            6 -> "android.intent.action.ANY_DATA_STATE"
+            0 -> Intent.ACTION_AIRPLANE_MODE_CHANGED
+            2 -> BluetoothAdapter.ACTION_STATE_CHANGED
+            4 -> AudioManager.RINGER_MODE_CHANGED_ACTION
+            6 -> WifiManager.WIFI_STATE_CHANGED_ACTION
             else -> throw IllegalStateException("StateReceiver kind $kind")
         }
 
-    private val stateExtra: String
-        get() = when (kind) {
-            0 -> BluetoothAdapter.EXTRA_STATE
-            2 -> WifiManager.EXTRA_WIFI_STATE
-            4 -> "wifi_state"
-            else -> "state"
-        }
-
-    fun addListener(listener: Observer<*>) {
-        synchronized(listeners) { listeners.add(listener) }
-        if (!registered) {
-            registered = true
-            ContextCompat.registerReceiver(context, this, IntentFilter(action), ContextCompat.RECEIVER_EXPORTED)
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action != action) {
+                return
+            }
+            dispatch(
+                when (kind) {
+                    0 -> intent.getBooleanExtra("state", false)
+                    2 -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
+                    4 -> intent.getIntExtra(AudioManager.EXTRA_RINGER_MODE, -1)
+                    else -> intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, -1)
+                }
+            )
         }
     }
 
+    override fun onActive() {
+        ContextCompat.registerReceiver(context, receiver, IntentFilter(action), ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    override fun onInactive() {
+        try {
+            context.unregisterReceiver(receiver)
+        } catch (notRegistered: IllegalArgumentException) {
+            // Already gone.
+        }
+    }
+
+    /** Adds [listener] and registers the receiver if it is not yet. */
+    fun addListener(listener: O1.z_2) {
+        addObserver(listener)
+        activate()
+    }
+
+    /** Removes every observer, so that the next one added is the only one told. */
     fun clearListeners() {
-        synchronized(listeners) { listeners.clear() }
+        for (observer in ArrayList(observers)) {
+            removeObserver(observer as O1.z_2)
+        }
     }
 
+    /** Unregisters the receiver; the observers are no longer told until the registry is active again. */
     fun unregister() {
-        if (registered) {
-            registered = false
-            context.unregisterReceiver(this)
-        }
-    }
-
-    override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != action) {
-            return
-        }
-        val state: Any? = if (kind == 6) intent.getStringExtra(stateExtra) else intent.getIntExtra(stateExtra, -1)
-        val current = synchronized(listeners) { listeners.toList() }
-        for (listener in current) {
-            @Suppress("UNCHECKED_CAST")
-            (listener as Observer<Any?>).onChanged(state)
-        }
+        dispatchPending()
     }
 }

@@ -97,6 +97,30 @@ public final class HiltViewModelFactory implements Q_2 {
           viewModelMap.m(viewModelComponent.factory42, "u8.b");
           viewModelMap.m(viewModelComponent.factory43, "t7.p");
           viewModelMap.m(viewModelComponent.factory44, "v7.e");
+          // The same classes as the keys added at the end of FeatureFlagsComponent.buildFeatureFlags.
+          viewModelMap.m(viewModelComponent.factory11, "app.contacts.ContactEditViewModel");
+          viewModelMap.m(viewModelComponent.factory30, "app.account.AccountSelectViewModel");
+          viewModelMap.m(viewModelComponent.factory32, "app.ui.call.SimSetupViewModel");
+          viewModelMap.m(viewModelComponent.factory38, "app.setup.ui2.SetupViewModel");
+          viewModelMap.m(viewModelComponent.factory(45), "app.connectivity.QuickSettingsViewModel");
+          viewModelMap.m(viewModelComponent.factory(46), "app.contacts.editor.DraftEditorViewModel");
+          viewModelMap.m(viewModelComponent.factory(47), "app.fontsettings.FontSettingsViewModel");
+          viewModelMap.m(viewModelComponent.factory(48), "app.list.ListViewModel");
+          viewModelMap.m(viewModelComponent.factory(49), "app.setup.TutorialViewModel");
+          viewModelMap.m(viewModelComponent.factory(50), "app.license.LicenseKeyViewModel");
+          viewModelMap.m(viewModelComponent.factory(51), "app.permissions.ui.KeyboardView");
+          viewModelMap.m(viewModelComponent.factory(52), "app.setup.BoldTextViewModel");
+          viewModelMap.m(viewModelComponent.factory(53), "app.viewmodel3.ContactViewModel");
+          viewModelMap.m(viewModelComponent.factory(54), "navigation.FlowState");
+          viewModelMap.m(viewModelComponent.factory(55), "app.contacts.register.ContactEditViewModel");
+          viewModelMap.m(viewModelComponent.factory(56), "app.settings2.SettingsViewModel");
+          viewModelMap.m(viewModelComponent.factory(57), "app.mainmenu.MainMenuViewModel");
+          viewModelMap.m(viewModelComponent.factory(58), "app.submenu.SubMenuViewModel");
+          viewModelMap.m(viewModelComponent.factory(59), "app.dictionary.DictionaryViewModel");
+          viewModelMap.m(viewModelComponent.factory(60), "app.contacts.state.FavoriteAppsViewModel");
+          viewModelMap.m(viewModelComponent.factory(61), "app.selection.SimViewModel");
+          viewModelMap.m(viewModelComponent.factory(62), "app.home.HomeViewModel");
+          viewModelMap.m(viewModelComponent.factory(63), "app.permissionsettings.PermissionSettingsViewModel");
           // The lookup uses modelClass.getName(), so keys must match the fully qualified class
           // name exactly. It yields null when the class is not registered.
           F5.a_2 viewModelProvider = (F5.a_2) viewModelMap.f().get(modelClass.getName());

@@ -1,9 +1,9 @@
 package app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 
 import com.io.imekeyboardservice.ime_service.IMEService;
@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Starts the program as Android does: the application, MainActivity, then the input method. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +28,10 @@ public class ProgramStartTest {
       assertTrue(app instanceof BaseApp);
 
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-      System.out.println("activity: " + activity.getClass().getSimpleName() + " shows " + describe(content));
-      assertNotNull(content);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      String screen = activity.content.show();
+      System.out.println("activity: " + activity.getClass().getSimpleName() + " shows\n" + screen);
+      assertTrue(screen, !screen.isEmpty());
 
       IMEService service = Robolectric.setupService(IMEService.class);
       View input = service.onCreateInputView();

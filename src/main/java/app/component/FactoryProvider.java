@@ -85,12 +85,124 @@ public final class FactoryProvider implements E5.c_2 {
                 ServiceHelper helper = (ServiceHelper) component.serviceHelperProvider.get();
                 return new OnboardingViewModel(contextProvider, context, new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0),
                         new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0), new SettingsAccessor(helper, 0),
-                        (SettingsWriter) component.themeProviderProvider.get(), new PlanManager());
+                        (SettingsWriter) component.themeProviderProvider.get(), PLAN_MANAGER);
             }
+            case 1:
+                return new N6.d_2(contextProvider, new app.manager.EasyAllApplicationManager(context));
+            case 3:
+                return new g8.a_2(contextProvider);
+            case 7:
+                return new i8.f_2(contextProvider);
+            case 10:
+                return new J7.n_2(contextProvider);
+            case 13:
+                return new Q7.l_2(contextProvider);
+            case 21:
+                return new e7.g_2(contextProvider);
+            case 31:
+                return new x7.e_2(contextProvider);
+            case 11: {
+                // The contact editor: the own profile through the primary/secondary readers, the avatar
+                // store locally and the app database remotely.
+                app.suggest.DataRepository dataRepository = new app.suggest.DataRepository((androidx.room.RoomDatabase) component.appDatabaseProvider.get());
+                return new app.contacts.ContactEditViewModel(contextProvider, context, (ContactObserverManager) component.contactObserverManagerProvider.get(),
+                        new app.contacts.options.ContactDefaultOptions(context), module.createProcessorFive(), module.createProcessorSix(), module.createProcessorFive(),
+                        new repository.LocalRepositoryHolder((app.contacts3.AvatarQueryRunner) component.avatarQueryRunnerProvider.get(), 0),
+                        new repository.RemoteRepositoryHolder(dataRepository, 0));
+            }
+            case 30:
+                return new app.account.AccountSelectViewModel(contextProvider, (ContactObserverManager) component.contactObserverManagerProvider.get(), easySimManager(), context);
+            case 32:
+                return new app.ui.call.SimSetupViewModel(contextProvider, easySimManager(), context);
+            case 38:
+                return new app.setup.ui2.SetupViewModel(contextProvider, (ContactObserverManager) component.contactObserverManagerProvider.get(),
+                        (KanaConverter) component.kanaConverterProvider.get(), new app.routing.DefaultCodeRouter().codeRoute, context);
+            // From here on, view models that the screens ask the graph for under their present names
+            // (HiltViewModelFactory and FeatureFlagsComponent list them after the 45 original keys).
+            case 45:
+                return new app.connectivity.QuickSettingsViewModel(contextProvider, new app.settings.SystemSettingsController(context),
+                        (WifiScanController) component.wifiScanControllerProvider.get(), context);
+            case 46:
+                return new app.contacts.editor.DraftEditorViewModel(contextProvider);
+            case 47:
+                return new app.fontsettings.FontSettingsViewModel(contextProvider, context, settings(0), new app.setup.DeviceRepository(PLAN_MANAGER));
+            case 48:
+                return new app.list.ListViewModel(contextProvider, context, new app.setup.DeviceRepository(PLAN_MANAGER));
+            case 49:
+                return new app.setup.TutorialViewModel(contextProvider, context, new app.setup.DeviceState(PLAN_MANAGER));
+            case 50: {
+                // The licence screen: the key checked by the licence server, the accepted plan kept in the
+                // process's plan manager.
+                app.license.LicenseRepository licenseRepository = (app.license.LicenseRepository) component.licenseRepositoryProvider.get();
+                ServiceHelper helper = (ServiceHelper) component.serviceHelperProvider.get();
+                return new app.license.LicenseKeyViewModel(contextProvider, context, new app.data2.AppSource(licenseRepository), new app.data2.SettingUpdater(helper),
+                        new SettingsAccessor(helper, 0), new app.data2.LicenseAccessor(licenseRepository, 0), new app.session.SessionSource(settings(0)), PLAN_MANAGER);
+            }
+            case 51:
+                return new app.permissions.ui.KeyboardView(contextProvider, context, favoriteAppManager(context));
+            case 52:
+                // Kind 10 writes the bolder-text setting; kind 0 the start route.
+                return new app.setup.BoldTextViewModel(contextProvider, settings(10), settings(0));
+            case 53:
+                return new app.viewmodel3.ContactViewModel(contextProvider, context);
+            case 54:
+                return new navigation.FlowState(contextProvider, context, settings(0),
+                        new app.setup.SettingsSaver((ServiceHelper) component.serviceHelperProvider.get()), new app.setup.DeviceRepository(PLAN_MANAGER));
+            case 55: {
+                app.suggest.DataRepository dataRepository = new app.suggest.DataRepository((androidx.room.RoomDatabase) component.appDatabaseProvider.get());
+                return new app.contacts.register.ContactEditViewModel(contextProvider, context, (ContactObserverManager) component.contactObserverManagerProvider.get(),
+                        module.createProcessorFive(), (flow.EmptyCollector) component.emptyCollectorProvider.get(), module.createProcessorSix(),
+                        new repository.LocalRepositoryHolder((app.contacts3.AvatarQueryRunner) component.avatarQueryRunnerProvider.get(), 0),
+                        new repository.RemoteRepositoryHolder(dataRepository, 0));
+            }
+            case 56:
+                return new app.settings2.SettingsViewModel(contextProvider, context);
+            case 57:
+                return new app.mainmenu.MainMenuViewModel(contextProvider);
+            case 58:
+                return new app.submenu.SubMenuViewModel(contextProvider);
+            case 59:
+                return new app.dictionary.DictionaryViewModel(contextProvider, context, (KanaConverter) component.kanaConverterProvider.get(),
+                        new DictionaryManager(new DictionaryRepository(DictionaryDatabase.get(context).dictionaryDao())));
+            case 60: {
+                app.data2.AppDataStore store = new app.data2.AppDataStore(context);
+                return new app.contacts.state.FavoriteAppsViewModel(contextProvider, store, favoriteAppManager(context),
+                        new app.repository.RepositoryHolder(store, 0), new app.repository.RepositoryHolder(store, 1),
+                        new app.manager.EasyAllApplicationManager(context), context);
+            }
+            case 61:
+                return new app.selection.SimViewModel(contextProvider, context, easySimManager(), RECOMMEND_APP_MANAGER);
+            case 62:
+                return new app.home.HomeViewModel(contextProvider, context, new app.data.HomeRepository(context));
+            case 63:
+                return new app.permissionsettings.PermissionSettingsViewModel(contextProvider, context);
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.
                 throw new IllegalStateException("No view model is joined to view-model binding " + this.id);
         }
+    }
+
+    /**
+     * One per process, as the graph's singletons: the licence screen stores the accepted plan here and
+     * the plan and setup screens read it; the SIM screens tell the recommendation screens through the other.
+     */
+    static final PlanManager PLAN_MANAGER = new PlanManager();
+    static final app.manager.RecommendAppManager RECOMMEND_APP_MANAGER = new app.manager.RecommendAppManager();
+
+    /** A settings accessor of the given kind (8 the SIM name, 10 bolder text, ...; see SettingsAccessor). */
+    private SettingsAccessor settings(int kind) {
+        return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), kind);
+    }
+
+    /** The SIM choice, written through the SIM name accessor (kind 8) and read from the settings store. */
+    private app.sim.EasySimManager easySimManager() {
+        ServiceHelper helper = (ServiceHelper) this.component.serviceHelperProvider.get();
+        return new app.sim.EasySimManager(new app.sim.SettingsSimStorage(new SettingsAccessor(helper, 8), helper.getSettingsStore()));
+    }
+
+    /** The favourite apps, kept in the app's own SQLite store. */
+    private static app.manager.FavoriteAppManager favoriteAppManager(Context context) {
+        return new app.manager.FavoriteAppManager(new app.datasource.FavoritesDataSource(new app.data2.AppDataStore(context)), context);
     }
 }

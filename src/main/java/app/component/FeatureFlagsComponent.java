@@ -75,6 +75,31 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "u8.b");
         builder.put(bool, "t7.p");
         builder.put(bool, "v7.e");
+        // The view models whose classes the screens now name otherwise (the first four stand for
+        // L7.z, W7.k, K7.f and Z7.i) or that were added under their present names.
+        builder.put(bool, "app.contacts.ContactEditViewModel");
+        builder.put(bool, "app.account.AccountSelectViewModel");
+        builder.put(bool, "app.ui.call.SimSetupViewModel");
+        builder.put(bool, "app.setup.ui2.SetupViewModel");
+        builder.put(bool, "app.connectivity.QuickSettingsViewModel");
+        builder.put(bool, "app.contacts.editor.DraftEditorViewModel");
+        builder.put(bool, "app.fontsettings.FontSettingsViewModel");
+        builder.put(bool, "app.list.ListViewModel");
+        builder.put(bool, "app.setup.TutorialViewModel");
+        builder.put(bool, "app.license.LicenseKeyViewModel");
+        builder.put(bool, "app.permissions.ui.KeyboardView");
+        builder.put(bool, "app.setup.BoldTextViewModel");
+        builder.put(bool, "app.viewmodel3.ContactViewModel");
+        builder.put(bool, "navigation.FlowState");
+        builder.put(bool, "app.contacts.register.ContactEditViewModel");
+        builder.put(bool, "app.settings2.SettingsViewModel");
+        builder.put(bool, "app.mainmenu.MainMenuViewModel");
+        builder.put(bool, "app.submenu.SubMenuViewModel");
+        builder.put(bool, "app.dictionary.DictionaryViewModel");
+        builder.put(bool, "app.contacts.state.FavoriteAppsViewModel");
+        builder.put(bool, "app.selection.SimViewModel");
+        builder.put(bool, "app.home.HomeViewModel");
+        builder.put(bool, "app.permissionsettings.PermissionSettingsViewModel");
         KeyMap flags = builder.build();
         return new E5.b_2(flags);
     }

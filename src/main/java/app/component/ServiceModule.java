@@ -157,4 +157,12 @@ public final class ServiceModule implements ServiceSource, GeneratedComponent {
     public final SettingsAccessor createServiceTwelve() {
         return new SettingsAccessor((ServiceHelper) this.component.serviceHelperProvider.get(), 12);
     }
+
+    /**
+     * The provider of view-model binding id past the 45 fields (the view models that the screens ask
+     * for under their present names; FactoryProvider builds each), a new one on each call.
+     */
+    public final FactoryProvider factory(int id) {
+        return new FactoryProvider(this.component, this, id);
+    }
 }

@@ -22,7 +22,7 @@ import audio.RingerMode
 import app.effects.ErrorHandler as FlowHolder
 import app.model3.SettingItem
 import app.model3.WifiNetwork
-import net.NetworkCallbacks
+import app.connectivity.ConnectivityCallbackManager as NetworkCallbacks
 import network.NetworkSettingMethod
 import app.viewmodel.ContextProvider
 import receivers.StateReceiver
@@ -90,6 +90,10 @@ class QuickSettingsViewModel(
         Settings.Global.getInt(systemSettingManager.context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) != 0
     ), S_2.u)
 
+    /**
+     * The Wi-Fi networks of the last scan: a Z.q_2 (a snapshot state list whose iterator HomeScreenContent
+     * casts to iteration.IteratorAdapter), not the library's SnapshotStateList, whose iterator is not one.
+     */
     @JvmField val items = q_2<WifiNetwork>()
     /**
      * A new list is built on every read, so changes to items show up on the next access.
@@ -101,6 +105,35 @@ class QuickSettingsViewModel(
 
     @JvmField val itemsFlow = FlowHolder(z_2.q, 9)
     @JvmField val scanCallback = StateObserver(this, 0)
+
+    /**
+     * The permission requests that went out to the system (the screen checks them when it comes back,
+     * app.ui2.u_2.l, and the check clears them: PermissionAction kind 0).
+     */
+    @JvmField val pendingPermissions = androidx.compose.runtime.mutableStateListOf<String>()
+    /** pendingPermissions under the name the permission check clears it by. */
+    @JvmField val pendingRequests = pendingPermissions
+
+    /** The location permission requests of the Wi-Fi scan; the screen gives it its launcher. */
+    @JvmField val permissionRequester = app.permission2.LocationPermissionRequester()
+    /** permissionRequester under the names the screen and the permission jobs use. */
+    @JvmField val permissionHandler = permissionRequester
+    @JvmField val launcherHolder = permissionRequester
+
+    /**
+     * The airplane mode tile under the name the tile observer writes it by (StateObserver kind 4, with the
+     * Boolean that the airplane mode broadcast carries).
+     */
+    @JvmField val nightModeState = airplaneState
+
+    /** Whether the screen still waits for its first state (read by the screen so that it recomposes). */
+    @JvmField val loading = p_2.N(false, S_2.u)
+
+    /** The screen's host: its view impl's owner, the back stack entry, is the screen's lifecycle owner. */
+    fun getLifecycleHost(): LifecycleHost = LifecycleHost(getViewImpl().owner)
+
+    /** The lifecycle owner of the screen showing this view model (an O1.q_2, a real LifecycleOwner). */
+    class LifecycleHost(@JvmField val lifecycleOwner: Any?)
 
     override fun getCoroutineContext(): A_2 {
         return this.itemsFlow
@@ -163,7 +196,7 @@ class QuickSettingsViewModel(
             this@QuickSettingsViewModel.items.addAll(networks)
             // Clearing first means scanCallback is the only listener after repeated refreshes.
             clearListeners()
-            addObserver(this@QuickSettingsViewModel.scanCallback)
+            addListener(this@QuickSettingsViewModel.scanCallback)
             // scanning needs the fine location permission
             if ((contextProvider().context as Context).isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
                 // start a new scan only when the last one is at least 30 seconds old

@@ -42,7 +42,7 @@ public final class StateObserver implements O1.z_2 {
                 ((Integer) obj).intValue();
                 QuickSettingsViewModel quickSettingsViewModel = this.owner;
                 Intrinsics.checkNotNullParameter(quickSettingsViewModel, "this$0");
-                SnapshotStateList items = quickSettingsViewModel.items;
+                Z.q_2 items = quickSettingsViewModel.items;
                 // Clearing first keeps each scan's results from piling up on top of the previous
                 // ones.
                 items.clear();

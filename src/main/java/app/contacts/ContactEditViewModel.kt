@@ -68,11 +68,12 @@ class ContactEditViewModel(
 
     /**
      * Each list starts with exactly one Append row, and syncEntriesFromDraft keeps it last. Here
-     * phoneRows follows phones, emailRows follows addresses and addressRows follows ims.
+     * phoneRows follows phones, emailRows follows addresses and addressRows follows ims. They are
+     * the state lists under the short name (Z.q_2) whose iterators the editor's form casts.
      */
-    @JvmField val phoneRows = mutableStateListOf(ListAction.Append)
-    @JvmField val emailRows = mutableStateListOf(ListAction.Append)
-    @JvmField val addressRows = mutableStateListOf(ListAction.Append)
+    @JvmField val phoneRows = Z.q_2(mutableStateListOf(ListAction.Append))
+    @JvmField val emailRows = Z.q_2(mutableStateListOf(ListAction.Append))
+    @JvmField val addressRows = Z.q_2(mutableStateListOf(ListAction.Append))
 
 
     override fun onCreated() {

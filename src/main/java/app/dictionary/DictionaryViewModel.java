@@ -53,7 +53,10 @@ public final class DictionaryViewModel extends BaseViewModel {
 
     public final int maxLength;
 
-    /** Why the last save failed, shown with a reload control; null when it did not. */
+    /**
+     * The screen argument of the word being edited (set by onCreated); null while a new word is
+     * added. The form shows its delete control only while it is set.
+     */
     public String pendingError;
 
     public final CrashReportHandler scope;
@@ -144,6 +147,7 @@ public final class DictionaryViewModel extends BaseViewModel {
 
                 Intrinsics.checkNotNullParameter(contentDescription, "<set-?>");
                 this.title.setValue(contentDescription);
+                this.pendingError = buffer;
             }
         } catch (Throwable error) {
             // The decoding and parsing errors include checked exceptions, and this override

@@ -1,11 +1,9 @@
 package app.dictionary;
 
-import kotlin.Unit;
-
 /**
- * The dictionary entry screen's reload controls. Kind 0 (shown while a save failed,
- * pendingError): the error is cleared and the entry is checked and saved again
- * (ValidateAction kind 1). Kind 1: the form is filled again from the screen's arguments.
+ * The dictionary entry screen's two buttons (ScreenContentLambda case 11), the same click lambda as
+ * ValidateAction under the name the form calls it by: kind 0 (shown while an existing word is being
+ * edited, pendingError) deletes the word, kind 1 checks the form and saves it.
  */
 public final class LoadAction implements M8.a_2 {
     public final DictionaryViewModel viewModel;
@@ -18,12 +16,6 @@ public final class LoadAction implements M8.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 0) {
-            viewModel.pendingError = null;
-            new ValidateAction(viewModel, 1).invoke();
-        } else {
-            viewModel.onCreated();
-        }
-        return Unit.INSTANCE;
+        return new ValidateAction(viewModel, kind).invoke();
     }
 }

@@ -3,7 +3,6 @@ package app.effects
 import androidx.compose.runtime.MutableState
 import app.contact.ui.ContactViewModel
 import app.contacts.picker.ContactPickerViewModel
-import app.contacts.state.FavoriteAppsViewModel
 import app.contacts.sync.ContactObserverManager
 import app.gallery.ContactAvatarViewModel
 import app.gallery.ContactInfo
@@ -26,13 +25,6 @@ internal var ContactObserverManager.contact: ContactData?
 /** Where a chosen contact is handed to the next screen: the contact manager. */
 internal val ContactPickerViewModel.session: ContactObserverManager
     get() = contactManager
-
-/** Loads the favourites screen's lists again. */
-internal fun FavoriteAppsViewModel.refreshState() = refresh()
-
-/** The favourites stored so far. */
-internal val FavoriteAppsViewModel.savedItems: List<Any>
-    get() = savedFavorites
 
 /** The avatar the avatar screen shows. */
 internal val ContactAvatarViewModel.stateFlow: MutableState<AvatarState>

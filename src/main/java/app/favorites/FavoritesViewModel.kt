@@ -24,7 +24,7 @@ class FavoritesViewModel(
 ) : BaseViewModel(contextProvider) {
 
     @JvmField
-    val apps = SnapshotStateList<AppInfo>()
+    val apps = Z.q_2<AppInfo>()
 
     val uiState = mutableStateOf(ScreenModel())
 

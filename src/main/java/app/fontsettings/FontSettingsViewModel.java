@@ -20,7 +20,7 @@ import app.viewmodel.ContextProvider;
  * lists the permissions the user has to allow in the system settings (the screen shows them in a
  * dialog while the list is not empty).
  */
-public final class FontSettingsViewModel extends BaseViewModel {
+public final class FontSettingsViewModel extends BaseViewModel implements onboarding.FinishCallback {
     public static final String[] STEP_PERMISSIONS = {"android.permission.POST_NOTIFICATIONS"};
 
     public final Context appContext;
@@ -47,6 +47,13 @@ public final class FontSettingsViewModel extends BaseViewModel {
     @Override
     public final void onCreated() {
         this.deviceRepository.device.load();
+    }
+
+    /** The screen's next button (ScreenContent's step body names this view model FinishCallback). */
+    @Override
+    public final Object b() {
+        requestStepPermissions(this.appContext);
+        return z8.o.a;
     }
 
     /** The next button: asks for the step's permissions through the screen's launcher. */

@@ -397,6 +397,11 @@ public abstract class AppUiUtils {
         }
     }
 
+    /** quickSettingsScreen under the name its restart block (app.notify.RecomposeBlock 25) calls. */
+    public static final void showViewModelContent(QuickSettingsViewModel viewModel, P.o composer, int changed) {
+        quickSettingsScreen(viewModel, composer, changed);
+    }
+
     public static final void quickSettingsScreen(QuickSettingsViewModel viewModel, P.o composer, int changed) {
         composer.W(661958387);
         // Skips the whole body when no argument changed and the composer allows skipping.

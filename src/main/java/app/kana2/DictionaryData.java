@@ -144,10 +144,19 @@ public final class DictionaryData {
             for (TokenEntry entry : systemTokens(yomi)) {
                 words.add((Candidate) new TokenMapper(yomi, this, input, KIND_SYSTEM_PART).m(entry));
             }
-            for (TokenEntry entry : tokens(KIND_SINGLE_KANJI, yomi)) {
-                words.add(singleKanji(yomi, entry));
-            }
             all.addAll(cheapestFirst(words));
+        }
+        // Single kanji for the readings of their own dictionary that the input starts with, longest
+        // first: a reading the system dictionary lacks (かん in かんじ) still offers its kanji.
+        List<String> kanjiReadings = singleKanjiYomiTrie.prefixSearchShortRanks(input, singleKanjiRank0ArrayLBSYomi,
+                singleKanjiRank1ArrayLBSYomi);
+        Collections.reverse(kanjiReadings);
+        for (String yomi : kanjiReadings) {
+            ArrayList<Candidate> kanji = new ArrayList<>();
+            for (TokenEntry entry : tokens(KIND_SINGLE_KANJI, yomi)) {
+                kanji.add(singleKanji(yomi, entry));
+            }
+            all.addAll(cheapestFirst(kanji));
         }
         all.addAll(mapped(0, (List<String>) new EmojiPredictSearch(null, this, input).s(z8.o.a), input));
         all.addAll(mapped(1, (List<String>) new EmoticonPredictiveSearch(null, this, input).s(z8.o.a), input));

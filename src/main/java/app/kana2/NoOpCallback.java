@@ -1,8 +1,8 @@
 package app.kana2;
 
 /**
- * Small one-argument functions its callers pick by id: 18 renders an element for joinToString (its
- * string form), 19 tests a character cell for a space (a SingleChar whose text is " "), 23 and 24 are
+ * Small one-argument functions its callers pick by id: 18 renders a route's query argument for
+ * joinToString ("key={key}"), 19 tests a character cell for a space (a SingleChar whose text is " "), 23 and 24 are
  * callbacks that do nothing (an empty lazy row's content, a load result nobody waits for).
  */
 public final class NoOpCallback implements M8.c_2 {
@@ -16,7 +16,8 @@ public final class NoOpCallback implements M8.c_2 {
     public final Object m(Object value) {
         switch (this.id) {
             case 18:
-                return String.valueOf(value);
+                // A route's query argument: "key={key}" (buildQueryString fills the placeholder).
+                return value + "={" + value + "}";
             case 19:
                 return value instanceof app.norletec.SingleChar && " ".equals(((app.norletec.SingleChar) value).text);
             default:

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class serves several screen actions. actionId picks the action, and any id not
  * listed below, such as 7, starts the key check.
  */
-public final class LicenseViewModelActions implements Function0 {
+public final class LicenseViewModelActions implements M8.a_2 {
     public final int actionId;
     public final LicenseKeyViewModel viewModel;
 

@@ -167,7 +167,7 @@ import androidx.compose.foundation.layout.LocalPinnableContainer
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel // a navigation destination of a Hilt activity
 import androidx.navigation.NavHostController
 import app.common.AppDialog
 import app.common.EntryContainer
@@ -1617,4 +1617,48 @@ fun contentSurface(
             )
         }
     }
+}
+
+// ---- Java callers' forms (composer passed explicitly) ----
+
+/** permissionScreen as the Java screens call it (no default mask): a null view model takes the default one. */
+@Suppress("UNCHECKED_CAST")
+fun permissionScreen(viewModel: PermissionViewModel?, composer: P.o, changed: Int) {
+    val block: @Composable () -> Unit = { if (viewModel != null) permissionScreen(viewModel) else permissionScreen() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** The permission screen with its own view model, as the Java restart lambdas call it (changed flags first). */
+@Suppress("UNCHECKED_CAST")
+fun PermissionScreen(changed: Int, composer: P.o) {
+    val block: @Composable () -> Unit = { permissionScreen() }
+    (block as (Any?, Int) -> Unit)(composer, changed)
+}
+
+/** The thin line between two sections of a settings list (changed flags first): a section divider. */
+fun SectionDivider(changed: Int, composer: P.o) {
+    app.ui.layout.Separators.sectionDivider(changed, composer)
+}
+
+/**
+ * [content] inside the screen's padding, as the Java code calls it; nothing is laid out, so the content
+ * runs in its own group. Restarts through app.compose.lambda.ContentLambda kind 1.
+ */
+fun paddedContent(content: X.a_2, composer: P.o, changed: Int) {
+    composer.W(-1367254179)
+    content.l(composer, changed and 0xe)
+    composer.v()?.d = app.compose.lambda.ContentLambda(content, changed, 1)
+}
+
+/** painterResource(id) under the name the Java icons call it: a painter of the drawable [id]. */
+fun R(id: Int, composer: P.o): k0.c_2 = f.d_2.R(id, composer)
+
+/**
+ * The prompt that offers to call [phoneNumber] (phoneNumberDialog), as the Java dialog lambdas call it:
+ * changed flags first, the phone number last.
+ */
+@Suppress("UNCHECKED_CAST")
+fun phoneCallPrompt(changed: Int, onDismiss: () -> Unit, onPhonePressed: () -> Unit, composer: P.o, phoneNumber: String) {
+    val block: @Composable () -> Unit = { phoneNumberDialog(onDismiss, onPhonePressed, phoneNumber) }
+    (block as (Any?, Int) -> Unit)(composer, changed)
 }

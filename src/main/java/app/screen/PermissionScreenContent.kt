@@ -2,27 +2,24 @@ package app.screen
 
 import android.content.Context
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.model3.AppInfo
 import app.permission2.LocationPermissionRequester
+import app.model3.HomeSetting
+import app.net.request.ContactHelper
 import app.permissions.ui.KeyboardView
+import app.permissions.ui.SettingsScreen
+import app.sync4.LayoutState
 
 /**
- * The permission screen's list: notification access, usage access, call log and contacts, each
- * with whether it is granted ([listenerState] .. [contactsState], true when granted). Tapping a
- * special permission asks for it (its requester sends it on to [promptSettings], which opens the
- * settings dialog); tapping call log or contacts requests [contactPermissions]. The last button
- * leaves the screen.
+ * The home screen's body (route "home"): the first commit's SettingsScreen content, with the clock and
+ * quick-settings panel ([listenerState] .. [contactsState] are the home view model's Wi-Fi, silent-mode,
+ * airplane-mode and light settings), the app grid ([placeholderApps], [screenWidth]), the special-access
+ * cards ([specialRequester], [contactRequester] with [contactPermissions]) and the settings link
+ * ([navController]). The settings prompts of [specialRequester] go to a ContactHelper over a state list.
  */
 @Composable
 fun PermissionScreenContent(
@@ -34,34 +31,17 @@ fun PermissionScreenContent(
     contactsState: Any?,
     context: Context,
     specialRequester: LocationPermissionRequester,
-    promptSettings: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") promptSettings: (String) -> Unit,
     screenWidth: Float,
     placeholderApps: List<AppInfo>,
     contactRequester: LocationPermissionRequester,
     contactPermissions: Array<String>,
     navController: NavHostController,
 ) {
-    Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(16.dp)) {
-        PermissionRow("Notification access", listenerState == true) {
-            specialRequester.requestPermissions(context, arrayOf("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE"))
-        }
-        PermissionRow("Usage access", usageState == true) {
-            specialRequester.requestPermissions(context, arrayOf("android.permission.PACKAGE_USAGE_STATS"))
-        }
-        PermissionRow("Call log", callLogState == true) {
-            contactRequester.requestPermissions(context, contactPermissions)
-        }
-        PermissionRow("Contacts", contactsState == true) {
-            contactRequester.requestPermissions(context, contactPermissions)
-        }
-        Text("Done", Modifier.clickable(onClick = { navController.popBackStack() }).padding(vertical = 12.dp))
-    }
-}
-
-@Composable
-private fun PermissionRow(label: String, granted: Boolean, onRequest: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(enabled = !granted, onClick = onRequest).padding(vertical = 12.dp)) {
-        Text(label, Modifier.weight(1f))
-        Text(if (granted) "Granted" else "Not granted")
-    }
+    val prompts = remember { ContactHelper(Z.q_2<Any?>(), 0, context) }
+    SettingsScreen(
+        LayoutState(scrollState), viewModel, listenerState as HomeSetting, usageState as HomeSetting,
+        callLogState as HomeSetting, contactsState as HomeSetting, context, specialRequester, prompts,
+        screenWidth, placeholderApps, contactRequester, contactPermissions, navController,
+    ).invoke(currentComposer, 0)
 }

@@ -26,7 +26,8 @@ import typography.AppColors
  * exitTransition, popEnterTransition, popExitTransition, builder): the graph that [builder] makes
  * is set on [navController] (once for these arguments), and the destination at the top of its back
  * stack is composed, with that back stack entry as the lifecycle and view model store owner. A
- * navigation recomposes it with the new top entry. Nothing animates.
+ * navigation recomposes it with the new top entry; a back press pops the stack while it holds more
+ * than one entry. Nothing animates.
  */
 @Composable
 fun buildNavGraph(
@@ -47,14 +48,19 @@ fun buildNavGraph(
         graph
     }
     val backStack = navController.currentBackStack.collectAsState().value
+    // The nav host's own back handling: while the back stack holds more than one entry, back pops it.
+    O3.a_2.c(backStack.size > 1, { navController.popBackStack() }, currentComposer as P.o, 0, 0)
     val entry = backStack.lastOrNull() ?: return
     val destination = entry.r as? V1.h ?: return
     key(entry.id) {
         CompositionLocalProvider(R1.b_2.b.a(entry), AndroidCompositionLocals_androidKt.d.a(entry)) {
-            destination.content.j(null, entry, currentComposer, 0)
+            destination.content.j(NoAnimationScope, entry, currentComposer, 0)
         }
     }
 }
+
+/** The animated content scope the destinations' content receives (non-null); nothing animates. */
+private object NoAnimationScope : t.n_2
 
 /**
  * The call log's card for a caller among the contacts: the name and numbers, an edit control

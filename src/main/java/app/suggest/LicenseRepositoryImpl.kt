@@ -4,4 +4,4 @@ import app.license.LicenseDataSource
 import app.license.LicenseRepository
 
 /** The licence repository: everything goes through its [dataSource]. */
-class LicenseRepositoryImpl(@JvmField val dataSource: LicenseDataSource) : LicenseRepository
+open class LicenseRepositoryImpl(@JvmField val dataSource: LicenseDataSource) : LicenseRepository

@@ -113,4 +113,57 @@ public final class AppUiHelpers {
     public static boolean isInputMethodReady(app.model2.DeviceModel model) {
         return !isSupported(model);
     }
+
+    /**
+     * The message app list (route "message-app-list"): the suggested apps of the view model (null: the one of
+     * the nearest ViewModelStoreOwner), each app's name as a control that opens the app, or its store
+     * listing when it is not installed.
+     */
+    public static void SettingsScreen(app.settings3.RecommendAppViewModel viewModel, P.o composer, int changed) {
+        composer.W(-1094318627);
+        app.settings3.RecommendAppViewModel model = viewModel;
+        if (model == null) {
+            O1.V_2 owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
+            model = (app.settings3.RecommendAppViewModel) P8.a_2.L(app.settings3.RecommendAppViewModel.class, owner, null,
+                    O3.a_2.w(owner, composer), extras, composer);
+        }
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        android.content.Context context = (android.content.Context) composer.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.UiRecord.text("メッセージアプリ");
+        for (app.model3.AppInfo app : new java.util.ArrayList<>(model.items)) {
+            String packageName = app.packageName;
+            P.UiRecord.control(app.name, () -> {
+                openApp(context, packageName);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            final app.settings3.RecommendAppViewModel resolved = model;
+            scope.d = (c, f) -> {
+                SettingsScreen(resolved, (P.o) c, P.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Starts the app packageName, or opens its store listing when it has no launcher entry. */
+    static void openApp(android.content.Context context, String packageName) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("AppUiHelpers", "nothing opens " + packageName, e);
+        }
+    }
 }

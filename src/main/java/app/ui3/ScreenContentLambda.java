@@ -224,7 +224,10 @@ public final class ScreenContentLambda implements e_2 {
                 if (message.description != null) {
                     P.UiRecord.text(message.description);
                 }
-                P.UiRecord.control(message.buttonText != null ? message.buttonText : "OK", this.licenseActions);
+                // The button closes the message; after an accepted key it also stores the activation and
+                // goes on to "sim" or "home" (ActionLambda kind 10 decides by the message's status).
+                P.UiRecord.control(message.buttonText != null ? message.buttonText : "OK",
+                        new app.settings.ActionLambda(this.licenseViewModel, this.licenseActions, this.onAction));
                 return o.a;
             }
             case 9: {

@@ -10,7 +10,7 @@ import C.v_2
 import G6.u_2
 import H.e0_2
 import J0.w_2
-import J7.n_2
+import app.contact.ui.ContactViewModel as n_2
 import M.G_2
 import M.M_2
 import M.s1_2
@@ -77,8 +77,10 @@ import app.setup.ui2.PageSyncEffect
 import app.setup.ui2.SetupScreenContent
 import app.setup.ui2.SetupViewModel
 import app.setup.ui2.createMyNumberContact
+import app.ui.call.CallItemClickAction
 import app.ui.call.ItemComposable
 import app.ui.call.SimSetupViewModel
+import contacts.AddressModel
 import contacts.ContactData
 import contacts.PhoneModel
 import kotlin.jvm.internal.Ref
@@ -823,21 +825,21 @@ class ContractUtils(@JvmField val kind: Int) {
                 composer.t(false)
                 composer.t(false)
                 w2.e_2.c(resolved, null, null, C2.d_2(3), null, null, composer, 3080, 54)
-                val primaryText = (resolved.o.value as ContactData).structuredName.a(true)
-                val details = resolved.o
+                val primaryText = (resolved.contact.value as ContactData).structuredName.a(true)
+                val details = resolved.contact
                 val secondaryText = (details.value as ContactData).structuredName.a(false)
                 // Whether the shown entry is already in the list, by id and then by number.
                 val alreadyAdded = N8.q_2()
-                val contacts = resolved.p
-                alreadyAdded.q = contacts.any { (it as o6.f_2).b() == (details.value as ContactData).accountKey }
+                val contacts = resolved.contacts
+                alreadyAdded.q = contacts.any { (it as ContactData).accountKey == (details.value as ContactData).accountKey }
                 if (!alreadyAdded.q) {
                     // Runs only when no entry matched by id.
-                    alreadyAdded.q = contacts.any { (it as o6.f_2).b == (details.value as ContactData).contactId }
+                    alreadyAdded.q = contacts.any { (it as ContactData).contactId == (details.value as ContactData).contactId }
                 }
                 w2.e_2.g(0, composer)
                 composer.V(1523046357)
-                if ((resolved.r.value as r_2).a) {
-                    v0_2.f(J7.c_2(resolved, 0), a.a_2.I(), f_2.b(composer, -1004001580, C7.f_2(1, resolved)), composer, 384, 0)
+                if ((resolved.dialogState.value as app.model3.ScreenModel).visible) {
+                    v0_2.f(app.contact.ui.ContactActionDispatcher(resolved, 0), a.a_2.I(), f_2.b(composer, -1004001580, app.effects.MainScreenContent(1, resolved)), composer, 384, 0)
                 }
                 composer.t(false)
                 val background = androidx.compose.foundation.a_2.a(b0.l_2.b, w8.a_2.j, C_2.a)
@@ -867,7 +869,7 @@ class ContractUtils(@JvmField val kind: Int) {
                 composer.V(2058660585)
                 B_2.c(
                     f_2.b(composer, 2018711525, D7.d_2(context, 4)), null, null, null,
-                    f_2.b(composer, -2016526615, J7.e_2(scrollState, resolved, primaryText, secondaryText, alreadyAdded, context, navigator)),
+                    f_2.b(composer, -2016526615, app.contact.ui.ContactScreenWrapper(scrollState, resolved, primaryText, secondaryText, alreadyAdded, context, navigator)),
                     composer, 24582, 14,
                 )
                 O_2.v(composer, false, true, false, false)
@@ -1169,9 +1171,10 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         /**
-         * The contact list route's screen (CONTACT_LIST, the phone screen's contacts page): the call
-         * log's view model lists each entry with the contact it belongs to, so this is the list that
-         * UiHelpersKt.filterScreen composes for that view model (null: the screen's own view model).
+         * The screen of NavTransitionLambda.CONTACT_LIST (the ContactDetailRoute entry, reached from
+         * the call log's contact dialog, EffectAction kind 2): the call log's view model, whose rows
+         * are linked to their contacts, shown as UiHelpersKt.filterScreen composes it (null: the
+         * screen's own view model).
          */
         @JvmStatic
         fun ContactsScreen(viewModel: app.viewmodel2.ContactsViewModel?, composer: o, changed: Int) {
@@ -1210,15 +1213,15 @@ class ContractUtils(@JvmField val kind: Int) {
             var body = ""
             val header = if (isCall) {
                 p0.c_2.L(context, (item as PhoneModel).type)
-            } else if (item is g6.e_2) {
-                p0.c_2.K(context, item.b)
+            } else if (item is AddressModel) {
+                p0.c_2.K(context, item.type)
             } else {
                 ""
             }
             if (isCall) {
                 body = O3.a_2.C((item as PhoneModel).number)
-            } else if (item is g6.e_2) {
-                body = item.a
+            } else if (item is AddressModel) {
+                body = item.address
             }
             val launcher = D_2.G(null, EffectAction(context, 4, item), composer, 1)
             val selected = itemViewModel.uiState.value as PhoneModel?
@@ -1234,7 +1237,7 @@ class ContractUtils(@JvmField val kind: Int) {
                 k6.a_2.f(
                     p0.c_2.M(
                         B_2.u(modifier, G.e_2.b(corner)), 0L, 0L, false, null,
-                        K7.c_2(isCall, itemViewModel, item, launcher, context), composer, 0, 31,
+                        CallItemClickAction(isCall, itemViewModel, item, launcher, context), composer, 0, 31,
                     ),
                     2f, w8.a_2.A, G.e_2.b(corner),
                 ),
@@ -1611,7 +1614,7 @@ class ContractUtils(@JvmField val kind: Int) {
                     f_2.b(composer, 1121139248, SetupScreenContent(tabs, selectedTab, callLogPermission, contactsPermission, resolved, context)),
                     null,
                     barColor,
-                    f_2.b(composer, -328358861, C7.f_2(5, pagerState)),
+                    f_2.b(composer, -328358861, app.effects.MainScreenContent(5, pagerState)),
                     composer,
                     24630,
                     4,

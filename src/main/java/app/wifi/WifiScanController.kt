@@ -46,6 +46,15 @@ class WifiScanController(
         receiver.dispatchPending()
     }
 
+    /**
+     * Adds an observer and starts listening for scan results, as observing a LiveData makes it
+     * active; the registry stays active until dispatchPending.
+     */
+    fun addListener(observer: AccountViewModel) {
+        activate()
+        addObserver(observer)
+    }
+
     /** Removes every observer, so that the next one added is the only one told. */
     fun clearListeners() {
         for (observer in ArrayList(observers)) removeObserver(observer as AccountViewModel)

@@ -28,7 +28,7 @@ class FavoriteAppsViewModel(
     @JvmField val context: Context
 ) : BaseViewModel(contextProvider) {
     @JvmField
-    val queue = mutableStateListOf<AppInfo>()
+    val queue = Z.q_2<AppInfo>()
     @JvmField val state: P.f0_2 = P.p_2.N(ScreenState(), P.S_2.u)
     /** The screen's loading state (the view model's loadingState), as the Java screens read it. */
     @Suppress("UNCHECKED_CAST")
@@ -40,6 +40,8 @@ class FavoriteAppsViewModel(
     val installedApps = ArrayList<AppInfo>()
     /** The chosen apps still to be stored, gathered after the favourites are matched to the installed apps. */
     val favoritesToProcess = ArrayList<AppInfo>()
+    /** favoritesToProcess under the name the app list's toggle adds the chosen apps to (ActionCallback 12). */
+    @JvmField val pendingItems = favoritesToProcess
     override fun getCoroutineContext(): X8.A_2 = app.effects.ErrorHandler(X8.z_2.q, 1)
 
     override fun onCreated() {

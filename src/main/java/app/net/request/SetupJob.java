@@ -8,7 +8,9 @@ import app.permission2.PermissionCallback;
  * the permission bundle), requestRef the box (N8.u_2) holding the system request launcher once the
  * screen registered it. As the PermissionCallback of a LocationPermissionRequester it reports to
  * the manager: all granted ends the step, otherwise the first permission needing attention is
- * shown in the manager's dialog.
+ * shown in the manager's dialog. For the quick settings screen the manager is its view model
+ * (requestRef its context): all granted rescans Wi-Fi, otherwise the permissions still needed wait in
+ * its pendingPermissions until the screen is back.
  */
 public final class SetupJob implements PermissionCallback {
     public final Object manager;
@@ -23,6 +25,8 @@ public final class SetupJob implements PermissionCallback {
     public final void onAllPermissionsGranted() {
         if (this.manager instanceof BulkSettingManager) {
             ((BulkSettingManager) this.manager).continueSetup();
+        } else if (this.manager instanceof app.connectivity.QuickSettingsViewModel) {
+            ((app.connectivity.QuickSettingsViewModel) this.manager).refreshWifiScan();
         }
     }
 
@@ -30,6 +34,10 @@ public final class SetupJob implements PermissionCallback {
     public final void onPermissionsNeedAttention(String[] requiredPermissions) {
         if (this.manager instanceof BulkSettingManager && requiredPermissions.length != 0) {
             ((BulkSettingManager) this.manager).dialogPermission.setValue(requiredPermissions[0]);
+        } else if (this.manager instanceof app.connectivity.QuickSettingsViewModel) {
+            java.util.List<String> pending = ((app.connectivity.QuickSettingsViewModel) this.manager).pendingPermissions;
+            pending.clear();
+            pending.addAll(java.util.Arrays.asList(requiredPermissions));
         }
     }
 }

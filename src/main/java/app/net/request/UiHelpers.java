@@ -170,4 +170,158 @@ public final class UiHelpers {
         P.UiRecord.control(title + ("Activated".equals(String.valueOf(value)) ? "（オン）" : "（オフ）"), onClick);
         composer.v();
     }
+
+    /** The view model of type type from the nearest ViewModelStoreOwner (the one each screen uses when given none). */
+    static <T> T screenViewModel(Class<T> type, P.o composer) {
+        O1.V_2 owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
+        return type.cast(P8.a_2.L(type, owner, null, O3.a_2.w(owner, composer), extras, composer));
+    }
+
+    /**
+     * The avatar picker (routes "pick-avatar", slide-in and move-in): the contact's name, the pictures
+     * to choose from (each a control that marks it chosen and shows it, EffectAction 20) and the built-in
+     * avatars (EffectAction 21 loads one), then "保存": EffectAction 19 asks for WRITE_CONTACTS, and once it
+     * is granted the chosen picture is written to the contact (ResetStateAction 0, AvatarSyncJob). The
+     * result dialog (app.animation.ScreenContentLambda 9) closes the screen. Restarts through
+     * app.notify.RecomposeBlock 12.
+     */
+    public static void PermissionsScreen(app.gallery.ContactAvatarViewModel viewModel, P.o composer, int changed) {
+        composer.W(-1094318623);
+        app.gallery.ContactAvatarViewModel model = viewModel != null ? viewModel
+                : screenViewModel(app.gallery.ContactAvatarViewModel.class, composer);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
+        c.h writeLauncher = n2.D_2.G("android.permission.WRITE_CONTACTS", (Object) new app.gallery.ResetStateAction(model, 0),
+                composer, 0);
+        P.UiRecord.text("写真をえらぶ");
+        try {
+            P.UiRecord.text(model.getProfile().displayName);
+        } catch (NullPointerException noContact) {
+            // No contact is being edited (getProfile throws): the name is left out.
+        }
+        int number = 1;
+        for (app.model3.AvatarItem item : model.avatarList) {
+            P.UiRecord.control("写真" + number++ + (item.selected ? "（選択中）" : ""),
+                    new app.effects.EffectAction(model, 20, item));
+        }
+        for (contacts.AvatarState avatar : app.gallery.PlaceholderLoader.avatars) {
+            if (avatar.enabled) {
+                boolean chosen = avatar.id != 0 && avatar.id == model.avatarFlow.getValue().id;
+                P.UiRecord.control("アバター" + avatar.id + (chosen ? "（選択中）" : ""),
+                        new app.effects.EffectAction(model, 21, avatar));
+            }
+        }
+        P.UiRecord.control("保存", new app.effects.EffectAction(model, 19, writeLauncher));
+        new app.animation.ScreenContentLambda(model, 9, navController).invoke(composer, 0);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.notify.RecomposeBlock(changed, 12, model);
+        }
+    }
+
+    /**
+     * The home contacts' order (route "contact-sort"): each contact as a control; pressing one gives it
+     * the next number or takes its number away (ActionCallback 11, which also lists the numbered ones
+     * first); "保存" stores the order (app.sync.ViewModelAction 2). The result dialog
+     * (app.animation.ScreenContentLambda 6) goes back to "contact-overview". Restarts through
+     * app.notify.RecomposeBlock 8.
+     */
+    public static void ViewModelContent(app.sync.ContactsViewModel viewModel, P.o composer, int changed) {
+        composer.W(-1094318624);
+        app.sync.ContactsViewModel model = viewModel != null ? viewModel
+                : screenViewModel(app.sync.ContactsViewModel.class, composer);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
+        P.UiRecord.text("ならびかえ");
+        app.effects.ActionCallback toggle = new app.effects.ActionCallback(11, model);
+        for (contacts.ContactData contact : new java.util.ArrayList<>(model.contactList)) {
+            String order = contact.rawContactId != null ? contact.rawContactId + ". " : "";
+            P.UiRecord.control(order + contact.displayName, () -> toggle.invoke(contact));
+        }
+        P.UiRecord.control("保存", new app.sync.ViewModelAction(model, 2));
+        new app.animation.ScreenContentLambda(model, 6, navController).invoke(composer, 0);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.notify.RecomposeBlock(changed, 8, model);
+        }
+    }
+
+    /**
+     * The favourite apps overview (route "app-favorite-overview"): its title, the pinned apps in their
+     * order, and the ways on: "ならびかえ" to "app-favorite-overview-sort", "追加" to "app-picker". While
+     * the view model's dialog (uiState) shows, it is drawn; closing it goes back (EffectAction 23).
+     */
+    public static void SettingsScreen(app.favorites.FavoritesViewModel viewModel, P.o composer, int changed) {
+        composer.W(-1094318625);
+        app.favorites.FavoritesViewModel model = viewModel != null ? viewModel
+                : screenViewModel(app.favorites.FavoritesViewModel.class, composer);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
+        android.content.Context context = (android.content.Context) composer.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.UiRecord.text(context.getString(2131886160));
+        java.util.List<app.model3.AppInfo> pinned = model.getPinnedApps();
+        pinned.sort((a, b) -> Integer.compare(a.favoriteOrder == null ? Integer.MAX_VALUE : a.favoriteOrder,
+                b.favoriteOrder == null ? Integer.MAX_VALUE : b.favoriteOrder));
+        for (app.model3.AppInfo app : pinned) {
+            P.UiRecord.text(app.name);
+        }
+        P.UiRecord.control("ならびかえ", () -> {
+            U1.y_2.j(navController, "app-favorite-overview-sort", null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        P.UiRecord.control("追加", () -> {
+            U1.y_2.j(navController, "app-picker", null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.permissions.PermissionUtilsKt.contentSurface(model.getUiState().getValue(), null, null, 0L, null,
+                new app.effects.EffectAction(model, navController, 23), composer, 8, 30);
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            final app.favorites.FavoritesViewModel resolved = model;
+            scope.d = (c, f) -> {
+                SettingsScreen(resolved, (P.o) c, P.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The home contacts overview (route "contact-overview"): its title, the home contacts in their
+     * order (the numbered ones first), and the ways on: "ならびかえ" to "contact-sort", "追加" to
+     * "contact-registration".
+     */
+    public static void ContactOverviewScreen(app.sync.ContactsViewModel viewModel, P.o composer, int changed) {
+        composer.W(-1094318626);
+        app.sync.ContactsViewModel model = viewModel != null ? viewModel
+                : screenViewModel(app.sync.ContactsViewModel.class, composer);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
+        P.UiRecord.text("ホームの連絡先");
+        java.util.List<contacts.ContactData> homeContacts = model.getSelectedContacts();
+        homeContacts.sort((a, b) -> Integer.compare(a.rawContactId, b.rawContactId));
+        for (contacts.ContactData contact : homeContacts) {
+            P.UiRecord.text(contact.rawContactId + ". " + contact.displayName);
+        }
+        P.UiRecord.control("ならびかえ", () -> {
+            U1.y_2.j(navController, "contact-sort", null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        P.UiRecord.control("追加", () -> {
+            U1.y_2.j(navController, "contact-registration", null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            final app.sync.ContactsViewModel resolved = model;
+            scope.d = (c, f) -> {
+                ContactOverviewScreen(resolved, (P.o) c, P.p_2.W(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

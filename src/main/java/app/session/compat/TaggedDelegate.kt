@@ -389,6 +389,12 @@ class TaggedDelegate : o<Any>, Y5.b_2, p_2, a0_2, j_2 {
         return results
     }
 
+    /**
+     * [findByMeaning] under the name its continuation (app.suspend.SuspendingContinuation) enters it
+     * by: the words of the dictionary rows with that meaning.
+     */
+    suspend fun doCreate(meaning: Any?): Any = findByMeaning(meaning as String)
+
     fun getPattern(regex: String): Pattern {
         val cache = this.receiver as J2.i_2
         // The lock is not held while compiling, so two threads may compile the same regex; the

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * stored callback exactly once and returns Unit.INSTANCE. The branches differ only in how a null
  * callback is handled.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements M8.a_2 { // a Function0 under the short name the composables cast to
     public final int variant;
     public final Function0 $onClick;
 

@@ -797,4 +797,25 @@ public abstract class ComposeHelpers {
     public static final void spacer(o composer, b0.o modifier) {
         z.SpacerKt.a(modifier, composer, 0);
     }
+
+    /**
+     * One option of a single-choice list (the carrier picker of the SIM step): the option's label as a
+     * control that runs onClick (the choice), followed by the mark "✓" when it is the selected one.
+     */
+    public static final void OptionRow(app.model3.ValueChange option, boolean selected, M8.a_2 onClick, o composer,
+            int changed) {
+        composer.W(1183460871);
+        String label = option.label == null ? "" : option.label;
+        P.UiRecord.control(label, onClick);
+        if (selected) {
+            P.UiRecord.text("✓");
+        }
+        o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                OptionRow(option, selected, onClick, (o) c, p_2.W(changed | 1));
+                return z8.o.a;
+            };
+        }
+    }
 }

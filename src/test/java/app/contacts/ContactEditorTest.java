@@ -1,0 +1,92 @@
+package app.contacts;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The contact editor ("phone/contacts/edit"), reached as the program navigates to it. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactEditorTest {
+   private MainActivity activity;
+
+   @Before
+   public void openEditor() {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      show();
+      activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
+   }
+
+   private String show() {
+      for (int i = 0; i < 3; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         activity.content.show();
+      }
+      String screen = activity.content.show();
+      System.out.println(screen);
+      return screen;
+   }
+
+   /** The view model the editor's route got from the graph (held by its back stack entry). */
+   private ContactEditViewModel editor() throws Exception {
+      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
+      slot.setAccessible(true);
+      Object listener = slot.get(activity.getViewModel().loadedFonts);
+      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
+      nav.setAccessible(true);
+      U1.h entry = ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry();
+      return new ViewModelProvider(entry.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(ContactEditViewModel.class);
+   }
+
+   @Test
+   public void addsAndRemovesPhoneRows() throws Exception {
+      String form = show();
+      String phone = "Phone";
+      assertTrue(form.contains("[" + phone + "]"));
+      assertFalse(form.contains("Remove"));
+
+      activity.content.press(phone);
+      assertTrue(show().contains("[Remove " + phone + "]"));
+      assertTrue(editor().draftState.getValue().phones.size() == 1);
+
+      activity.content.press("Remove " + phone);
+      assertFalse(show().contains("Remove"));
+      assertTrue(editor().draftState.getValue().phones.isEmpty());
+   }
+
+   @Test
+   public void leavingWithUnsavedChangesAsksFirst() throws Exception {
+      String question = activity.getString(app.R.string.questions);
+      show();
+      // A name typed into the form (the first-name field's callback) is an unsaved change.
+      new FieldTextLambda(editor(), 0).invoke("Taro");
+      activity.content.press("Back");
+      assertTrue(show().contains(question));
+
+      // The dialog's cancel keeps the editor; the home button then asks again.
+      activity.content.press("Cancel");
+      assertFalse(show().contains(question));
+      activity.sendBroadcast(new Intent("HOME_PRESSED_ACTION").setPackage(activity.getPackageName()));
+      assertTrue(show().contains(question));
+   }
+
+   @Test
+   public void leavesAnUnchangedEditorAtOnce() {
+      String form = show();
+      assertTrue(form.contains("[Back]"));
+      activity.content.press("Back");
+      assertFalse(show().contains("[Back]"));
+   }
+}
