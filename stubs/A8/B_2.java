@@ -84,7 +84,9 @@ public final class B_2 {
         } else {
             content.invoke(padding, composer, 0);
         }
-        if (bottomBar != null) {
+        if (bottomBar instanceof X.a_2 lambda) {
+            lambda.content(z.b0_2.a, composer, 0); // a bottom navigation's RowScope body (the phone screen's tabs)
+        } else if (bottomBar != null) {
             bottomBar.invoke(composer, 0);
         }
     }

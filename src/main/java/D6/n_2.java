@@ -16,7 +16,8 @@ public final class n_2 implements M8.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object m(Object granted) {
-        if (Boolean.TRUE.equals(granted)) {
+        // The launcher (a.a_2.L) answers with a PermissionStatus.
+        if (Boolean.TRUE.equals(granted) || granted == app.permission.PermissionStatus.Granted) {
             onGranted.b();
         } else {
             showDialog.setValue(Boolean.TRUE);

@@ -1,7 +1,8 @@
 package D7;
 
 /**
- * Button contents (RowScope.() -> Unit) that need the context; id picks it. 14: the keypad's call key, a phone
+ * Button contents (RowScope.() -> Unit) that need the context; id picks it. 5: the contact editor's delete
+ * button. 14: the keypad's call key, a phone
  * icon (its description "Call" is what the renderer records). As a top bar (composer, changed), 7: the
  * all-apps screen's heading (app_list_heading).
  */
@@ -16,6 +17,11 @@ public final class d_2 implements M8.f_2, M8.e_2 {
 
     @Override
     public Object k(Object rowScope, Object composer, Object changed) {
+        if (id == 5) {
+            // The contact editor's delete button (an existing contact only).
+            P.UiRecord.text(context.getString(app.R.string.delete_contact_title));
+            return z8.o.a;
+        }
         if (id != 14) {
             throw new IllegalStateException("D7.d_2 id " + id + " has no body here");
         }
@@ -25,6 +31,9 @@ public final class d_2 implements M8.f_2, M8.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        if (id == 14 || id == 5) {
+            return k(null, composer, changed); // the app's button calls its content without a RowScope
+        }
         if (id != 7) {
             throw new IllegalStateException("D7.d_2 id " + id + " has no top bar here");
         }

@@ -23,6 +23,9 @@ public final class FlowAction implements M8.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 3:
+                ((FinishCallback) this.target).finish((android.content.Context) this.argument);
+                break;
             case 5:
                 ((PlanViewModel) this.target).select((PlanOption) this.argument);
                 break;

@@ -121,6 +121,8 @@ public final class HiltViewModelFactory implements Q_2 {
           viewModelMap.m(viewModelComponent.factory(61), "app.selection.SimViewModel");
           viewModelMap.m(viewModelComponent.factory(62), "app.home.HomeViewModel");
           viewModelMap.m(viewModelComponent.factory(63), "app.permissionsettings.PermissionSettingsViewModel");
+          viewModelMap.m(viewModelComponent.factory(64), "app.favorites.FavoritesViewModel");
+          viewModelMap.m(viewModelComponent.factory(65), "app.settings3.RecommendAppViewModel");
           // The lookup uses modelClass.getName(), so keys must match the fully qualified class
           // name exactly. It yields null when the class is not registered.
           F5.a_2 viewModelProvider = (F5.a_2) viewModelMap.f().get(modelClass.getName());

@@ -176,6 +176,14 @@ public final class FactoryProvider implements E5.c_2 {
                 return new app.home.HomeViewModel(contextProvider, context, new app.data.HomeRepository(context));
             case 63:
                 return new app.permissionsettings.PermissionSettingsViewModel(contextProvider, context);
+            case 64: {
+                app.data2.AppDataStore store = new app.data2.AppDataStore(context);
+                return new app.favorites.FavoritesViewModel(contextProvider, new app.datasource.FavoritesDataSource(store),
+                        new app.repository.RepositoryHolder(store, 0), favoriteAppManager(context), context);
+            }
+            case 65:
+                return new app.settings3.RecommendAppViewModel(contextProvider, context, null, RECOMMEND_APP_MANAGER,
+                        new app.manager.EasyAllApplicationManager(context));
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.

@@ -100,6 +100,8 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "app.selection.SimViewModel");
         builder.put(bool, "app.home.HomeViewModel");
         builder.put(bool, "app.permissionsettings.PermissionSettingsViewModel");
+        builder.put(bool, "app.favorites.FavoritesViewModel");
+        builder.put(bool, "app.settings3.RecommendAppViewModel");
         KeyMap flags = builder.build();
         return new E5.b_2(flags);
     }

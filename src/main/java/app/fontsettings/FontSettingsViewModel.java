@@ -51,9 +51,8 @@ public final class FontSettingsViewModel extends BaseViewModel implements onboar
 
     /** The screen's next button (ScreenContent's step body names this view model FinishCallback). */
     @Override
-    public final Object b() {
-        requestStepPermissions(this.appContext);
-        return z8.o.a;
+    public final void finish(Context context) {
+        requestStepPermissions(context);
     }
 
     /** The next button: asks for the step's permissions through the screen's launcher. */

@@ -30,10 +30,10 @@ fun handleDeniedContacts(deniedPermissions: SnapshotStateList<String>, navContro
     deniedPermissions.addAll(statuses.filterValues { it != PermissionStatus.Granted }.keys)
 }
 
-/** The answer of the contacts request: with everything granted the screen is done and goes back. */
+/** The answer of the phone (contacts) permission request: with everything granted the phone opens. */
 fun onContactsResult(navController: NavHostController, viewModel: KeyboardView, statuses: Map<String, PermissionStatus>) {
     if (statuses.isNotEmpty() && statuses.allGranted()) {
-        navController.popBackStack()
+        navController.navigate("phone")
     }
 }
 
@@ -60,6 +60,8 @@ fun refreshPermissions(
     }
     contactRequester.permissionMethodInterface = object : PermissionCallback {
         override fun onAllPermissionsGranted() {
+            // Already granted: the request answers at once, and its result (onContactsResult) opens the phone.
+            contactRequester.multipleRequest.R(CONTACT_PERMISSIONS)
         }
 
         override fun onPermissionsNeedAttention(requiredPermissions: Array<String>) {

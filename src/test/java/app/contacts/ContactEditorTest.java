@@ -30,10 +30,17 @@ public class ContactEditorTest {
    }
 
    private String show() {
-      for (int i = 0; i < 3; i++) {
+      // Device reads and writes run on background threads: let them finish.
+      for (int i = 0; i < 5; i++) {
          Shadows.shadowOf(Looper.getMainLooper()).idle();
          activity.content.show();
+         try {
+            Thread.sleep(100);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
       }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
       String screen = activity.content.show();
       System.out.println(screen);
       return screen;
@@ -88,5 +95,15 @@ public class ContactEditorTest {
       assertTrue(form.contains("[Back]"));
       activity.content.press("Back");
       assertFalse(show().contains("[Back]"));
+   }
+
+   @Test
+   public void refusesToSaveAnEmptyContact() {
+      // An untouched new contact has nothing to save: the editor says so and stays.
+      show();
+      activity.content.press(activity.getString(2131886289));
+      String screen = show();
+      assertTrue(screen.contains(activity.getString(app.R.string.nothing_change)));
+      assertTrue(screen.contains("[Back]"));
    }
 }

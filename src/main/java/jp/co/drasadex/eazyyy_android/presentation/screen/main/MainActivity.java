@@ -114,6 +114,7 @@ public class MainActivity extends b.l_2 implements GeneratedComponentManager {
       ProvidedValue[] locals = {
          AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
          AndroidCompositionLocals_androidKt.b.a(this),
+         AndroidCompositionLocals_androidKt.c.a(new androidx.compose.ui.res.ImageVectorCache()),
          AndroidCompositionLocals_androidKt.d.a(this),
          AndroidCompositionLocals_androidKt.f.a(getWindow().getDecorView()),
          R1.b_2.b.a(this),

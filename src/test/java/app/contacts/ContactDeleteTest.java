@@ -1,0 +1,69 @@
+package app.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.ContactsContract;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Editing and deleting a device contact: the editor opened on it as the program opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactDeleteTest {
+   private MainActivity activity;
+
+   /** What the screen shows once it holds text (device reads and writes run on background threads). */
+   private String await(String text) {
+      String screen = "";
+      for (int i = 0; i < 50; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         screen = activity.content.show();
+         if (screen.contains(text)) break;
+         try {
+            Thread.sleep(50);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      System.out.println(screen);
+      return screen;
+   }
+
+   private static int rawContacts() {
+      try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+            .query(ContactsContract.RawContacts.CONTENT_URI, null, null, null, null)) {
+         return c.getCount();
+      }
+   }
+
+   @Test
+   public void opensADeviceContactAndDeletesIt() {
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      long id = DeviceContacts.install().add("Hanako", "Yamada", "09012345678");
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      await("");
+      ContactAccount account = new ContactAccount("", "me@example.com", "com.example", String.valueOf(id), "", 0);
+      activity.getViewModel().loadedFonts.dispatch(w2.e_2.W(app.routes.ContactEditorRoute.INSTANCE.path, account));
+
+      // The form holds the device contact's name and number.
+      String form = await("09012345678");
+      assertTrue(form.contains("Hanako") && form.contains("Yamada"));
+      String delete = activity.getString(app.R.string.delete_contact_title);
+      activity.content.press(delete);
+      await("Allow access");
+      // The confirmation asks for the write permission, then the contact goes from the device.
+      activity.content.press("Allow access");
+      assertTrue(await(activity.getString(app.R.string.processing_title)).contains(activity.getString(app.R.string.action_delete)));
+      assertEquals(0, rawContacts());
+   }
+}

@@ -1,0 +1,127 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.provider.Settings;
+
+import U1.y_2;
+
+import app.data2.SettingsAccessor;
+
+import java.lang.reflect.Field;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Home jobs of the home route ("home") of MainActivity, pressed through the Compose record. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+   private ActivityController<MainActivity> controller;
+
+   private String startAtHome() throws InterruptedException {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      show();
+      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
+      controller.pause().stop().destroy();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      return show();
+   }
+
+   private String show() {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return controller.get().content.show();
+   }
+
+   private static Intent nextStarted() {
+      return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+   }
+
+   /** The route the nav controller is on (read from the navigation listener MainActivity sets). */
+   private String currentRoute() throws ReflectiveOperationException {
+      Object slot = controller.get().getViewModel().loadedFonts;
+      Field listener = slot.getClass().getDeclaredField("listener");
+      listener.setAccessible(true);
+      Object handler = listener.get(slot);
+      Field nav = handler.getClass().getDeclaredField("navController");
+      nav.setAccessible(true);
+      return ((y_2) nav.get(handler)).getCurrentBackStackEntry().getDestination().getRoute();
+   }
+
+   /**
+    * Job 3: the phone tile asks for the phone permissions; once they are granted it, the contacts card
+    * and the footer's [電話を開く] open "phone".
+    */
+   @Test
+   public void phoneOpensOncePermissionsGranted() throws Exception {
+      startAtHome();
+      controller.get().content.press("電話");
+      show();
+      assertEquals("home", currentRoute());
+
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG",
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      controller.get().content.press("電話");
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("phone", currentRoute());
+      controller.get().getViewModel().loadedFonts.dispatch("home");
+      show();
+      controller.get().content.press("連絡先");
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("phone", currentRoute());
+      controller.get().getViewModel().loadedFonts.dispatch("home");
+      show();
+      controller.get().content.press("電話を開く");
+      assertEquals("phone", currentRoute());
+   }
+
+   /** Job 5: silent mode asks for do-not-disturb access; with it granted the ringer switches to vibrate. */
+   @Test
+   public void silentModeNeedsAccessThenSwitchesRinger() throws InterruptedException {
+      startAtHome();
+      controller.get().content.press("マナーモード");
+      assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, nextStarted().getAction());
+      NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+      Shadows.shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+      controller.get().content.press("マナーモード");
+      AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+      assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+   }
+
+   /** Job 8: the favourite-apps overview (its view model from the DI graph) leads on to the sort screen and the picker. */
+   @Test
+   public void favouriteOverviewLeadsToSortAndPicker() throws Exception {
+      startAtHome();
+      controller.get().getViewModel().loadedFonts.dispatch("app-favorite-overview");
+      show();
+      controller.get().content.press("ならびかえ");
+      assertEquals("app-favorite-overview-sort", currentRoute());
+      controller.get().getViewModel().loadedFonts.dispatch("app-favorite-overview");
+      show();
+      controller.get().content.press("追加");
+      assertEquals("app-picker", currentRoute());
+   }
+
+   /** Job 9: the message-app suggestions screen opens with its title (its view model from the DI graph). */
+   @Test
+   public void messageAppListOpens() throws Exception {
+      startAtHome();
+      controller.get().getViewModel().loadedFonts.dispatch("message-app-list");
+      assertTrue(show().contains("メッセージアプリ"));
+   }
+}

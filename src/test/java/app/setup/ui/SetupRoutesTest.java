@@ -1,0 +1,209 @@
+package app.setup.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The setup steps as the program opens them: MainActivity, its nav controller, the route's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupRoutesTest {
+   private final Application app = RuntimeEnvironment.getApplication();
+   private MainActivity activity;
+
+   private String start() throws Exception {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String screen = show();
+      // The start route is read from the stored settings before the nav host opens it.
+      for (int i = 0; i < 50 && nav().getCurrentBackStackEntry() == null; i++) {
+         Thread.sleep(50);
+         screen = show();
+      }
+      return screen;
+   }
+
+   /** Starts the program again once the stored settings are written (on the main looper, then on another thread). */
+   private void restart() throws Exception {
+      for (int i = 0; i < 5; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(100);
+      }
+      start();
+   }
+
+   /** Starts the program and opens route with the program's nav controller. */
+   private String open(String route) throws Exception {
+      start();
+      nav().navigate(route);
+      return show();
+   }
+
+   private String show() {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return activity.content.show();
+   }
+
+   private String press(String label) {
+      activity.content.press(label);
+      return show();
+   }
+
+   /** Shows the screen until it passes (stored settings are written and read on other threads). */
+   private String showUntil(Predicate<String> done) throws InterruptedException {
+      String screen = show();
+      for (int i = 0; i < 20 && !done.test(screen); i++) {
+         Thread.sleep(50);
+         screen = show();
+      }
+      return screen;
+   }
+
+   /** The nav controller the program's route queue hands its routes to. */
+   private U1.y_2 nav() throws Exception {
+      java.lang.reflect.Field f = app.events.ValueSlot.class.getDeclaredField("listener");
+      f.setAccessible(true);
+      Object handler = f.get(activity.getViewModel().loadedFonts);
+      java.lang.reflect.Field g = handler.getClass().getDeclaredField("navController");
+      g.setAccessible(true);
+      return (U1.y_2) g.get(handler);
+   }
+
+   /**
+    * Waits until the screen has taken its view model's request to open route (the next screen itself is not
+    * composed: only the route is read).
+    */
+   private String awaitRoute(String route) throws Exception {
+      for (int i = 0; i < 40 && !route.equals(route()); i++) {
+         Thread.sleep(20);
+         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+         if (!route.equals(route())) {
+            try {
+               activity.content.show();
+            } catch (RuntimeException nextScreen) {
+               // Composing the screen of the route it went to is not this test's job (see the other tests).
+            }
+         }
+      }
+      return route();
+   }
+
+   private String route() throws Exception {
+      return nav().getCurrentBackStackEntry().r.getRoute().split("[?]")[0]; // the route without its query arguments
+   }
+
+   private List<String> requestedPermissions() {
+      Intent request = Shadows.shadowOf(app).getNextStartedActivity();
+      assertNotNull("no permission request", request);
+      assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+      return Arrays.asList(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+   }
+
+   @Test
+   public void introLeadsToTheFirstSetupStep() throws Exception {
+      start();
+      assertEquals("intro", route());
+      String second = press("Continue");
+      assertTrue(second, second.contains("Let us get started."));
+      press("Continue");
+      assertEquals("setting-step-one", route());
+   }
+
+   @Test
+   public void stepOneAsksForNotificationsThenOpensStepTwo() throws Exception {
+      open("setting-step-one");
+      press("通知を許可する");
+      assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), requestedPermissions());
+      assertEquals("setting-step-one", route());
+
+      Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+      press("通知を許可する");
+      assertEquals("setting-step-two", route());
+   }
+
+   @Test
+   public void stepTwoGoesOnToTextSizeAndResumesThere() throws Exception {
+      open("setting-step-two");
+      press("Next");
+      assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), requestedPermissions());
+      assertEquals("setting-step-two", route());
+
+      Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+      String fontConfig = press("Next");
+      assertEquals("font-config", route());
+      assertTrue(fontConfig, fontConfig.contains("[● ふつう]"));
+      // The step reached is the start route of the next start.
+      restart();
+      assertEquals("font-config", route());
+   }
+
+   @Test
+   public void initialSettingRequestsThePermissionBundle() throws Exception {
+      open("initial-setting");
+      press("Set up");
+      assertEquals(List.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE",
+            "android.permission.READ_CALL_LOG", "android.permission.POST_NOTIFICATIONS"), requestedPermissions());
+      restart();
+      assertEquals("initial-setting", route());
+   }
+
+   @Test
+   public void fontConfigChoosesALevelThenOpensTouchSettings() throws Exception {
+      open("font-config");
+      // The level of the current font scale is loaded first, on another thread (it may land after a press).
+      String screen = show();
+      for (int i = 0; i < 5 && !screen.contains("[● 大きい]"); i++) {
+         Thread.sleep(300);
+         activity.content.press("大きい");
+         screen = showUntil(s -> s.contains("[● 大きい]"));
+      }
+      assertTrue(screen, screen.contains("[● 大きい]") && screen.contains("[○ ふつう]"));
+      activity.content.press("Continue");
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("sound-config", route());
+      // The system font scale follows the level chosen.
+      assertEquals(1.2f, android.provider.Settings.System.getFloat(app.getContentResolver(), android.provider.Settings.System.FONT_SCALE), 0.001f);
+   }
+
+   @Test
+   public void boldTextSwitchesThenOpensTheCarrierStep() throws Exception {
+      String on = open("step-three-point-one");
+      assertTrue(on, on.contains("\nON"));
+      String off = press("文字を太くする");
+      assertTrue(off, off.contains("\nOFF"));
+      activity.content.press("次へ");
+      assertEquals("sim", awaitRoute("sim"));
+   }
+
+   @Test
+   public void carrierPickerChoosesACarrier() throws Exception {
+      open("carrier-picker");
+      activity.content.press("docomo");
+      String chosen = showUntil(s -> s.contains("[● docomo]"));
+      assertTrue(chosen, chosen.contains("[● docomo]") && chosen.contains("[○ au]"));
+   }
+
+   @Test
+   public void successConfigGoesHome() throws Exception {
+      String screen = open("success-config");
+      assertTrue(screen, screen.contains("設定が完了しました"));
+      activity.content.press("ホームへ");
+      // Half a second later the screen takes the flow's request and navigates.
+      assertEquals("home", awaitRoute("home"));
+   }
+}

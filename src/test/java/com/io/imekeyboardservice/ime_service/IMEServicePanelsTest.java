@@ -1,0 +1,210 @@
+package com.io.imekeyboardservice.ime_service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.io.imekeyboardservice.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.keyboard.view.BaseKeyboardLayout;
+import app.util2.ShapeVariant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The tool bar's lists and panels, the key shape and the key popup (jobs 8, 11, 14 and 15), driven
+ * as the host drives the service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IMEServicePanelsTest {
+    final List<String> log = new ArrayList<>();
+    IMEService service;
+    EditText edit;
+
+    /**
+     * Creates the service and starts input on a text field of an activity (the host's side; its
+     * input connection logs what reaches it), then shows the input view under the field.
+     */
+    private void start() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        Activity window = host.get();
+        edit = new EditText(window);
+        EditorInfo info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        InputConnection ic = new InputConnectionWrapper(edit.onCreateInputConnection(info), false) {
+            @Override public boolean commitText(CharSequence text, int pos) { log.add("commit " + text); return super.commitText(text, pos); }
+            @Override public boolean sendKeyEvent(KeyEvent e) { if (e.getAction() == KeyEvent.ACTION_DOWN) log.add("key " + e.getKeyCode() + (e.isShiftPressed() ? "+shift" : "")); return super.sendKeyEvent(e); }
+            @Override public boolean performContextMenuAction(int id) { log.add("menu " + edit.getResources().getResourceEntryName(id)); return super.performContextMenuAction(id); }
+        };
+        service = Robolectric.setupService(IMEService.class);
+        ((InputMethod) service.onCreateInputMethodInterface()).startInput(ic, info);
+        View input = service.onCreateInputView();
+        LinearLayout screen = new LinearLayout(window);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        screen.addView(edit);
+        screen.addView(input);
+        window.setContentView(screen);
+        host.windowFocusChanged(true);
+        edit.requestFocus();
+        service.onStartInputView(info, false);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Lets the main thread run (and the candidate list's diffs, which run beside it) until done. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps row position of a shown list once it is laid out. */
+    private static void tapRow(RecyclerView list, int position) throws InterruptedException {
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Touches view's centre and lets go dy px lower (a tap when dy is 0), as a finger would. */
+    private static void touch(View target, View key, float dy) {
+        int[] at = new int[2];
+        key.getLocationOnScreen(at);
+        float x = at[0] + key.getWidth() / 2f, y = at[1] + key.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (dy != 0) {
+            target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        }
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** Opens a tool bar panel and returns it as its popup shows it. */
+    private BaseKeyboardLayout open(View toolbarButton) {
+        toolbarButton.performClick();
+        idle();
+        assertTrue(latestPopup().isShowing());
+        return (BaseKeyboardLayout) latestPopup().getContentView();
+    }
+
+    @Test
+    public void job8_aTappedSymbolOrEmoticonIsCommittedAsItIs() throws InterruptedException {
+        start();
+        RecyclerView list = service.binding.suggestionRecyclerView;
+        service.binding.symbolButton.performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == service.symbolList.size());
+        assertEquals(View.GONE, service.binding.keyboard.root.getVisibility());
+
+        tapRow(list, 1);
+
+        assertEquals("！！", edit.getText().toString());
+        assertEquals(View.VISIBLE, service.binding.keyboard.root.getVisibility());
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+
+        service.binding.emoticonButton.performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == service.emoticonList.size());
+        tapRow(list, 0);
+        String emoticon = String.valueOf(service.emoticonList.get(0)).trim();
+        assertEquals("[commit ！！, commit " + emoticon + "]", log.toString());
+    }
+
+    @Test
+    public void job11_theEditPadMovesSelectsCopiesCutsAndPastes() {
+        start();
+        edit.setText("abc");
+        edit.setSelection(3);
+        BaseKeyboardLayout pad = open(service.binding.editButton);
+        touch(pad, pad.findViewById(R.id.ten_key_three), 0);   // copy: off without a selection
+        touch(pad, pad.findViewById(R.id.ten_key_zero), 0);    // paste: off with nothing copied
+
+        touch(pad, pad.findViewById(R.id.ten_key_six), 0);     // left
+        touch(pad, pad.findViewById(R.id.ten_key_nine), 0);    // start select
+        touch(pad, pad.findViewById(R.id.ten_key_one), 0);     // right, selecting
+        touch(pad, pad.findViewById(R.id.ten_key_seven), 0);   // select all
+        touch(pad, pad.findViewById(R.id.ten_key_three), 0);   // copy
+        touch(pad, pad.findViewById(R.id.ten_key_eleven), 0);  // cut
+        assertEquals("", edit.getText().toString());
+        touch(pad, pad.findViewById(R.id.ten_key_zero), 0);    // paste
+
+        assertEquals("[key 21, key 22+shift, menu selectAll, menu copy, menu cut, menu paste]", log.toString());
+        assertEquals("abc", edit.getText().toString());
+    }
+
+    @Test
+    public void job14_theKeyShapeSettingRoundsOrSquaresTheKeys() {
+        start();
+        service.shapeState.setValue(ShapeVariant.square);
+        idle();
+        assertEquals(0f, ((GradientDrawable) service.binding.tenKey.getBackground()).getCornerRadius(), 0f);
+
+        service.shapeState.setValue(ShapeVariant.rounded);
+        idle();
+        float twelveDp = 12 * service.getResources().getDisplayMetrics().density;
+        assertEquals(twelveDp, ((GradientDrawable) service.binding.tenKey.getBackground()).getCornerRadius(), 0.01f);
+        assertEquals(twelveDp, ((GradientDrawable) service.binding.suggestionRecyclerView.getBackground()).getCornerRadius(), 0.01f);
+    }
+
+    @Test
+    public void job15_theKeyPopupClosesThreeSecondsAfterTheLastKey() {
+        start();
+        View key = service.binding.tenKey.characterKeys[0];
+        tapKey(key);
+        PopupWindow popup = service.popupWindow;
+        assertTrue(popup.isShowing());
+        assertEquals("あ", ((TextView) popup.getContentView()).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        tapKey(key);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(popup.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertFalse(popup.isShowing());
+    }
+
+    /** Taps a key of the ten key where a finger would. */
+    private static void tapKey(View key) {
+        long t = SystemClock.uptimeMillis();
+        key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        key.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+    }
+}
