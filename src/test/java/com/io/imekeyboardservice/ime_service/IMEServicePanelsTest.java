@@ -2,10 +2,14 @@ package com.io.imekeyboardservice.ime_service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,7 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.imageloader.AppUiUtils;
 import app.keyboard.view.BaseKeyboardLayout;
+import app.keyboard.view.ClipboardKeyboardView;
+import app.keyboard.view.TextPresetPanel;
 import app.util2.ShapeVariant;
 
 import org.junit.Test;
@@ -41,10 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * The tool bar's lists and panels, the key shape and the key popup (jobs 8, 11, 14 and 15), driven
- * as the host drives the service.
- */
+/** The tool bar's lists and panels (jobs 8 to 15), driven as the host drives the service. */
 @RunWith(RobolectricTestRunner.class)
 public class IMEServicePanelsTest {
     final List<String> log = new ArrayList<>();
@@ -148,6 +152,25 @@ public class IMEServicePanelsTest {
     }
 
     @Test
+    public void job10_aPhraseFromACategoryIsCommittedAndBackReturnsToTheCategories() throws InterruptedException {
+        start();
+        TextPresetPanel panel = (TextPresetPanel) open(service.binding.phraseButton);
+        panel.greetingButton.performClick();
+        idle();
+        assertEquals(View.VISIBLE, panel.recyclerView.getVisibility());
+
+        tapRow(panel.recyclerView, 0);
+        assertEquals("[commit " + service.getString((Integer) panel.greetingIds.get(0)) + "]", log.toString());
+
+        touch(panel, panel.getKeyBack(), 0);
+        assertEquals(View.VISIBLE, panel.titleView.getVisibility());
+        assertEquals(View.GONE, panel.recyclerView.getVisibility());
+        assertTrue(latestPopup().isShowing());
+        touch(panel, panel.getKeyBack(), 0);
+        assertFalse(latestPopup().isShowing());
+    }
+
+    @Test
     public void job11_theEditPadMovesSelectsCopiesCutsAndPastes() {
         start();
         edit.setText("abc");
@@ -167,6 +190,46 @@ public class IMEServicePanelsTest {
 
         assertEquals("[key 21, key 22+shift, menu selectAll, menu copy, menu cut, menu paste]", log.toString());
         assertEquals("abc", edit.getText().toString());
+    }
+
+    @Test
+    public void job12_anItemOfTheClipboardHistoryIsPasted() throws InterruptedException {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        start();
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "first"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "second"));
+        ClipboardKeyboardView panel = (ClipboardKeyboardView) open(service.binding.historyButton);
+
+        tapRow(panel.clipboardRecyclerView, 1);
+
+        assertEquals("[commit first]", log.toString());
+        assertFalse(latestPopup().isShowing());
+    }
+
+    @Test
+    public void job13_aPanelSwipedUpFillsTheScreenAndClosesBySwipeOrBack() throws InterruptedException {
+        start();
+        edit.setText("abc");
+        edit.setSelection(3);
+        TextPresetPanel panel = (TextPresetPanel) open(service.binding.phraseButton);
+        PopupWindow small = latestPopup();
+        assertFalse(panel.getKeySmallRight().isEnabled());
+        touch(panel, panel.getKeySmallLeft(), 0);
+        waitUntil(() -> panel.getKeySmallRight().isEnabled());  // IME_CHANGED_ACTION, 200 ms after the key
+
+        touch(panel, panel, -400);
+        PopupWindow full = latestPopup();
+        assertTrue(full != small && full.isShowing() && small.isShowing());
+        assertEquals(AppUiUtils.getPopupHeight(service), full.getHeight());
+        TextPresetPanel expanded = (TextPresetPanel) full.getContentView();
+        touch(expanded, expanded, -400);
+        assertSame(full, latestPopup());
+
+        touch(expanded, expanded.getKeyBack(), 0);
+        assertFalse(full.isShowing());
+        touch(panel, panel, 400);
+        assertFalse(small.isShowing());
+        assertEquals("[key 21]", log.toString());
     }
 
     @Test
