@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.emoji2.emojipicker.EmojiView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.io.imekeyboardservice.R;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The tool bar's lists and panels (jobs 8 to 15), driven as the host drives the service. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +96,11 @@ public class IMEServicePanelsTest {
 
     /** Lets the main thread run (and the candidate list's diffs, which run beside it) until done. */
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        waitUntil(done, 100);
+    }
+
+    private static void waitUntil(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
@@ -149,6 +155,34 @@ public class IMEServicePanelsTest {
         tapRow(list, 0);
         String emoticon = String.valueOf(service.emoticonList.get(0)).trim();
         assertEquals("[commit ！！, commit " + emoticon + "]", log.toString());
+    }
+
+    /**
+     * The picker lists only the emojis the font can draw; native graphics gives Robolectric a
+     * font to ask (in the default mode no glyph exists and every category is empty).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job9_anEmojiPickedFromTheEmojiPanelIsCommitted() throws InterruptedException {
+        start();
+        BaseKeyboardLayout panel = open(service.binding.emojiButton);
+        // The picker loads its lists off the main thread, then shows them.
+        int bodyId = androidx.emoji2.emojipicker.R.id.emoji_picker_body;
+        waitUntil(() -> panel.findViewById(bodyId) != null
+                && ((RecyclerView) panel.findViewById(bodyId)).getChildCount() > 10, 1000);
+        RecyclerView body = panel.findViewById(bodyId);
+        EmojiView emoji = null;
+        for (int i = 0; emoji == null; i++) {
+            if (body.getChildAt(i) instanceof EmojiView found) emoji = found;
+        }
+
+        emoji.performClick();
+        idle();
+
+        String picked = emoji.getEmoji().toString();
+        assertFalse(picked.isEmpty());
+        assertEquals("[commit " + picked + "]", log.toString());
+        assertEquals(picked, edit.getText().toString());
     }
 
     @Test

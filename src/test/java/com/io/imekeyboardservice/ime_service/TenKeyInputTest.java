@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The ten-key input method driven as the host drives it: the service is created, its input view
@@ -108,11 +109,13 @@ public class TenKeyInputTest {
         return edit.getText().toString();
     }
 
-    /** Holds a key for ms, then lets go. */
+    /** Holds a key for ms, a frame (16 ms) at a time, then lets go. */
     private void hold(View key, long ms) {
         long t = SystemClock.uptimeMillis();
         key.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        idle(ms);
+        for (long held = 0; held < ms; held += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         key.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, 10, 10, 0));
         idle(0);
     }
@@ -219,6 +222,34 @@ public class TenKeyInputTest {
         assertEquals("", ime.getInputState().getValue());
         assertEquals("かか", ime.composingText);
         assertTrue(log.stream().noneMatch(l -> l.equals("key 21")));
+    }
+
+    @Test
+    public void job4_heldSpaceRepeatsUntilLetGo() {
+        // Nothing typed: full-width spaces, one each 64 ms while held, none after.
+        hold(tenKey.sideKeySpace, 1000);
+        long spaces = log.stream().filter(l -> l.equals("commit \u3000")).count();
+        assertTrue(spaces > 2);
+        idle(500);
+        assertEquals(spaces, log.stream().filter(l -> l.equals("commit \u3000")).count());
+        // Typed: the candidates are stepped through in turn, and the one reached stays.
+        touch(tenKey.characterKeys[0], 0, 0);
+        List<String> rows = rows();
+        log.clear();
+        // Robolectric runs a frame as soon as one is asked for, moving the clock on. While held space
+        // steps the candidate list, a list animation always asks for the next frame, so the clock
+        // would run on and the key would never be let go. Paused, frames wait for the clock, and
+        // hold() lets it run a frame at a time.
+        ShadowChoreographer.setPaused(true);
+        hold(tenKey.sideKeySpace, 1000);
+        List<String> steps = new ArrayList<>(log);
+        assertTrue(steps.size() > 3);
+        for (int i = 0; i < 4; i++) {
+            assertEquals("compose " + rows.get(i % rows.size()).split("\\|")[0], steps.get(i));
+        }
+        idle(500);
+        assertEquals(steps, log);
+        assertTrue(log.stream().noneMatch(l -> l.startsWith("commit")));
     }
 
     @Test
