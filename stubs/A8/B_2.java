@@ -48,7 +48,7 @@ public final class B_2 {
     }
 
     // Compose members R8 put here: w = navigation-compose's NavGraphBuilder.composable with its four transitions
-    // (the same as app.ui.util.UiHelpersKt.addDestination), u = Modifier.clip(shape), c = the screens' Scaffold
+    // (handed on to app.ui.util.UiHelpersKt.addDestination), u = Modifier.clip(shape), c = the screens' Scaffold
     // (top bar, bottom bar, then the content with its padding; nothing is laid out), g = the app's dialog that
     // asks to confirm an item (its text and two controls go into the renderer's record).
 
@@ -56,17 +56,8 @@ public final class B_2 {
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             M8.g_2 content) {
-        V1.i_2 navigator = (V1.i_2) builder.g.b(O3.a_2.D(V1.i_2.class));
-        V1.h destination = new V1.h(navigator, content);
-        destination.l(route);
-        for (Object deepLink : deepLinks) {
-            destination.e((U1.r_2) deepLink);
-        }
-        destination.A = transition(enterTransition);
-        destination.B = transition(exitTransition);
-        destination.C = transition(popEnterTransition);
-        destination.D = transition(popExitTransition);
-        builder.i.add(destination);
+        app.ui.util.UiHelpersKt.addDestination(builder, route, arguments, deepLinks, transition(enterTransition),
+                transition(exitTransition), transition(popEnterTransition), transition(popExitTransition), content);
     }
 
     public static b0.o u(b0.o modifier, h0.G_2 shape) {

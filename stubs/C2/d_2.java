@@ -2,7 +2,7 @@
 // their ids here. Id 0: coil-compose's AsyncImagePainter.DefaultTransform { it } (returns its
 // argument; the id is this stand-in's, R8's own is not known). Ids 3 and 5: a route's arguments (Bundle) as
 // the screen's model, decoded as app.setup.ui.SetupNavLambda 3 does (null when an argument is missing): 3 the
-// contact detail's account, 5 the contact editor's.
+// contact detail's account, 5 the contact editor's, 6 the contact review's (its ref).
 package C2;
 
 public final class d_2 implements M8.c_2 {
@@ -21,6 +21,8 @@ public final class d_2 implements M8.c_2 {
                 return arguments(p1, app.contact.ui.ContactAccount.class);
             case 5:
                 return arguments(p1, app.contacts.ContactAccount.class);
+            case 6:
+                return arguments(p1, app.contacts.register.RegistrationRoute.class);
             default:
                 throw new IllegalStateException("C2.d_2 id " + id);
         }

@@ -8,6 +8,8 @@
 //   int m = UiRecord.mark(); ...content...; UiRecord.control(m, label, onClick)
 //                                           a control around content: label null = the texts emitted
 //                                           since the mark (e.g. a Button's content).
+//   UiRecord.view(view)                     an embedded Android view (AndroidView): a RecyclerView's rows, each
+//                                           a control (a row that clicks) or a text, labelled with its texts.
 //   UiRecord.clickable(modifier, label, onClick)
 //                                           a Modifier.clickable: returns modifier.g(click). The layout node
 //                                           that gets this modifier (ComposeUiNode.SetModifier or the
@@ -237,6 +239,48 @@ public final class UiRecord {
     public static void control(String label, Function0<?> onClick) {
         if (current != null) {
             current.entries.add(new Entry(true, label, onClick, current.marks.size()));
+        }
+    }
+
+    /**
+     * An Android view embedded in the composition (AndroidView): a RecyclerView's rows, each made and bound
+     * by its adapter as the list shows it; a row with a click listener is a control labelled with its texts
+     * (pressing it clicks the row), any other row its texts. Other views are not recorded.
+     */
+    public static void view(android.view.View view) {
+        if (current == null || !(view instanceof androidx.recyclerview.widget.RecyclerView)) {
+            return;
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            android.view.View row = holder.itemView;
+            StringBuilder label = new StringBuilder();
+            textsOf(row, label);
+            if (row.hasOnClickListeners()) {
+                control(label.toString(), () -> {
+                    row.performClick();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                text(label.toString());
+            }
+        }
+    }
+
+    private static void textsOf(android.view.View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(out.length() > 0 ? " " : "").append(text);
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                textsOf(group.getChildAt(i), out);
+            }
         }
     }
 

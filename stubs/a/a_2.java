@@ -2,7 +2,8 @@
 // far: I = the app's DialogProperties (usePlatformDefaultWidth off, as new W0.o(23)), d = compose ui
 // Size(width, height) packed, R = painterResource (handed on to f.d_2.R), p = the app's theme around content
 // (MaterialTheme with its defaults, M.M_2.d); K / L = the app's permission launchers (rememberRequestLauncher /
-// rememberPermissionLauncher of app.permissions.PermissionUtilsKt, results as app.permission.PermissionStatus).
+// rememberPermissionLauncher of app.permissions.PermissionUtilsKt, results as app.permission.PermissionStatus);
+// l = the keypad's prompt for the carrier's calling app (a dialog around the program's unnamed.ContentLambda).
 package a;
 
 public final class a_2 {
@@ -140,14 +141,15 @@ public final class a_2 {
     }
 
     /**
-     * The app's call prompt (l): asks whether to call number through the carrier's app; "OK" runs onConfirm,
-     * "Cancel" onDismiss. Nothing is drawn: the texts and controls go into the renderer's record.
+     * The app's call prompt (l): a dialog, closed by onDismiss, that offers to call number through the carrier's
+     * own calling app (or to install it) or as a plain call (onConfirm, which asks for CALL_PHONE). Its body is
+     * the program's prompt content (unnamed.ContentLambda, variant 4: a surface around the prompt's items).
      */
     public static void l(int changed, kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onConfirm,
             P.o composer, String number) {
-        P.UiRecord.text(number);
-        P.UiRecord.control("OK", onConfirm);
-        P.UiRecord.control("Cancel", onDismiss);
+        android.content.Context context = (android.content.Context) composer.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b4.v0_2.f(onDismiss, I(), new unnamed.ContentLambda(onConfirm, onDismiss, context, number, 4), composer, 384, 0);
     }
 
     /** The app's divider between two form fields (a): a line, so nothing is recorded. */

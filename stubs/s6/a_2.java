@@ -48,13 +48,27 @@ public class a_2 {
     }
 
     /**
-     * The app's choose-a-contact-entry dialog (d, merged here by R8): its title, message and one control
-     * labelled with the button text that closes it (state: an s6.n_2 of kind 6).
+     * The app's choose-a-contact-entry dialog (d, merged here by R8): its title, message, one row per entry of
+     * the contact (q) of the kind asked for (u: its phone numbers, or its e-mail addresses), each the program's
+     * ContractUtils.ContactItemRow (reached by name), which calls or writes to it, and one control labelled with
+     * the button text that closes it (state: an s6.n_2 of kind 6).
      */
     public static void d(n_2 state, kotlin.jvm.functions.Function0<?> onDismiss, P.o composer, int changed) {
         P.UiRecord.text(String.valueOf(state.r));
         if (state.s != null && !String.valueOf(state.s).isEmpty()) {
             P.UiRecord.text(String.valueOf(state.s));
+        }
+        String entries = "PhoneNumber".equals(String.valueOf(state.u)) ? "getNonEmptyPhones"
+                : "Email".equals(String.valueOf(state.u)) ? "getNonEmptyAddresses" : null;
+        if (state.q != null && entries != null) {
+            try {
+                for (Object item : (java.util.List<?>) state.q.getClass().getMethod(entries).invoke(state.q)) {
+                    androidx.compose.ui.node.ProgramComposable.call("app.util.ContractUtils", "ContactItemRow", item, false, 1, null,
+                            composer, 0, 0);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         P.UiRecord.control(String.valueOf(state.t), onDismiss);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt + LayoutCoordinatesKt statics (R8 short name u0.V_2):
 // i = modifierMaterializerOf(modifier), b = SubcomposeLayout(modifier, measurePolicy), j = positionInRoot.
 // The stand-in renderer lays nothing out: a SubcomposeLayout emits its node, and as its content is composed
-// only while measuring, that content is not composed here.
+// only while measuring, that content is not composed here, except BoxWithConstraints' (C.q_2 id 14), whose
+// content is composed inline with the screen's size as its constraints (dp at density 1).
 package u0;
 
 import kotlin.Unit;
@@ -36,6 +37,11 @@ public final class V_2 {
             composer.k0();
         }
         P.p_2.U(w0.i_2.c, composer, materialized);
+        // BoxWithConstraints' measure lambda (C.q_2 id 14) composes its content inline, at the screen's size.
+        if (measurePolicy instanceof C.q_2) {
+            android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
+            measurePolicy.invoke(composer, S0.a_2.create(0, Math.max(screen.screenWidthDp, 0), 0, Math.max(screen.screenHeightDp, 0)));
+        }
         composer.t(true);
         composer.v();
     }

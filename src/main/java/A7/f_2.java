@@ -4,8 +4,8 @@ import app.model3.r_2;
 
 /**
  * Screen parts handed to the scaffold and dialogs as composable lambdas, the id picking the part:
- * 3 the contact editor's top bar, 6 the profile screen's top bar (title and back), 12 the history screen's entry dialog, 13 the
- * history screen's list, 14 the detail screen's entry with its edit control,
+ * 3 the contact editor's top bar, 6 the profile screen's top bar (title and back), 12 the favourite apps sort screen's message dialog, 13 the
+ * sort screen's list of apps, 14 the detail screen's entry with its edit control,
  * 16 the user dictionary screen's list, 17 the font-config screen's message dialog. The parts show their
  * texts and controls through the renderer's record.
  */
@@ -64,14 +64,24 @@ public final class f_2 implements M8.e_2, M8.f_2 {
     public Object k(Object padding, Object composer, Object changed) {
         switch (id) {
             case 13: {
-                e7.g_2 viewModel = (e7.g_2) third;
-                for (Object entry : viewModel.n) {
-                    String text = String.valueOf(entry);
-                    P.UiRecord.control(text, () -> {
-                        viewModel.select(text);
-                        return z8.o.a;
-                    });
+                // The favourite apps' sort screen: each app with its place (none while it is unpinned); a press
+                // unpins it or pins it last (ActionCallback 13); "保存" stores the order and goes back
+                // (EffectAction 23).
+                app.favorites.FavoritesViewModel viewModel = (app.favorites.FavoritesViewModel) third;
+                app.effects.ActionCallback toggle = new app.effects.ActionCallback(13, viewModel);
+                for (Object entry : new java.util.ArrayList<Object>(viewModel.apps)) {
+                    app.model3.AppInfo app = (app.model3.AppInfo) entry;
+                    String label = (app.favoriteOrder == null ? "" : app.favoriteOrder + ". ") + app.name;
+                    P.UiRecord.control(label, () -> toggle.m(app));
                 }
+                U1.y_2 navController = (U1.y_2) ((P.o) composer).m(C6.l_2.a);
+                P.UiRecord.control("保存", () -> {
+                    viewModel.saveOrder(() -> {
+                        new app.effects.EffectAction(viewModel, navController, 23).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return z8.o.a;
+                });
                 break;
             }
             case 14: {

@@ -3,7 +3,8 @@ package D6;
 /**
  * Dialog and screen contents built with two captured values; id picks the body. 1: the contact dialog of the
  * call history's filter screen (UiHelpersKt.filterScreen; a ContactsViewModel and the NavController): the
- * contact's name, and a close button that hides the dialog again. 8: the phone screen's top bar
+ * contact's name, a button that opens the known contact or starts a new one with the number, and a close
+ * button that hides the dialog again. 8: the phone screen's top bar
  * (ContractUtils.ContactsPermissionGate; a SetupViewModel and the context): the label of the tab showing.
  * 4 (Scaffold content, PaddingValues -> Unit; the installed apps and N6.d_2): one control an app, which
  * opens that app.
@@ -41,6 +42,18 @@ public final class b_2 implements M8.e_2, M8.f_2 {
         String name = state.item == null ? "" : state.item.getDisplayName();
         M.s1_2.b(name, null, 0L, 0L, null, J0.w_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.w1_2) composer.m(M.x1_2.a)).h, composer, 0, 0, 65534);
+        // A known caller (stage 1, LoadDraftSuspend) opens the contact (EffectAction 2); an unknown number
+        // (stage 2, LoadContactsSuspend) starts a new contact holding it (ActionLambda 0, closing the dialog).
+        android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U1.y_2 navController = (U1.y_2) second;
+        if (state.stage == 1) {
+            P8.a_2.c(null, null, null, false, null, null, true, null, null, context.getString(app.R.string.contact_detail_action),
+                    0L, 0L, 0L, new app.effects.EffectAction(navController, 2, viewModel), composer, 0, 0, 0);
+        } else if (state.stage == 2 && state.item != null) {
+            P8.a_2.c(null, null, null, false, null, null, true, null, null, context.getString(app.R.string.registration_new),
+                    0L, 0L, 0L, new app.settings.ActionLambda(new app.viewmodel2.ActionRunner(viewModel, 0), navController, state.item, 0),
+                    composer, 0, 0, 0);
+        }
         P8.a_2.c(null, null, null, false, null, null, true, null, null, "Close", 0L, 0L, 0L,
                 new app.viewmodel2.ActionRunner(viewModel, 0), composer, 0, 0, 0);
         return z8.o.a;

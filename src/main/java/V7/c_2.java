@@ -1,7 +1,7 @@
 package V7;
 
 /**
- * A screen's top bar (the id picks the screen: 3 history, 6 detail, 8 information, 10
+ * A screen's top bar (the id picks the screen: 3 the favourite apps sort screen, 6 detail, 8 information, 10
  * the user dictionary): its title and
  * a control that goes back.
  */
@@ -21,7 +21,7 @@ public final class c_2 implements M8.e_2 {
         String title;
         switch (id) {
             case 3:
-                title = "History";
+                title = "ならびかえ";
                 break;
             case 6:
                 title = context.getString(2131886201);

@@ -5,8 +5,8 @@ import app.model3.AppInfo;
 /**
  * Content of UiHelpersKt.appListSection's BoxWithConstraints: the apps in rows of three (the last row holds
  * remainder apps when the count is not a multiple of three), each its label (marked when selected, when the
- * list is selectable) and, when showLabels is off, its package name as the control's name; a click hands the
- * app to onItemClick. rowIndex counts the rows composed.
+ * list is selectable) shown as a text only when showLabels is on (else the name is the control's name alone);
+ * a click hands the app to onItemClick. rowIndex counts the rows composed.
  */
 public final class b_2 implements M8.f_2 {
     final N8.r_2 rowIndex;
@@ -42,7 +42,14 @@ public final class b_2 implements M8.f_2 {
             rowIndex.q++;
             for (int i = start; i < Math.min(start + 3, appInfos.size()); i++) {
                 AppInfo app = (AppInfo) appInfos.get(i);
-                String label = (selectable && app.selected ? "\u2713 " : "") + (showLabels ? app.name : app.packageName);
+                String label = (selectable && app.selected ? "\u2713 " : "") + app.name;
+                if (!showLabels) {
+                    // Icons only: the app's name is the control's name, no text is shown.
+                    if (onItemClick != null) {
+                        P.UiRecord.control(label, new Click(onItemClick, app));
+                    }
+                    continue;
+                }
                 int mark = P.UiRecord.mark();
                 M.s1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 65534);

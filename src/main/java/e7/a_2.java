@@ -1,6 +1,6 @@
 package e7;
 
-/** Closes the history screen's entry dialog. */
+/** Closes the favourite apps sort screen's message dialog. */
 public final class a_2 implements M8.a_2 {
     public final g_2 viewModel;
     public final int id;

@@ -24,7 +24,7 @@ public final class GridScope {
 
     public final void composeAll(P.o composer) {
         for (kotlin.jvm.functions.Function3 content : contents) {
-            content.invoke(this, composer, 0);
+            content.invoke(B.p_2.a, composer, 0); // each item's receiver: the grid item scope (LazyGridItemScope)
         }
     }
 }

@@ -1,20 +1,16 @@
 package model;
 
-/** One plan the plan screen offers: its id, the name and price shown, and whether it is the chosen one. */
-public final class PlanOption {
-    public final String id;
+/**
+ * One option of a single-choice card list (ScreenContent's card list; the carrier step's carriers,
+ * app.model.Carrier, are these): its fixed id, the name shown, and whether it is the chosen one (changed
+ * in place by the lists, which then reinsert it so that their observers see the change).
+ */
+public class PlanOption extends app.model3.ValueChange {
     public final String name;
-    public final String price;
-    public final boolean selected;
+    public boolean selected;
 
-    public PlanOption(String id, String name, String price, boolean selected) {
-        this.id = id;
+    public PlanOption(int id, String name) {
+        super(id, name, false);
         this.name = name;
-        this.price = price;
-        this.selected = selected;
-    }
-
-    public final PlanOption withSelected(boolean selected) {
-        return new PlanOption(this.id, this.name, this.price, selected);
     }
 }

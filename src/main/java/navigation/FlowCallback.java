@@ -17,8 +17,9 @@ import kotlin.Unit;
  *   default home: defaultLauncherState; otherwise the home settings open).
  * As the PermissionCallback of the flow state's requester, all granted runs the callback and
  * permissions needing the system settings are listed in the flow state and its dialog shown.
+ * ScreenContent's guide step (kind 18) takes it as its StepCallback.
  */
-public final class FlowCallback implements M8.a_2, PermissionCallback {
+public final class FlowCallback implements M8.a_2, PermissionCallback, onboarding.StepCallback {
     public static final String STEP_TWO = "setting-step-two";
 
     public final FlowState flowState;

@@ -1,13 +1,21 @@
 package p9;
 
+import android.content.Context;
+
+import app.model2.PhoneApp;
+import app.phone.PhoneSetupViewModel;
+import app.settings.ActionLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The last sections of the home screen's settings part: the shortcut section (a control that runs
- * onClick, which asks for the permissions of the shortcut) and the footer (the link to the phone,
- * which hands an empty result to onClick so that it opens the phone once the permissions are there).
+ * The last sections of the home screen's settings part: the phone app section (the shortcut that opens
+ * the phone app chosen in PhoneSetupViewModel: its intent, or this app's phone screen through
+ * onNavigatePhoneAppClick, which asks for the phone permissions first; below it the apps to choose
+ * from) and the footer (the link to the phone, which hands an empty result to onClick so that it opens
+ * the phone once the permissions are there).
  */
 public final class ExtraSections {
     public static final String SHORTCUT_LABEL = "ショートカット";
@@ -16,11 +24,26 @@ public final class ExtraSections {
     private ExtraSections() {
     }
 
-    public static void shortcutSection(b0.o modifier, Function0 onClick, P.o composer, int changed) {
-        P.UiRecord.control(SHORTCUT_LABEL, () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        });
+    /** The phone app section; a null viewModel is the one of the nearest view model store owner, from the graph. */
+    public static void shortcutSection(PhoneSetupViewModel viewModel, Function0 onNavigatePhoneAppClick, P.o composer, int changed) {
+        if (viewModel == null) {
+            O1.V_2 owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
+            viewModel = (PhoneSetupViewModel) P8.a_2.L(PhoneSetupViewModel.class, owner, null, O3.a_2.w(owner, composer), extras, composer);
+        }
+        PhoneSetupViewModel model = viewModel;
+        Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        PhoneApp chosen = (PhoneApp) model.selection.getValue();
+        P.UiRecord.control(SHORTCUT_LABEL, new ActionLambda(onNavigatePhoneAppClick, model, context, 3));
+        for (PhoneApp app : model.getOptions()) {
+            P.UiRecord.control((app == chosen ? "● " : "○ ") + app.label, () -> {
+                model.select(app);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     public static void footer(Function1 onClick, P.o composer, int changed) {

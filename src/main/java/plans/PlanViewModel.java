@@ -7,9 +7,9 @@ import P.p_2;
 import model.PlanOption;
 
 /**
- * View model of the plan choice: options are the plans offered (one card each), select marks the one the
- * user picked; busy is true while a purchase is under way (the store stand-in answers unpaid, so it never
- * stays true).
+ * A single choice among card options: options are the cards, select marks the one the user picked; busy
+ * is true while nothing may be confirmed. (The carrier step's view model, app.carrier.CarrierSelectionModel,
+ * is the one the program uses for ScreenContent's card list.)
  */
 public final class PlanViewModel extends androidx.lifecycle.ViewModel {
     public final Z.q_2 options = new Z.q_2();
@@ -23,7 +23,8 @@ public final class PlanViewModel extends androidx.lifecycle.ViewModel {
     public final void select(PlanOption option) {
         for (int i = 0; i < this.options.size(); i++) {
             PlanOption each = (PlanOption) this.options.get(i);
-            this.options.set(i, each.withSelected(each.id.equals(option.id)));
+            each.selected = each == option;
+            this.options.set(i, each);
         }
         this.chosen.setValue(option);
     }

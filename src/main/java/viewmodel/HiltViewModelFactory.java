@@ -123,6 +123,11 @@ public final class HiltViewModelFactory implements Q_2 {
           viewModelMap.m(viewModelComponent.factory(63), "app.permissionsettings.PermissionSettingsViewModel");
           viewModelMap.m(viewModelComponent.factory(64), "app.favorites.FavoritesViewModel");
           viewModelMap.m(viewModelComponent.factory(65), "app.settings3.RecommendAppViewModel");
+          viewModelMap.m(viewModelComponent.factory(70), "app.phone.PhoneSetupViewModel");
+          viewModelMap.m(viewModelComponent.factory(75), "app.contact.ui.ContactViewModel");
+          viewModelMap.m(viewModelComponent.factory(76), "app.gallery.ContactAvatarViewModel");
+          viewModelMap.m(viewModelComponent.factory(80), "app.sync.ContactsViewModel");
+          viewModelMap.m(viewModelComponent.factory(81), "app.contacts.picker.ContactPickerViewModel");
           // The lookup uses modelClass.getName(), so keys must match the fully qualified class
           // name exactly. It yields null when the class is not registered.
           F5.a_2 viewModelProvider = (F5.a_2) viewModelMap.f().get(modelClass.getName());

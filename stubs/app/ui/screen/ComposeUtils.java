@@ -135,11 +135,12 @@ public final class ComposeUtils {
     }
 
     /**
-     * The contact registration screen (ScaffoldScreen): the program's app.layout.LayoutScreens.ScaffoldScreen, reached
-     * by name (androidx.compose.ui.node.ProgramComposable) so that this stand-in does not need that file to compile.
+     * The home contacts picker (ScaffoldScreen, routes "contact-registration" and "contact-registration-move-in"): the
+     * program's app.contacts.picker.ContactPickerScreen.ScaffoldScreen, reached by name
+     * (androidx.compose.ui.node.ProgramComposable) so that this stand-in does not need that file to compile.
      */
     public static void ScaffoldScreen(Object viewModel, P.o composer, int changed) {
-        androidx.compose.ui.node.ProgramComposable.call("app.layout.LayoutScreens", "ScaffoldScreen", viewModel, composer, changed);
+        androidx.compose.ui.node.ProgramComposable.call("app.contacts.picker.ContactPickerScreen", "ScaffoldScreen", viewModel, composer, changed);
     }
 
     /** The value of a program object's no-argument method (reached by name, so this needs no program file). */

@@ -34,6 +34,9 @@ public final class CarrierSelectionModel extends BaseViewModel {
 	public final CrashReportHandler carrierSource;
 	public final SettingsAccessor primaryLookup;
 	public final SettingsAccessor fallbackLookup;
+	/** The carriers and carrierUnknown under the names the carrier step's cards read (ScreenContent kind 20). */
+	public final q_2 options;
+	public final f0_2 busy;
 
 	public CarrierSelectionModel(final ContextProvider contextProvider, final SettingsAccessor primaryLookup, final SettingsAccessor fallbackLookup) {
 		super(contextProvider);
@@ -55,6 +58,18 @@ public final class CarrierSelectionModel extends BaseViewModel {
 		// Assigned last, so getCoroutineContext returns null if called while the constructor is
 		// still running.
 		this.carrierSource = new CrashReportHandler(z_2.q, 12);
+		this.options = this.carriers;
+		this.busy = this.carrierUnknown;
+	}
+
+	/** Chooses carrier alone (a card of the carrier step): each entry is reinserted so the list's observers see the change. */
+	public final void select(final Carrier carrier) {
+		for (int i = 0; i < this.carriers.size(); i++) {
+			final Carrier each = (Carrier) this.carriers.get(i);
+			each.selected = each == carrier;
+			this.carriers.set(i, each);
+		}
+		this.carrierUnknown.setValue(this.findSelectedCarrier() == null);
 	}
 
 	@Override

@@ -97,8 +97,12 @@ public final class FactoryProvider implements E5.c_2 {
                 return new J7.n_2(contextProvider);
             case 13:
                 return new Q7.l_2(contextProvider);
-            case 21:
-                return new e7.g_2(contextProvider);
+            case 21: {
+                // e7.g_2 is the short name of the favourite apps' view model (the sort screen asks for it so).
+                app.data2.AppDataStore store = new app.data2.AppDataStore(context);
+                return new app.favorites.FavoritesViewModel(contextProvider, new app.datasource.FavoritesDataSource(store),
+                        new app.repository.RepositoryHolder(store, 0), favoriteAppManager(context), context);
+            }
             case 31:
                 return new x7.e_2(contextProvider);
             case 11: {
@@ -127,7 +131,8 @@ public final class FactoryProvider implements E5.c_2 {
             case 47:
                 return new app.fontsettings.FontSettingsViewModel(contextProvider, context, settings(0), new app.setup.DeviceRepository(PLAN_MANAGER));
             case 48:
-                return new app.list.ListViewModel(contextProvider, context, new app.setup.DeviceRepository(PLAN_MANAGER));
+                return new app.list.ListViewModel(contextProvider, context, new app.setup.DeviceRepository(PLAN_MANAGER), settings(11), settings(6),
+                        settings(7), settings(0));
             case 49:
                 return new app.setup.TutorialViewModel(contextProvider, context, new app.setup.DeviceState(PLAN_MANAGER));
             case 50: {
@@ -184,6 +189,38 @@ public final class FactoryProvider implements E5.c_2 {
             case 65:
                 return new app.settings3.RecommendAppViewModel(contextProvider, context, null, RECOMMEND_APP_MANAGER,
                         new app.manager.EasyAllApplicationManager(context));
+            case 70:
+                // The home Phone button's app choice (kept in the "phone" preferences, PhoneSettings).
+                return new app.phone.PhoneSetupViewModel(contextProvider, context);
+            case 75: {
+                // The contact detail: the contact of its route from the device, and the home contacts
+                // (add, list, remove) with their change notices.
+                app.suggest.ContactImporter homeContacts = (app.suggest.ContactImporter) component.contactImporterProvider.get();
+                return new app.contact.ui.ContactViewModel(contextProvider, new data.ContactSource(module.createProcessorFive()),
+                        new domain.Interactor(homeContacts, domain.Interactor.ADD), new domain.Interactor(homeContacts, domain.Interactor.LIST),
+                        new domain.Interactor(homeContacts, domain.Interactor.REMOVE), (flow.BufferedFlow) component.bufferedFlowProvider.get(), context);
+            }
+            case 76: {
+                // The contact photo picker: the editor's contact, written through the readers, the avatar
+                // store locally and the app database remotely.
+                app.suggest.DataRepository dataRepository = new app.suggest.DataRepository((androidx.room.RoomDatabase) component.appDatabaseProvider.get());
+                app.contacts3.AvatarQueryRunner avatars = (app.contacts3.AvatarQueryRunner) component.avatarQueryRunnerProvider.get();
+                return new app.gallery.ContactAvatarViewModel(contextProvider, context, (ContactObserverManager) component.contactObserverManagerProvider.get(),
+                        module.createProcessorFive(), module.createProcessorSix(), (flow.BufferedFlow) component.bufferedFlowProvider.get(),
+                        new repository.LocalRepositoryHolder(avatars, 0), new repository.LocalRepositoryHolder(avatars, 1),
+                        new repository.RemoteRepositoryHolder(dataRepository, 0), new repository.RemoteRepositoryHolder(dataRepository, 1));
+            }
+            case 80:
+                // The home contacts (overview, sort): their change notices and the store that saves their order.
+                return new app.sync.ContactsViewModel(contextProvider, (flow.BufferedFlow) component.bufferedFlowProvider.get(),
+                        new source.ContactsSource((app.suggest.ContactImporter) component.contactImporterProvider.get()), context);
+            case 81: {
+                // The home contacts picker: the device contacts, and the home contacts it stores and announces.
+                source.ContactsSource homeContacts = new source.ContactsSource((app.suggest.ContactImporter) component.contactImporterProvider.get());
+                return new app.contacts.picker.ContactPickerViewModel(contextProvider, (ContactObserverManager) component.contactObserverManagerProvider.get(),
+                        (flow.BufferedFlow) component.bufferedFlowProvider.get(), (flow.EmptyCollector) component.emptyCollectorProvider.get(),
+                        homeContacts, homeContacts, (KanaConverter) component.kanaConverterProvider.get(), context);
+            }
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.
@@ -209,8 +246,16 @@ public final class FactoryProvider implements E5.c_2 {
         return new app.sim.EasySimManager(new app.sim.SettingsSimStorage(new SettingsAccessor(helper, 8), helper.getSettingsStore()));
     }
 
-    /** The favourite apps, kept in the app's own SQLite store. */
-    private static app.manager.FavoriteAppManager favoriteAppManager(Context context) {
-        return new app.manager.FavoriteAppManager(new app.datasource.FavoritesDataSource(new app.data2.AppDataStore(context)), context);
+    /**
+     * The favourite apps, kept in the app's own SQLite store; one per process, as the graph's singletons, so
+     * that the app picker's submit after a save reaches the home view model's listener.
+     */
+    private static app.manager.FavoriteAppManager favoriteAppManager;
+
+    private static synchronized app.manager.FavoriteAppManager favoriteAppManager(Context context) {
+        if (favoriteAppManager == null || favoriteAppManager.context != context) {
+            favoriteAppManager = new app.manager.FavoriteAppManager(new app.datasource.FavoritesDataSource(new app.data2.AppDataStore(context)), context);
+        }
+        return favoriteAppManager;
     }
 }

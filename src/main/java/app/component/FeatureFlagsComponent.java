@@ -102,6 +102,11 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "app.permissionsettings.PermissionSettingsViewModel");
         builder.put(bool, "app.favorites.FavoritesViewModel");
         builder.put(bool, "app.settings3.RecommendAppViewModel");
+        builder.put(bool, "app.phone.PhoneSetupViewModel");
+        builder.put(bool, "app.contact.ui.ContactViewModel");
+        builder.put(bool, "app.gallery.ContactAvatarViewModel");
+        builder.put(bool, "app.sync.ContactsViewModel");
+        builder.put(bool, "app.contacts.picker.ContactPickerViewModel");
         KeyMap flags = builder.build();
         return new E5.b_2(flags);
     }

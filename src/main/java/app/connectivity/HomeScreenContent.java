@@ -348,7 +348,7 @@ public final class HomeScreenContent implements Function2 {
                         // The click action is built only on the first composition and then reused.
                         // No key is compared, so it keeps the $scope it was first built with.
                         Object rememberedAction = composer.rememberedValue();
-                        if (rememberedAction == P.k_2.a) {
+                        if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new ResetDialogStateAction($scope, 12);
                             composer.updateRememberedValue(rememberedAction);
                         }
@@ -493,7 +493,7 @@ public final class HomeScreenContent implements Function2 {
                             // Holds the list's measured width. It starts at Dimension(0) and
                             // survives recompositions because it is remembered.
                             Object rememberedWidth = composer.rememberedValue();
-                            P.S_2 empty = P.k_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedWidth == empty) {
                                 rememberedWidth = P.p_2.N(new S0.e_2(0), P.S_2.u);
                                 composer.updateRememberedValue(rememberedWidth);

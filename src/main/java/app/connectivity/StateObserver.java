@@ -59,19 +59,19 @@ public final class StateObserver implements O1.z_2 {
                 num.intValue();
                 QuickSettingsViewModel quickSettingsViewModel2 = this.owner;
                 Intrinsics.checkNotNullParameter(quickSettingsViewModel2, "this$0");
-                MutableState airplaneState = quickSettingsViewModel2.airplaneState;
+                MutableState bluetoothState = quickSettingsViewModel2.bluetoothState;
                 // The tile shows active only for values 12 or 11. Any other value marks it
                 // inactive.
-                airplaneState.setValue(((SettingItem) airplaneState.getValue()).withActive(SetsKt.setOf(new Integer[]{12, 11}).contains(num)));
+                bluetoothState.setValue(((SettingItem) bluetoothState.getValue()).withActive(SetsKt.setOf(new Integer[]{12, 11}).contains(num)));
                 break;
             case 2:
                 Integer num2 = (Integer) obj;
                 num2.intValue();
                 QuickSettingsViewModel quickSettingsViewModel3 = this.owner;
                 Intrinsics.checkNotNullParameter(quickSettingsViewModel3, "this$0");
-                MutableState bluetoothState = quickSettingsViewModel3.bluetoothState;
+                MutableState wifiState = quickSettingsViewModel3.wifiState;
                 // The tile shows active only for values 3 or 2.
-                bluetoothState.setValue(((SettingItem) bluetoothState.getValue()).withActive(SetsKt.setOf(new Integer[]{3, 2}).contains(num2)));
+                wifiState.setValue(((SettingItem) wifiState.getValue()).withActive(SetsKt.setOf(new Integer[]{3, 2}).contains(num2)));
                 break;
             case 3:
                 int ringerMode = ((Integer) obj).intValue();

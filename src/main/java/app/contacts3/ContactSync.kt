@@ -97,7 +97,7 @@ class ContactSync(@JvmField val context: Context, @JvmField val dao: Any?) {
                     id.toString(), readString(cursor, RawContacts.ACCOUNT_TYPE), readString(cursor, RawContacts.ACCOUNT_NAME),
                     ArrayList<String>()
                 )
-                contact.rawContactId = id.toInt()
+                // ContactData.rawContactId is the home contacts' sort number (ActionCallback 11), not set here.
                 // An existing contact carries its raw contact id here; a new one has "" (see ContactPersister).
                 contact.displayName = id.toString()
                 contact.starred = readInt(cursor, RawContacts.STARRED) != 0

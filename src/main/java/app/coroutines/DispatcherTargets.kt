@@ -29,11 +29,11 @@ internal fun ContactPickerViewModel.refreshList(@Suppress("UNUSED_PARAMETER") re
 internal val BaseViewModel.activeJobs: MutableList<Any?>
     get() = jobs as MutableList<Any?>
 
-/** The installed apps the favourites screen offers, as a list (its installedApps). */
+/** The installed apps the favourites screen offers, as a list (read anew from its all-apps manager). */
 class AppList(@JvmField val items: List<AppInfo>)
 
 internal val FavoriteAppsViewModel.allApps: AppList
-    get() = AppList(installedApps)
+    get() = AppList(easyAllApplicationManager.refresh())
 
 /** The stored favourites that are selected (its savedFavorites). */
 internal val FavoriteAppsViewModel.selectedFavorites

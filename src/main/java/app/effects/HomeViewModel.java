@@ -114,6 +114,8 @@ public final class HomeViewModel extends BaseViewModel {
         // Registered on the injected context; onCleared must unregister on the same one.
         ContextUtilsKt.registerReceiverCompat(receiverContext, homePressReceiver, intentFilter);
         ContextUtilsKt.registerReceiverCompat(receiverContext, this.popRouteReceiver, new IntentFilter("POP_ROUTE_ACTION"));
+        // The call-state receiver that onCleared unregisters (PhoneStateMonitor.a registers it once).
+        this.phoneCallManager.a();
         launchWithDispatcher(new ProfileRefresh(this, null));
     }
 

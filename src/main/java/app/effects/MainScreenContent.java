@@ -138,7 +138,7 @@ public final class MainScreenContent implements M8.e_2 {
                   // recomposition, and its actions go back to the same view model through
                   // ContactActionDispatcher variant 1.
                   PermissionUtilsKt.contentSurface(
-                     (ScreenModel) contactViewModel.dialogState.getValue(), null, null, 0L, null, new ContactActionDispatcher(contactViewModel, 1), composer, 8, 30
+                     (ScreenModel) contactViewModel.resultDialogState.getValue(), null, null, 0L, null, new ContactActionDispatcher(contactViewModel, 1), composer, 8, 30
                   );
                }
 

@@ -21,7 +21,7 @@ class FavoritesViewModel(
     val repository: RepositoryHolder,
     private val favoriteAppManager: FavoriteAppManager,
     private val context: Context,
-) : BaseViewModel(contextProvider) {
+) : e7.g_2(contextProvider) {
 
     @JvmField
     val apps = Z.q_2<AppInfo>()
@@ -62,4 +62,16 @@ class FavoritesViewModel(
      * leaves apps as it is.
      */
     fun getPinnedApps(): ArrayList<AppInfo> = apps.filter { it.pinnedPosition != null }.toCollection(ArrayList())
+
+    /**
+     * Stores the apps in their present order (FavoriteEntryBuilder), tells the favourite apps' listeners
+     * (home) and then runs [onSaved] on the main thread (the save itself runs off it).
+     */
+    fun saveOrder(onSaved: () -> Unit) {
+        launchWithDispatcher {
+            FavoriteEntryBuilder(this@FavoritesViewModel).build()
+            favoriteAppManager.submit(1)
+            android.os.Handler(android.os.Looper.getMainLooper()).post { onSaved() }
+        }
+    }
 }

@@ -118,7 +118,16 @@ class ContentLambda(private val viewModel: ContactAvatarViewModel, private val k
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val block = if (kind == 0) PickerScreen.informationDialogContent(viewModel) else PickerScreen.avatarHeaderItem(viewModel)
         // A composable block with a receiver is, at run time, a function of the receiver, the
-        // composer and the changed flags.
-        return (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        // composer and the changed flags (the runtime's ComposableLambdaImpl: its invoke(receiver,
+        // composer, changed), which it declares without being a Function3).
+        // The header is also a lazy grid's item (the avatar grid): its receiver is then the item scope marker.
+        val receiver = if (kind != 0 && scope !is androidx.compose.foundation.lazy.LazyItemScope) GridItemScope else scope
+        if (block is Function3<*, *, *, *>) {
+            return (block as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, changed)
+        }
+        return block.javaClass.getMethod("invoke", Any::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(block, receiver, composer, (changed as Number).toInt())
     }
+
+    private object GridItemScope : androidx.compose.foundation.lazy.LazyItemScope
 }

@@ -9,11 +9,15 @@ import app.settings2.SettingsBanner;
 import app.settings2.SettingsViewModel;
 
 /**
- * Two screens that live in a scaffold. ScaffoldScreen: the contact registration screen (route
- * "contact-registration"), RegistrationScreenContent with its view model (the one of the nearest
- * ViewModelStoreOwner when none is given), the nav host's controller and a launcher asking for the
- * contacts permission. ViewModelScreen: the settings hub (route "setting"), its banner and its links,
- * each link's title with whether it is on. Both restart through app.notify.RecomposeBlock (7, 15).
+ * Two screens that live in a scaffold. ScaffoldScreen: the contact review (routes
+ * "phone/contacts/review?ref={ref}" and "contacts/review?ref={ref}", where the editor's save goes), with
+ * its view model (the one of the nearest ViewModelStoreOwner when none is given; the route's ref is its
+ * RegistrationRoute, C2.d_2 6): a back control (RegistrationScreenAction 1), the saved contact as
+ * RegistrationScreenContent shows it with its action row, whose second control asks for WRITE_CONTACTS;
+ * once that is granted the contact is written to the device (ViewModelClearAction 2), and the result
+ * dialog (RegistrationScreenAction 0) returns to the ref route or the contact's detail page.
+ * ViewModelScreen: the settings hub (route "setting"), its banner and its links, each link's title with
+ * whether it is on. Both restart through app.notify.RecomposeBlock (7, 15).
  */
 public final class LayoutScreens {
     private LayoutScreens() {
@@ -22,15 +26,18 @@ public final class LayoutScreens {
     public static void ScaffoldScreen(ContactEditViewModel viewModel, P.o composer, int changed) {
         composer.W(-1094318623);
         ContactEditViewModel model = viewModel != null ? viewModel : (ContactEditViewModel) resolve(ContactEditViewModel.class, composer);
-        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, new C2.d_2(6), null, null, composer, 8, 54);
         Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         U1.y_2 navController = (U1.y_2) composer.m(app.navigation.NavigationLocals.LocalNavController);
         v.E0_2 scrollState = k0.b_2.r(composer);
-        c.h contactsPermission = a.a_2.L("android.permission.READ_CONTACTS", granted -> z8.o.a, composer);
+        c.h writePermission = n2.D_2.G("android.permission.WRITE_CONTACTS",
+                (Object) new app.contacts.register.ViewModelClearAction(model, 2), composer, 0);
+        new app.contacts.register.RegistrationScreenAction(model, navController, 1).l(composer, 0);
         app.ui.util.UiHelpersKt.buttonScaffold(null, null, null, null,
-                X.f_2.b(composer, -1094318624, new RegistrationScreenContent(scrollState, context, model, true, "連絡先の登録",
-                        "登録する連絡先を選んでください", navController, contactsPermission)),
+                X.f_2.b(composer, -1094318624, new RegistrationScreenContent(scrollState, context, model, true, "連絡先の確認",
+                        "この内容で端末に登録します", navController, writePermission)),
                 composer, 24582, 15);
+        new app.contacts.register.RegistrationScreenAction(model, navController, 0).l(composer, 0);
         P.o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.notify.RecomposeBlock(changed, 7, model);

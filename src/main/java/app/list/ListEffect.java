@@ -1,16 +1,19 @@
 package app.list;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import F8.i_2;
 import kotlin.coroutines.Continuation;
 
+import java.util.Arrays;
 import java.util.List;
 
+import app.permission2.PermissionCallback;
+
 /**
- * ListScreen's effect, run once when the screen enters: each step permission that is not granted
- * goes into items (the screen then shows them in its dialog). No suspension point.
+ * ListScreen's effect, run once when the screen enters: the step's permission callback becomes the
+ * callback of the view model's requester. All granted runs onMenuClick (which goes on to the next step);
+ * permissions that need the system settings go into items (the screen then shows them in its dialog).
  */
 public final class ListEffect extends i_2 implements M8.e_2 {
     public final ListViewModel viewModel;
@@ -39,11 +42,18 @@ public final class ListEffect extends i_2 implements M8.e_2 {
     @Override
     public final Object s(Object obj) {
         k5.c_2.n(obj);
-        for (String permission : ListViewModel.STEP_PERMISSIONS) {
-            if (this.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED && !this.items.contains(permission)) {
-                this.items.add(permission);
+        this.viewModel.launcherHolder.permissionMethodInterface = new PermissionCallback() {
+            @Override
+            public void onAllPermissionsGranted() {
+                onMenuClick.b();
             }
-        }
+
+            @Override
+            public void onPermissionsNeedAttention(String[] requiredPermissions) {
+                items.clear();
+                items.addAll(Arrays.asList(requiredPermissions));
+            }
+        };
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import androidx.lifecycle.Observer;
+
 import app.imageloader.AppUiUtils;
 import app.model3.AppInfo;
+import app.receivers.PackageEventsLiveData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -18,25 +21,34 @@ import O1.z_2;
 /**
  * Every app the home screen can start (the launcher apps, one entry per package, this app left
  * out, sorted by label), for the app picker and the suggestion lists. refresh reads them anew and
- * then tells every observer, with the new list.
+ * then tells every observer, with the new list. While it has observers, each package added, removed,
+ * replaced or changed (app.receivers.PackageEventsLiveData) refreshes it.
  */
 public final class EasyAllApplicationManager {
     public final Context context;
     public volatile List<AppInfo> items = new ArrayList<>();
     private final ArrayList<z_2> observers = new ArrayList<>();
+    public final PackageEventsLiveData packageEvents;
+    private final Observer<Object> onPackageEvent = event -> refresh();
 
     public EasyAllApplicationManager(Context context) {
         this.context = context;
+        this.packageEvents = new PackageEventsLiveData(context);
     }
 
     public final synchronized void addObserver(z_2 observer) {
         if (!this.observers.contains(observer)) {
             this.observers.add(observer);
+            if (this.observers.size() == 1) {
+                this.packageEvents.c(this.onPackageEvent);
+            }
         }
     }
 
     public final synchronized void removeObserver(z_2 observer) {
-        this.observers.remove(observer);
+        if (this.observers.remove(observer) && this.observers.isEmpty()) {
+            this.packageEvents.g(this.onPackageEvent);
+        }
     }
 
     public final List<AppInfo> refresh() {

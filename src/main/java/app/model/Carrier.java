@@ -2,16 +2,11 @@ package app.model;
 
 /**
  * One mobile carrier the user can pick during setup: a fixed id (1 to 7 in the pickers' lists),
- * its display name, and whether it is the one currently picked. The flag is changed in place by
- * the pickers, which then reinsert the list so that its observers see the change.
+ * its display name, and whether it is the one currently picked (a card option of the carrier step).
  */
-public final class Carrier extends app.model3.ValueChange {
-    public final String name;
-    public boolean selected;
-
+public final class Carrier extends model.PlanOption {
     public Carrier(int id, String name) {
-        super(id, name, false);
-        this.name = name;
+        super(id, name);
     }
 
     public final boolean isSelected() {

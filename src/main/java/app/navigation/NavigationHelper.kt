@@ -139,16 +139,16 @@ abstract class NavigationHelper {
         }
 
         /**
-         * The padding a setup step's content keeps from the window edges, remembered in [composer]: none, as
-         * nothing here is laid out under system bars.
+         * The scroll position of a guide step's content (ScreenContent kind 18 scrolls its column by it),
+         * remembered in [composer], starting at the top.
          */
         @JvmStatic
-        fun rememberPaddingValues(composer: P.o): z.S_2 {
+        fun rememberPaddingValues(composer: P.o): app.sync4.PaddingValues {
             composer.startReplaceableGroup(1314018882)
-            val padding = composer.rememberedValue() as? z.S_2
-                ?: z.T_2(0f, 0f, 0f, 0f).also { composer.updateRememberedValue(it) }
+            val state = composer.rememberedValue() as? app.sync4.PaddingValues
+                ?: app.sync4.PaddingValues(0).also { composer.updateRememberedValue(it) }
             composer.endReplaceableGroup()
-            return padding
+            return state
         }
     }
 }

@@ -228,7 +228,7 @@ public final class RecomposeBlock implements e_2 {
             UiHelpers.PermissionsScreen(viewModel11, composer11, changed12);
             return o.a;
          case 13:
-            e7.g_2 viewModel12 = (e7.g_2)this.$dashboard;
+            FavoritesViewModel viewModel12 = (FavoritesViewModel)this.$dashboard;
             int changed13 = p_2.W(this.$$changed | 1);
             P.o composer12 = (P.o)composerObj;
             ((Integer)flagsObj).getClass();

@@ -1,53 +1,39 @@
 package app.registry;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+
+import androidx.lifecycle.Observer;
 
 import app.lifecycle.ObserverRegistry;
+import app.receivers.TimeChangesLiveData;
 
 /**
  * An observer registry fed by system broadcasts on context while it is active. Kind 5 (the clock):
- * each minute tick, time change or time-zone change is dispatched to the observers as its intent
- * action.
+ * each minute tick, time change or time-zone change (app.model3.TimeChangedEvent, as the program's
+ * TimeChangeReceiver publishes it through TimeChangesLiveData) is dispatched to the observers.
  */
 public final class ContextLifecycleRegistry extends ObserverRegistry {
     public final Context context;
     public final int kind;
-    private final BroadcastReceiver receiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            dispatch(intent.getAction());
-        }
-    };
+    /** The clock's broadcasts, received while this registry is active. */
+    public final TimeChangesLiveData timeChanges;
+    private final Observer<Object> forward = this::dispatch;
 
     public ContextLifecycleRegistry(Context context, int kind) {
         this.context = context;
         this.kind = kind;
-    }
-
-    private IntentFilter filter() {
-        IntentFilter filter = new IntentFilter();
-        if (this.kind == 5) {
-            filter.addAction(Intent.ACTION_TIME_TICK);
-            filter.addAction(Intent.ACTION_TIME_CHANGED);
-            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-        }
-        return filter;
+        this.timeChanges = new TimeChangesLiveData(context);
     }
 
     @Override
     public void onActive() {
-        this.context.registerReceiver(this.receiver, filter());
+        if (this.kind == 5) {
+            this.timeChanges.c(this.forward);
+        }
     }
 
     @Override
     public void onInactive() {
-        try {
-            this.context.unregisterReceiver(this.receiver);
-        } catch (IllegalArgumentException notRegistered) {
-            // Already gone.
-        }
+        this.timeChanges.g(this.forward);
     }
 }

@@ -167,14 +167,14 @@ public final class NavTransitionLambda implements g_2 {
                 O_2.w((Number) obj4, transitionScope8, "$this$slideInComposable", navEntry8, "it");
                 ComposeUtils.ContactsScreen(null, composer8, 0);
                 return z8.o.a;
-            // Branches 8 and 10 draw the same permission screen, slide-in here and move-in in
+            // Branches 8 and 10 draw the same contact review screen, slide-in here and move-in in
             // branch 10.
             case 8:
                 t.n_2 transitionScope9 = (t.n_2) obj;
                 U1.h navEntry9 = (U1.h) obj2;
                 P.o composer9 = (P.o) obj3;
                 O_2.w((Number) obj4, transitionScope9, "$this$slideInComposable", navEntry9, "it");
-                app.ui.util2.ComposeUtils.PermissionScreen(null, composer9, 0);
+                app.layout.LayoutScreens.ScaffoldScreen(null, composer9, 0);
                 return z8.o.a;
             case 9:
                 t.n_2 transitionScope10 = (t.n_2) obj;
@@ -188,7 +188,7 @@ public final class NavTransitionLambda implements g_2 {
                 U1.h navEntry11 = (U1.h) obj2;
                 P.o composer11 = (P.o) obj3;
                 O_2.w((Number) obj4, transitionScope11, "$this$moveInComposable", navEntry11, "it");
-                app.ui.util2.ComposeUtils.PermissionScreen(null, composer11, 0);
+                app.layout.LayoutScreens.ScaffoldScreen(null, composer11, 0);
                 return z8.o.a;
             case 11:
                 t.n_2 transitionScope12 = (t.n_2) obj;
@@ -213,14 +213,14 @@ public final class NavTransitionLambda implements g_2 {
                 O_2.w((Number) obj4, transitionScope14, "$this$moveInComposable", navEntry14, "it");
                 app.ui.util2.ComposeUtils.DetailScreen(null, composer14, 0);
                 return z8.o.a;
-            // CONTACT_LIST calls ContactsScreen from ContractUtils, not the ComposeUtils one that
+            // CONTACT_LIST calls detailsScreen from ContractUtils, not the ComposeUtils ContactsScreen that
             // branches 7 and 9 use.
             case 14:
                 t.n_2 transitionScope15 = (t.n_2) obj;
                 U1.h navEntry15 = (U1.h) obj2;
                 P.o composer15 = (P.o) obj3;
                 O_2.w((Number) obj4, transitionScope15, "$this$slideInComposable", navEntry15, "it");
-                ContractUtils.ContactsScreen(null, composer15, 0);
+                ContractUtils.detailsScreen(null, composer15, 0);
                 return z8.o.a;
             // RenderAboutBanner takes the int first and the composer second, reversing the
             // argument order the other screens use.

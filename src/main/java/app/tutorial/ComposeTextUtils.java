@@ -46,6 +46,7 @@ import app.ui.screens2.ComposeUiHelpers;
 import app.ui.screen.ComposeUtils;
 import app.ui.screens.ScreenContent;
 import app.viewmodel.ScreenDefaults;
+import app.sync4.PaddingValues;
 import app.window.WindowRecomposerHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -583,7 +584,7 @@ public abstract class ComposeTextUtils {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            z.S_2 paddingValues = NavigationHelper.rememberPaddingValues(composer);
+            PaddingValues paddingValues = NavigationHelper.rememberPaddingValues(composer);
             y_2 callback = (y_2) composer.consume(ScreenDefaults.localCallback);
             FlowCallback flowCallback = new FlowCallback(flowState, callback, 1);
             UiHelpersKt.scaffold(X.f_2.b(composer, -1702149952, new NavHostLambda(context, flowCallback, 2)), null,

@@ -834,11 +834,11 @@ class ContractUtils(@JvmField val kind: Int) {
                 alreadyAdded.q = contacts.any { (it as ContactData).accountKey == (details.value as ContactData).accountKey }
                 if (!alreadyAdded.q) {
                     // Runs only when no entry matched by id.
-                    alreadyAdded.q = contacts.any { (it as ContactData).contactId == (details.value as ContactData).contactId }
+                    alreadyAdded.q = contacts.any { (it as ContactData).account.rawId == (details.value as ContactData).account.rawId }
                 }
                 w2.e_2.g(0, composer)
                 composer.V(1523046357)
-                if ((resolved.dialogState.value as app.model3.ScreenModel).visible) {
+                if ((resolved.resultDialogState.value as app.model3.ScreenModel).visible) {
                     v0_2.f(app.contact.ui.ContactActionDispatcher(resolved, 0), a.a_2.I(), f_2.b(composer, -1004001580, app.effects.MainScreenContent(1, resolved)), composer, 384, 0)
                 }
                 composer.t(false)
@@ -1171,10 +1171,10 @@ class ContractUtils(@JvmField val kind: Int) {
         }
 
         /**
-         * The screen of NavTransitionLambda.CONTACT_LIST (the ContactDetailRoute entry, reached from
-         * the call log's contact dialog, EffectAction kind 2): the call log's view model, whose rows
-         * are linked to their contacts, shown as UiHelpersKt.filterScreen composes it (null: the
-         * screen's own view model).
+         * The call log's view model, whose rows are linked to their contacts, shown as
+         * UiHelpersKt.filterScreen composes it (null: the screen's own view model); restarts through
+         * RecomposeBlock 2. (The ContactDetailRoute entry, NavTransitionLambda.CONTACT_LIST, draws
+         * detailsScreen.)
          */
         @JvmStatic
         fun ContactsScreen(viewModel: app.viewmodel2.ContactsViewModel?, composer: o, changed: Int) {

@@ -4,6 +4,7 @@ import F8.i_2;
 
 import M8.e_2;
 
+import app.contacts.sync.ContactIndex;
 import app.data2.CallLogReader;
 import app.model2.LoadState;
 import app.options.CallLogFilter;
@@ -14,7 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine body that reads the device call log (every call, newest first) and hands it to the
+ * Coroutine body that indexes the device contacts by number (ContactIndex, for the rows' callers), then
+ * reads the device call log (every call, newest first) and hands it to the
  * call history through CollectorAction kind 1, which appends it and rebuilds the rows. Without the
  * READ_CALL_LOG permission, or when the provider fails, the list stays as it is and loading still
  * ends.
@@ -43,16 +45,30 @@ public final class InitialLoadSuspend extends i_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         ContactsViewModel owner = this.owner;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                CallLogReader reader = new CallLogReader(owner.helper, new CallLogFilter());
-                Object read = reader.read(new CollectorAction(owner, 1), this);
-                if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return read;
+            switch (this.label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    // The callers' contacts first, so that the rows built from the call log find them.
+                    this.label = 1;
+                    Object indexed = ContactIndex.indexContacts(owner.contactManager,
+                            app.ui.helpers.ContextUtilsKt.regionCode(owner.context), this);
+                    if (indexed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return indexed;
+                    }
                 }
-            } else {
-                ResultKt.throwOnFailure(result);
+                // fall through
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 2;
+                    CallLogReader reader = new CallLogReader(owner.helper, new CallLogFilter());
+                    Object read = reader.read(new CollectorAction(owner, 1), this);
+                    if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return read;
+                    }
+                    break;
+                }
+                default:
+                    ResultKt.throwOnFailure(result);
             }
         } catch (SecurityException | IllegalArgumentException | IllegalStateException e) {
             // No permission or no call log provider: the rows show what is left (nothing after a

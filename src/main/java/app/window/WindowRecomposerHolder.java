@@ -15,8 +15,10 @@ public abstract class WindowRecomposerHolder {
 
    /**
     * Composition local for [WindowRecomposer].
+    * It is the view model store owner local the nav host provides (R1.b_2.b, LocalViewModelStoreOwner;
+    * this class is its current() under another name).
     */
-   public static final P.G_2 WindowRecomposerLocal = new P.G_2(NullValue.INSTANCE, P.S_2.u);
+   public static final P.G_2 WindowRecomposerLocal = (P.G_2) R1.b_2.b;
 
 
    /**

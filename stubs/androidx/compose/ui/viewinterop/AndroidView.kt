@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView under its Kotlin name: the view is made once by
-// the factory (remembered) and updated on each composition; nothing is drawn, and the view's own content is
-// not part of the renderer's record.
+// the factory (remembered) and updated on each composition; nothing is drawn. Of the view's own content only
+// a RecyclerView's rows go into the renderer's record (P.UiRecord.view).
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
@@ -17,4 +17,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = b0.l_2.
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
+    P.UiRecord.view(view)
 }

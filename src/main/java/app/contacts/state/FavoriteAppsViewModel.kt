@@ -38,8 +38,11 @@ class FavoriteAppsViewModel(
     /** The stored favourites (savedFavorites), under the name the Java screen reads. */
     @JvmField val savedItems = savedFavorites
     val installedApps = ArrayList<AppInfo>()
-    /** The chosen apps still to be stored, gathered after the favourites are matched to the installed apps. */
-    val favoritesToProcess = ArrayList<AppInfo>()
+    /**
+     * The chosen apps (installedApps, which collectNewFavorites stores), under the name the favourites' collector
+     * (CoroutineDispatcher 9) adds the selected ones to.
+     */
+    val favoritesToProcess = installedApps
     /** favoritesToProcess under the name the app list's toggle adds the chosen apps to (ActionCallback 12). */
     @JvmField val pendingItems = favoritesToProcess
     override fun getCoroutineContext(): X8.A_2 = app.effects.ErrorHandler(X8.z_2.q, 1)
@@ -59,10 +62,7 @@ class FavoriteAppsViewModel(
         // Each emission replaces savedFavorites wholesale, so the list always mirrors the latest
         // stored favorites rather than piling up.
         listStorage.getFavorites()
-            .collect { favorites ->
-                savedFavorites.clear()
-                savedFavorites.addAll(favorites)
-            }
+            .collect(app.coroutines.CoroutineDispatcher(9, this))
     }
 
     // Saved favorites first, in their stored order, then the apps that are not saved yet.

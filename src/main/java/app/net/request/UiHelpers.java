@@ -181,10 +181,42 @@ public final class UiHelpers {
         return type.cast(P8.a_2.L(type, owner, null, O3.a_2.w(owner, composer), extras, composer));
     }
 
+    /** ActivityResultContracts.PickVisualMedia (its request an activity.requests.MediaRequest) as the short-named contract type. */
+    static final f.d_2 PICK_IMAGE = new f.d_2() {
+        private final androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia real =
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return real.createIntent(context, ((activity.requests.MediaRequest) input).toRequest());
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return real.parseResult(resultCode, intent);
+        }
+    };
+
+    /** ActivityResultContracts.TakePicture (into the given Uri; answers whether it was taken) as the short-named contract type. */
+    static final f.d_2 TAKE_PICTURE = new f.d_2() {
+        private final androidx.activity.result.contract.ActivityResultContracts.TakePicture real =
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, Object input) {
+            return real.createIntent(context, (android.net.Uri) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return real.parseResult(resultCode, intent);
+        }
+    };
+
     /**
-     * The avatar picker (routes "pick-avatar", slide-in and move-in): the contact's name, the pictures
-     * to choose from (each a control that marks it chosen and shows it, EffectAction 20) and the built-in
-     * avatars (EffectAction 21 loads one), then "保存": EffectAction 19 asks for WRITE_CONTACTS, and once it
+     * The avatar picker (routes "pick-avatar", slide-in and move-in): the contact's name, the program's
+     * avatar grid (the pictures to choose from, the built-in avatars, EffectAction 21 loads one, and the
+     * camera and gallery buttons), then "保存": EffectAction 19 asks for WRITE_CONTACTS, and once it
      * is granted the chosen picture is written to the contact (ResetStateAction 0, AvatarSyncJob). The
      * result dialog (app.animation.ScreenContentLambda 9) closes the screen. Restarts through
      * app.notify.RecomposeBlock 12.
@@ -203,18 +235,38 @@ public final class UiHelpers {
         } catch (NullPointerException noContact) {
             // No contact is being edited (getProfile throws): the name is left out.
         }
-        int number = 1;
-        for (app.model3.AvatarItem item : model.avatarList) {
-            P.UiRecord.control("写真" + number++ + (item.selected ? "（選択中）" : ""),
-                    new app.effects.EffectAction(model, 20, item));
+        // The pictures to choose from: the program's avatar grid (app.ui.compose.ComposableActionLambda 5): its
+        // header with the chosen picture and the pictures taken or picked, one item per stock avatar
+        // (EffectAction 21 on a press), and the buttons that take a photo (after CAMERA; UriCallbacks 1) or
+        // pick one from the gallery (UriCallbacks 0, ThumbnailCoroutine).
+        Object photoScope = composer.K();
+        if (photoScope == P.k_2.a) {
+            photoScope = P.p_2.A(composer);
+            composer.h0(photoScope);
         }
-        for (contacts.AvatarState avatar : app.gallery.PlaceholderLoader.avatars) {
-            if (avatar.enabled) {
-                boolean chosen = avatar.id != 0 && avatar.id == model.avatarFlow.getValue().id;
-                P.UiRecord.control("アバター" + avatar.id + (chosen ? "（選択中）" : ""),
-                        new app.effects.EffectAction(model, 21, avatar));
+        Object permissionDialog = composer.K();
+        if (permissionDialog == P.k_2.a) {
+            permissionDialog = P.p_2.N(Boolean.FALSE, P.S_2.u);
+            composer.h0(permissionDialog);
+        }
+        android.content.Context context = (android.content.Context) composer.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.h pickMedia = app.ui.util2.ComposeUtils.rememberActivityLauncher(PICK_IMAGE,
+                new app.gallery.UriCallbacks((c9.e_2) photoScope, context, model), composer);
+        c.h camera = app.ui.util2.ComposeUtils.rememberActivityLauncher(TAKE_PICTURE,
+                new app.gallery.UriCallbacks(model, (c9.e_2) photoScope, context), composer);
+        app.ui.compose.ComposableActionLambda onCameraStatus = new app.ui.compose.ComposableActionLambda(model, camera, permissionDialog, 4);
+        app.ui.compose.ComposableActionLambda onCameraAnswer = new app.ui.compose.ComposableActionLambda(context,
+                "android.permission.CAMERA", onCameraStatus, 7);
+        c.h cameraPermission = n2.D_2.G("android.permission.CAMERA", new M8.c_2() {
+            @Override
+            public Object m(Object granted) {
+                return onCameraAnswer.invoke(granted);
             }
-        }
+        }, composer, 0);
+        lazygrid.GridScope grid = new lazygrid.GridScope();
+        new app.ui.compose.ComposableActionLambda(model, cameraPermission, pickMedia, 5).invoke(grid);
+        grid.composeAll(composer);
         P.UiRecord.control("保存", new app.effects.EffectAction(model, 19, writeLauncher));
         new app.animation.ScreenContentLambda(model, 9, navController).invoke(composer, 0);
         P.o0_2 scope = composer.v();
@@ -240,7 +292,7 @@ public final class UiHelpers {
         app.effects.ActionCallback toggle = new app.effects.ActionCallback(11, model);
         for (contacts.ContactData contact : new java.util.ArrayList<>(model.contactList)) {
             String order = contact.rawContactId != null ? contact.rawContactId + ". " : "";
-            P.UiRecord.control(order + contact.displayName, () -> toggle.invoke(contact));
+            P.UiRecord.control(order + contact.getDisplayName(), () -> toggle.invoke(contact));
         }
         P.UiRecord.control("保存", new app.sync.ViewModelAction(model, 2));
         new app.animation.ScreenContentLambda(model, 6, navController).invoke(composer, 0);
@@ -292,20 +344,28 @@ public final class UiHelpers {
 
     /**
      * The home contacts overview (route "contact-overview"): its title, the home contacts in their
-     * order (the numbered ones first), and the ways on: "ならびかえ" to "contact-sort", "追加" to
-     * "contact-registration".
+     * stored order, and the ways on: "ならびかえ" to "contact-sort", "追加" to "contact-registration". Each time
+     * it shows again (ON_RESUME, e.g. back from the sort) the home contacts are read again (app.sync.ViewModelAction 1).
      */
     public static void ContactOverviewScreen(app.sync.ContactsViewModel viewModel, P.o composer, int changed) {
         composer.W(-1094318626);
         app.sync.ContactsViewModel model = viewModel != null ? viewModel
                 : screenViewModel(app.sync.ContactsViewModel.class, composer);
-        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
+        final app.sync.ViewModelAction reload = new app.sync.ViewModelAction(model, 1);
+        app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, new M8.e_2() {
+            @Override
+            public Object l(Object source, Object event) {
+                if (event == O1.m_2.ON_RESUME) {
+                    reload.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 8, 30);
         U1.y_2 navController = (U1.y_2) composer.m(C6.l_2.a);
         P.UiRecord.text("ホームの連絡先");
-        java.util.List<contacts.ContactData> homeContacts = model.getSelectedContacts();
-        homeContacts.sort((a, b) -> Integer.compare(a.rawContactId, b.rawContactId));
-        for (contacts.ContactData contact : homeContacts) {
-            P.UiRecord.text(contact.rawContactId + ". " + contact.displayName);
+        int number = 1;
+        for (contacts.ContactData contact : new java.util.ArrayList<>(model.contactList)) {
+            P.UiRecord.text(number++ + ". " + contact.getDisplayName());
         }
         P.UiRecord.control("ならびかえ", () -> {
             U1.y_2.j(navController, "contact-sort", null, 6);

@@ -323,7 +323,7 @@ public final class SettingsScreen implements e_2 {
             ToggleAction toggle = new ToggleAction(viewModel, 0);
             // The tile's on state comes from isActive(2), and its selection list is the view
             // model's selectedItems.
-            SettingTiles.toggleTile(2131231020, string, viewModel.selectedItems, requestAction, toggle, false, active, composer, 0, 32);
+            SettingTiles.toggleTile(2131231020, string, viewModel.selectedItems, new NavigationAction(navController, viewModel, 1), toggle, false, active, composer, 0, 32);
             ExtraSections.footer(new NavigationAction(navController, viewModel, 0), composer, 0);
             // These end calls close the groups still open from the column setup above. Their count
             // and their boolean arguments must match how those groups were started.

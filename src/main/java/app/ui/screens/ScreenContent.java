@@ -97,10 +97,10 @@ import placeholders.EmptyStates;
 
 import plancards.PlanCard;
 
-import plans.PlanViewModel;
+import app.carrier.CarrierSelectionModel;
 
 import rating.RatingSelect;
-import rating.RatingViewModel;
+import app.list.ListViewModel;
 
 import register.RegisterTopBar;
 import register.RegisterViewModel;
@@ -932,7 +932,7 @@ public final class ScreenContent implements M8.e_2 {
                     65534);
             z.n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer, 6);
             composer.V(1121289928);
-            PlanViewModel viewModel = (PlanViewModel) this.state;
+            CarrierSelectionModel viewModel = (CarrierSelectionModel) this.state;
             Z.q_2 options = viewModel.options;
             ArrayList results = new ArrayList<>(A8.p_2.g0(options));
             ListIterator iterator = options.listIterator();
@@ -1063,7 +1063,7 @@ public final class ScreenContent implements M8.e_2 {
             s1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65534);
             z.n_2.a(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer, 6);
-            RatingViewModel viewModel = (RatingViewModel) this.state;
+            ListViewModel viewModel = (ListViewModel) this.state;
             // Three choice rows with a divider only between them. RatingSelect gets 0, 1 or 2,
             // matching firstChoice, secondChoice and thirdChoice. Each value must be a
             // RatingChoice or the cast fails.

@@ -23,8 +23,10 @@ import app.R
 import app.contact.ui.ContactAccount
 import app.contacts.state.FavoriteAppsViewModel
 import app.contacts.state.ScreenState
+import app.contacts.state.ViewStateUpdater
 import app.effects.EffectAction
 import app.navigation.goBack
+import app.navigation.LocalNavController
 import app.permission.PermissionStatus
 import app.pointer.wait.ButtonSize
 import app.pointer.wait.ButtonSpec
@@ -170,30 +172,31 @@ fun ButtonLabel(text: String) = Text(text = text)
 internal val FavoriteAppsViewModel.uiState: MutableState<ScreenState>
     get() = state as MutableState<ScreenState>
 
-/** Whether the screen's message dialog shows. */
+/** Whether the screen's message dialog shows: once a stage's title and action are filled in (isReady). */
 internal val ScreenState.showDialog: Boolean
-    get() = visible
+    get() = isReady
 
-/** Hides the message dialog, keeping the rest of the state. */
+/** Hides the message dialog (ViewStateUpdater 0: the state starts anew). */
 internal fun FavoriteAppsViewModel.dismissDialog() {
-    val old = uiState.value
-    uiState.value = ScreenState().also {
-        it.items = old.items
-        it.subtitle = old.subtitle
-        it.stage = old.stage
-        it.isReady = old.isReady
-        it.actionText = old.actionText
-    }
+    ViewStateUpdater(this, 0).invoke()
 }
 
-/** The favourites screen's message: its title, text and a button that closes it and moves on (EffectAction 15). */
+/**
+ * The favourites screen's message for its stage: its title, subtitle and the apps it lists, and its
+ * action: at stage 2 (the chosen apps listed) the action stores them (ViewStateUpdater 1); at the
+ * other stages it closes the message and, after the save (stage 3), leaves the screen (EffectAction 15).
+ */
 @Composable
 fun MainDialogContent(uiState: ScreenState, viewModel: FavoriteAppsViewModel, navController: U1.y_2) {
     uiState.title?.let { Text(text = it, color = AppColors.title) }
-    uiState.description?.let { Text(text = it, color = AppColors.textSecondary) }
-    AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Text, false, { ButtonLabel(uiState.buttonText ?: "OK") }) {
-        viewModel.dismissDialog()
-        EffectAction(navController, 15, viewModel).invoke()
+    if (uiState.subtitle.isNotEmpty()) Text(text = uiState.subtitle, color = AppColors.textSecondary)
+    for (app in uiState.items) Text(text = (app as app.model3.AppInfo).name, color = AppColors.textPrimary)
+    AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Text, false, { ButtonLabel(uiState.actionText ?: "OK") }) {
+        if (uiState.stage == 2) {
+            ViewStateUpdater(viewModel, 1).invoke()
+        } else {
+            EffectAction(navController, 15, viewModel).invoke()
+        }
     }
 }
 
@@ -203,33 +206,13 @@ fun MainTopBar(context: Context, navController: U1.y_2) {
     BackTopBar(title = context.getString(R.string.favorites_title)) { navigateBack(navController) }
 }
 
-/** The favourites screen's list: the apps to choose from (a press toggles one) and the stage's action. */
+/**
+ * The favourites screen's body (ScreenContentLambda case 7): its title, the apps to choose from (at
+ * most 18 chosen) and the action that lists the chosen ones (ViewStateUpdater 2).
+ */
 @Composable
 fun MainScreenContent(viewModel: FavoriteAppsViewModel, context: Context) {
-    val screen = viewModel.uiState.value
-    Column(modifier = b0.l_2.b.padding(16.dp)) {
-        if (screen.subtitle.isNotEmpty()) Text(text = screen.subtitle, color = AppColors.textSecondary)
-        for (app in viewModel.queue.toList()) {
-            Row(
-                modifier = b0.l_2.b.fillMaxWidth().clickable(onClickLabel = app.name, onClick = {
-                    app.selected = !app.selected
-                    // Re-adding the items lets the list's observers see the changed flag.
-                    val items = viewModel.queue.toList()
-                    viewModel.queue.clear()
-                    viewModel.queue.addAll(items)
-                }).padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(text = (if (app.selected) "✓ " else "") + app.name, color = AppColors.textPrimary)
-            }
-        }
-        val action = screen.actionText
-        if (!action.isNullOrEmpty()) {
-            AppButton(ButtonSpec(1), ButtonSize.Large, ButtonStyle.Contained, true, { ButtonLabel(action) }) {
-                viewModel.refresh()
-            }
-        }
-    }
+    app.animation.ScreenContentLambda(viewModel, 7, context).invoke(currentComposer, 0)
 }
 
 // ---- the SIM settings screen (RenderSettingsScreen) ----
@@ -356,32 +339,52 @@ fun NotificationPreviewContent(context: Context, onShown: () -> Unit) {
 @Composable
 fun EmptyStateTopBar(context: Context) = TitleTopBar(context.getString(R.string.empty_list_first))
 
-/** The empty screen's message, with a way back. */
+/**
+ * The home contacts tutorial's body (route "contact-tutorial", RenderEmptyState): app.ui.screens3.BannerContent
+ * variant 0, its title, banner and text, and "next" on to the home contacts picker ("contact-registration").
+ */
 @Composable
 fun EmptyStateContent(context: Context, navController: U1.y_2) {
-    Column(modifier = b0.l_2.b.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(text = context.getString(R.string.empty_list_second), color = AppColors.textSecondary)
-        AppButton(ButtonSpec(1), ButtonSize.Medium, ButtonStyle.Text, false, { ButtonLabel("<") }) {
-            navigateBack(navController)
-        }
-    }
+    app.ui.screens3.BannerContent(context, navController, 0).invoke(currentComposer, 0)
 }
 
-/** The about screen's top bar: the app's name. */
+/** The settings hub's top bar (route "setting"): back and its title. */
 @Composable
-fun AboutTopBar(context: Context) = TitleTopBar(context.applicationInfo.loadLabel(context.packageManager).toString())
+fun AboutTopBar(context: Context) {
+    val navController = LocalNavController.current
+    BackTopBar(title = context.getString(R.string.label_settings)) { navigateBack(navController) }
+}
 
-/** The about screen: the app's name and installed version. */
+/**
+ * The settings hub's links, each a label and the RouteNavigationAction kind that opens its screen:
+ * the kinds that go to the screens only the hub leads to (favourite apps, media and message apps,
+ * notifications, carrier, user dictionary).
+ */
+private val HUB_LINKS = listOf(
+    "ホーム画面のアプリ" to 9,
+    "メディアアプリ" to 20,
+    "メッセージアプリ" to 22,
+    "通知" to 19,
+    "通信会社" to 18,
+    "ユーザー辞書" to 27,
+)
+
+/** The settings hub (route "setting"): the banner (SettingsScreen, with its view model) and the links. */
 @Composable
 fun AboutContent(context: Context) {
-    val version = try {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName
-    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
-        null
-    }
+    val navController = LocalNavController.current
+    app.ui.helpers.SettingsScreen()
     Column(modifier = b0.l_2.b.padding(16.dp)) {
-        Text(text = context.applicationInfo.loadLabel(context.packageManager).toString(), color = AppColors.title)
-        if (version != null) Text(text = version, color = AppColors.textSecondary)
+        for ((label, kind) in HUB_LINKS) {
+            Row(
+                modifier = b0.l_2.b.fillMaxWidth().clickable(onClickLabel = label, onClick = {
+                    app.permissions.ui.RouteNavigationAction(navController, kind).invoke()
+                }).padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = label, color = AppColors.textPrimary)
+            }
+        }
     }
 }
 

@@ -1394,18 +1394,18 @@ public abstract class ComposeUtils {
             A5.f_2 factory = O3.a_2.w(storeOwner, composer);
             composer.V(1729797275);
             Q1.b_2 extras = storeOwner instanceof O1.i_2 ? ((O1.i_2) storeOwner).a() : Q1.a_2.b;
-            O1.O_2 created = P8.a_2.L(J7.n_2.class, storeOwner, null, factory, extras, composer);
+            O1.O_2 created = P8.a_2.L(app.contact.ui.ContactViewModel.class, storeOwner, null, factory, extras, composer);
             composer.t(false);
             composer.t(false);
-            J7.n_2 viewModel = (J7.n_2) created;
+            app.contact.ui.ContactViewModel viewModel = (app.contact.ui.ContactViewModel) created;
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            r_2 screenState = (r_2) viewModel.q.getValue();
-            contacts.ContactData contactToCall = (contacts.ContactData) viewModel.o.getValue();
-            if (screenState.a) {
+            app.model3.ScreenModel screenState = (app.model3.ScreenModel) viewModel.dialogState.getValue();
+            contacts.ContactData contactToCall = (contacts.ContactData) viewModel.contact.getValue();
+            if (screenState.visible) {
                 s6.n_2 dialogState = new s6.n_2(6);
                 dialogState.q = contactToCall;
                 dialogState.t = context.getString(2131886185);
-                app.model2.ContactType type = screenState.f;
+                app.model2.ContactType type = (app.model2.ContactType) screenState.onButton;
                 dialogState.u = type;
                 // Zero, one or several numbers each pick different texts. Zero numbers also
                 // replace t.
@@ -1422,13 +1422,13 @@ public abstract class ComposeUtils {
                         dialogState.s = context.getString(2131886344);
                     }
                 } else if (type == app.model2.ContactType.Email) {
-                    if (contactToCall.emails.isEmpty()) {
+                    if (contactToCall.getNonEmptyAddresses().isEmpty()) {
                         dialogState.r = context.getString(2131886347);
                         dialogState.s = context.getString(2131886346);
                         dialogState.t = context.getString(2131886188);
-                    } else if (contactToCall.emails.size() == 1) {
-                        viewModel.k();
-                        j7.h.I(context, ((g6.e_2) A8.n_2.s0(contactToCall.emails)).a);
+                    } else if (contactToCall.getNonEmptyAddresses().size() == 1) {
+                        viewModel.resetDialogStates();
+                        j7.h.I(context, ((contacts.AddressModel) A8.n_2.s0(contactToCall.getNonEmptyAddresses())).address);
                     } else {
                         dialogState.r = context.getString(2131886343);
                         dialogState.s = context.getString(2131886342);
@@ -1436,7 +1436,7 @@ public abstract class ComposeUtils {
                 }
                 // The dialog is shown only when r holds text.
                 if (((String) dialogState.r).length() > 0) {
-                    s6.a_2.d(dialogState, new J7.c_2(viewModel, 4), composer, 8);
+                    s6.a_2.d(dialogState, new app.contact.ui.ContactActionDispatcher(viewModel, 4), composer, 8);
                 }
             }
         }

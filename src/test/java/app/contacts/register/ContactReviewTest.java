@@ -1,0 +1,94 @@
+package app.contacts.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.ContactsContract;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.contacts.ContactEditViewModel;
+import app.contacts.DeviceContacts;
+import app.contacts.FieldTextLambda;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Saving in the contact editor: the review ("phone/contacts/review?ref="), the write to the device, then the detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactReviewTest {
+   private MainActivity activity;
+
+   /** What the screen shows once it holds text (device reads and writes run on background threads). */
+   private String await(String text) {
+      String screen = "";
+      for (int i = 0; i < 50; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         screen = activity.content.show();
+         if (screen.contains(text)) break;
+         try {
+            Thread.sleep(50);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      System.out.println(screen);
+      return screen;
+   }
+
+   /** The editor's view model, as its route got it from the graph (held by its back stack entry). */
+   private ContactEditViewModel editor() throws Exception {
+      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
+      slot.setAccessible(true);
+      Object listener = slot.get(activity.getViewModel().loadedFonts);
+      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
+      nav.setAccessible(true);
+      U1.h entry = ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry();
+      return new ViewModelProvider(entry.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(ContactEditViewModel.class);
+   }
+
+   private static int rawContacts() {
+      try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+            .query(ContactsContract.RawContacts.CONTENT_URI, null, null, null, null)) {
+         return c.getCount();
+      }
+   }
+
+   @Test
+   public void savesReviewsWritesAndOpensTheDetail() throws Exception {
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      DeviceContacts.install();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      await("");
+      activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
+      await("[Phone]");
+      // A name typed into the form (the first-name field's callback), then the editor's save.
+      new FieldTextLambda(editor(), 0).invoke("Taro");
+      activity.content.press(activity.getString(2131886289));
+
+      // The review shows the contact; its write asks for WRITE_CONTACTS (granted) and writes it.
+      String write = activity.getString(2131886309);
+      String review = await("[" + write + "]");
+      assertTrue(review, review.contains("Taro"));
+      assertEquals(0, rawContacts());
+      activity.content.press(write);
+      // Written: the result dialog (a new contact from the editor: its button is 2131886696) leads on.
+      String next = activity.getString(2131886696);
+      assertTrue(await("[" + next + "]").contains("[" + next + "]"));
+      assertEquals(1, rawContacts());
+
+      // With no ref, to the written contact's detail page.
+      activity.content.press(next);
+      String detail = await("Taro");
+      assertTrue(detail, detail.contains("Taro") && detail.contains("[Call]"));
+   }
+}

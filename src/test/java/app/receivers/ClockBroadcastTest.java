@@ -1,0 +1,94 @@
+package app.receivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import U1.y_2;
+
+import app.data2.SettingsAccessor;
+import app.model3.TimeText;
+import app.settings4.ClockViewModel;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 6: the clock's broadcasts (TimeChangeReceiver through TimeChangesLiveData) reach the home screen's clock. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockBroadcastTest {
+   private final TimeZone zone = TimeZone.getDefault();
+   private ActivityController<MainActivity> controller;
+
+   @After
+   public void restoreZone() {
+      TimeZone.setDefault(zone);
+   }
+
+   private String show() {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return controller.get().content.show();
+   }
+
+   @Test
+   public void timeZoneChangeUpdatesTheHomeClock() throws Exception {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      show();
+      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
+      controller.pause().stop().destroy();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      show();
+
+      // The home route's clock view model (DeviceStatusPanel's, kept by the home back stack entry); its own
+      // 600 ms timer is stopped so that only the broadcasts move the clock.
+      Object slot = controller.get().getViewModel().loadedFonts;
+      Field listener = slot.getClass().getDeclaredField("listener");
+      listener.setAccessible(true);
+      Object handler = listener.get(slot);
+      Field nav = handler.getClass().getDeclaredField("navController");
+      nav.setAccessible(true);
+      ViewModelStoreOwner home = (ViewModelStoreOwner) ((y_2) nav.get(handler)).getCurrentBackStackEntry();
+      ClockViewModel clock = new ViewModelProvider(home).get(ClockViewModel.class);
+      // The screen's load runs the view model's onCreated, which starts the clock's receiver.
+      for (int i = 0; i < 100 && !clock.registry.active; i++) {
+         Thread.sleep(20);
+         show();
+      }
+      assertTrue(clock.registry.active);
+      clock.timer.cancel();
+      String hourBefore = ((TimeText) clock.timeState.getValue()).hour;
+
+      TimeZone.setDefault(TimeZone.getTimeZone(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? "Etc/GMT-13" : "Etc/GMT+11"));
+      String hourAfter = String.valueOf(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+      assertNotEquals(hourBefore, hourAfter);
+      controller.get().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+      String screen = show();
+      for (int i = 0; i < 50 && !hourAfter.equals(((TimeText) clock.timeState.getValue()).hour); i++) {
+         Thread.sleep(20);
+         screen = show();
+      }
+      assertEquals(hourAfter, ((TimeText) clock.timeState.getValue()).hour);
+      assertTrue(screen, Arrays.asList(screen.replace(" ", "").split("\n")).contains(hourAfter));
+   }
+}

@@ -1,0 +1,120 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.Toast;
+
+import app.data2.SettingsAccessor;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** The keypad's call when the SIM's carrier has its own calling app (route "phone", keypad tab). */
+@RunWith(RobolectricTestRunner.class)
+public class CarrierCallTest {
+   private static final String CARRIER_APP = "jp.co.rakuten.mobile.rcs";
+   private final ProxySelector proxies = ProxySelector.getDefault();
+   private MainActivity activity;
+
+   @After
+   public void restoreProxies() {
+      ProxySelector.setDefault(proxies);
+   }
+
+   private String show() {
+      for (int i = 0; i < 3; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         activity.content.update();
+      }
+      return activity.content.show();
+   }
+
+   /** Opens the keypad with the carrier stored as the setup's SIM screen stores it, types number and presses Call. */
+   private String callThroughKeypad(String number) throws Exception {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      show();
+      SettingsAccessor sim = new SettingsAccessor(activity.getViewModel().languageSetting.settingRepository, 8);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sim.setStringSetting("楽天モバイル", done));
+      activity.getViewModel().loadedFonts.dispatch("phone");
+      show();
+      Thread.sleep(200);
+      show();
+      // The screen's own permission requests on opening are left unanswered.
+      while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+      }
+      for (char key : number.toCharArray()) {
+         activity.content.press(String.valueOf(key));
+      }
+      activity.content.press("Call");
+      return show();
+   }
+
+   /** Job 4: the prompt calls through the carrier's app when it is installed, else asks the store to install it. */
+   @Test
+   public void callsThroughTheCarriersAppOrPromptsToInstallIt() throws Exception {
+      // The store lookup of the install prompt goes nowhere (a refusing proxy): its failure is shown.
+      ProxySelector.setDefault(new ProxySelector() {
+         @Override public List<Proxy> select(URI uri) {
+            return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+         }
+
+         @Override public void connectFailed(URI uri, SocketAddress address, IOException e) {
+         }
+      });
+      String prompt = callThroughKeypad("0312345678");
+      String carrierItem = activity.getString(app.R.string.settings_item_title) + " " + activity.getString(app.R.string.settings_item_description);
+      assertTrue(prompt, prompt.contains("[" + carrierItem + "]"));
+      // The carrier's number goes to the prompt, not to a plain call.
+      assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
+
+      activity.content.press(carrierItem);
+      String closed = show();
+      assertFalse(closed, closed.contains(carrierItem));
+      for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+         Thread.sleep(20);
+         show();
+      }
+      assertEquals(activity.getString(2131886711).replace("\n", ""), ShadowToast.getTextOfLatestToast());
+
+      // With the carrier's app installed, the number is handed to it.
+      PackageInfo info = new PackageInfo();
+      info.packageName = CARRIER_APP;
+      info.applicationInfo = new ApplicationInfo();
+      info.applicationInfo.packageName = CARRIER_APP;
+      info.applicationInfo.enabled = true;
+      Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+      activity.content.press("Call");
+      show();
+      activity.content.press(carrierItem);
+      Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+      assertNotNull(view);
+      assertEquals(Intent.ACTION_VIEW, view.getAction());
+      assertEquals("tel://0312345678", view.getDataString());
+   }
+}

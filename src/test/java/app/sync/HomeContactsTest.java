@@ -1,0 +1,144 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.contacts.DeviceContacts;
+import app.data.EasyContactEntity;
+import app.data2.SettingsAccessor;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import jp.co.drasadex.eazyyy_android.BaseApp;
+import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The home contacts (issue 13 jobs 8 and 10): the tutorial and the overview that the contacts entry opens once
+ * contacts access is granted, and the sort ("contact-sort"). Home contacts are kept in the app's database
+ * (easy_contact, MyContactDao); the device contacts come from the DeviceContacts provider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeContactsTest {
+   private ActivityController<MainActivity> controller;
+   private long hanako;
+   private long taro;
+
+   @Before
+   public void startAtHome() throws InterruptedException {
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      DeviceContacts device = DeviceContacts.install();
+      hanako = device.add("Hanako", "Yamada", "09012345678");
+      taro = device.add("Taro", "Sato", "09011112222");
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      await("");
+      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
+      controller.pause().stop().destroy();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      await("");
+   }
+
+   /** What the screen shows once it holds text (device and database reads run on background threads). */
+   private String await(String text) {
+      String screen = "";
+      for (int i = 0; i < 50; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         screen = controller.get().content.show();
+         if (screen.contains(text)) break;
+         try {
+            Thread.sleep(50);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      return screen;
+   }
+
+   private void press(String label) {
+      controller.get().content.press(label);
+   }
+
+   /** The route the nav controller is on (read from the navigation listener MainActivity sets). */
+   private String currentRoute() throws ReflectiveOperationException {
+      Object slot = controller.get().getViewModel().loadedFonts;
+      Field listener = slot.getClass().getDeclaredField("listener");
+      listener.setAccessible(true);
+      Object handler = listener.get(slot);
+      Field nav = handler.getClass().getDeclaredField("navController");
+      nav.setAccessible(true);
+      return ((U1.y_2) nav.get(handler)).getCurrentBackStackEntry().getDestination().getRoute();
+   }
+
+   private static dao.MyContactDao homeContacts() {
+      app.component.MainComponent component = (app.component.MainComponent) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+      return ((source.MyContactDaoHolder) component.myContactDaoHolderProvider.get()).dao;
+   }
+
+   private static EasyContactEntity homeContact(long rawId, int priority) {
+      return new EasyContactEntity(0, String.valueOf(rawId), "", "me@example.com", "com.example", priority);
+   }
+
+   /** Job 8: after the grant, the tutorial goes on to the picker, and the overview lists the home contacts. */
+   @Test
+   public void tutorialAndOverviewLeadToThePicker() throws Exception {
+      controller.get().getViewModel().loadedFonts.dispatch("contact-tutorial");
+      String next = controller.get().getString(app.R.string.action_next);
+      await(next);
+      press(next);
+      await("");
+      assertEquals("contact-registration", currentRoute());
+
+      homeContacts().replaceAll(Arrays.asList(homeContact(taro, 1), homeContact(hanako, 2)));
+      controller.get().getViewModel().loadedFonts.dispatch("contact-overview");
+      String overview = await("2. Yamada Hanako");
+      assertTrue(overview, overview.contains("1. Sato Taro") && overview.contains("2. Yamada Hanako"));
+      press("追加");
+      await("");
+      assertEquals("contact-registration", currentRoute());
+   }
+
+   /** Job 10: the sort numbers the home contacts in the order tapped, stores that order and shows it. */
+   @Test
+   public void sortsHomeContactsAndSavesTheOrder() throws Exception {
+      homeContacts().replaceAll(Arrays.asList(homeContact(hanako, 1), homeContact(taro, 2)));
+      controller.get().getViewModel().loadedFonts.dispatch("contact-overview");
+      await("2. Sato Taro");
+      press("ならびかえ");
+      await("Sato Taro");
+      assertEquals("contact-sort", currentRoute());
+      press("Sato Taro");
+      press("Yamada Hanako");
+      assertTrue(await("2. Yamada Hanako").contains("[1. Sato Taro]"));
+
+      press("保存");
+      String close = controller.get().getString(app.R.string.close);
+      await("[" + close + "]");
+      List<EasyContactEntity> stored = homeContacts().getAll();
+      assertEquals(2, stored.size());
+      assertEquals(String.valueOf(taro), stored.get(0).rawContactId);
+      assertEquals(String.valueOf(hanako), stored.get(1).rawContactId);
+
+      // The result dialog goes back to the overview, which reads the new order.
+      press(close);
+      String overview = await("1. Sato Taro");
+      assertEquals("contact-overview", currentRoute());
+      assertTrue(overview, overview.contains("1. Sato Taro") && overview.contains("2. Yamada Hanako"));
+   }
+}
