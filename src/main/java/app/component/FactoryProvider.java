@@ -187,7 +187,10 @@ public final class FactoryProvider implements E5.c_2 {
                         new app.repository.RepositoryHolder(store, 0), favoriteAppManager(context), context);
             }
             case 65:
-                return new app.settings3.RecommendAppViewModel(contextProvider, context, null, RECOMMEND_APP_MANAGER,
+                // The suggestions read the chosen carrier through the app finder's store (ContactHelper kind 14).
+                return new app.settings3.RecommendAppViewModel(contextProvider, context, new app.net.request.ContactHelper(
+                        (app.suggest.SuggestedAppFinder) component.suggestedAppFinderProvider.get(),
+                        new SettingsAccessor((ServiceHelper) component.serviceHelperProvider.get(), 8)), RECOMMEND_APP_MANAGER,
                         new app.manager.EasyAllApplicationManager(context));
             case 70:
                 // The home Phone button's app choice (kept in the "phone" preferences, PhoneSettings).

@@ -117,11 +117,23 @@ public class HomeJobsTest {
       assertEquals("app-picker", currentRoute());
    }
 
-   /** Job 9: the message-app suggestions screen opens with its title (its view model from the DI graph). */
+   /**
+    * Job 9: the message-app suggestions (their view model from the DI graph) list the suggested apps, an
+    * installed one among them; one that is not installed opens its store page.
+    */
    @Test
-   public void messageAppListOpens() throws Exception {
+   public void messageAppSuggestionsOpenTheStoreForAMissingApp() throws Exception {
+      HomeRun.install("com.google.android.apps.maps", "Maps");
       startAtHome();
       controller.get().getViewModel().loadedFonts.dispatch("message-app-list");
-      assertTrue(show().contains("メッセージアプリ"));
+      String screen = show();
+      for (int i = 0; i < 500 && !screen.contains("[Maps]"); i++) {
+         Thread.sleep(20);
+         screen = show();
+      }
+      assertTrue(screen, screen.contains("メッセージアプリ") && screen.contains("[Maps]") && screen.contains("[News]"));
+      controller.get().content.press("News");
+      String store = nextStarted().getDataString();
+      assertTrue(store, store.endsWith("/details?id=com.google.android.apps.magazines"));
    }
 }
