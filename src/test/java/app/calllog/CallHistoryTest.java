@@ -15,6 +15,8 @@ import android.provider.CallLog;
 
 import app.contacts.DeviceContacts;
 
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import org.junit.Before;
@@ -126,12 +128,7 @@ public class CallHistoryTest {
    }
 
    private U1.y_2 nav() throws Exception {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return (U1.y_2) nav.get(listener);
+      return Screens.nav(activity);
    }
 
    /** Job 5: every call, newest first; the Missed chip keeps only the missed ones, All brings the rest back. */

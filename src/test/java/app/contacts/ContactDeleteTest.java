@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.ContactsContract;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
@@ -21,21 +20,8 @@ import org.robolectric.Shadows;
 public class ContactDeleteTest {
    private MainActivity activity;
 
-   /** What the screen shows once it holds text (device reads and writes run on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = activity.content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      System.out.println(screen);
-      return screen;
+      return Screens.await(activity, text);
    }
 
    private static int rawContacts() {

@@ -48,12 +48,7 @@ public class ContactEditorTest {
 
    /** The view model the editor's route got from the graph (held by its back stack entry). */
    private ContactEditViewModel editor() throws Exception {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      U1.h entry = ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry();
+      U1.h entry = Screens.nav(activity).getCurrentBackStackEntry();
       return new ViewModelProvider(entry.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(ContactEditViewModel.class);
    }
 

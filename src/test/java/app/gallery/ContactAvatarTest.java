@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import org.junit.Test;
@@ -29,30 +31,13 @@ import org.robolectric.Shadows;
 public class ContactAvatarTest {
    private MainActivity activity;
 
-   /** What the screen shows once it holds text (device reads and writes run on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = activity.content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      return screen;
+      return Screens.await(activity, text);
    }
 
    /** The view model of this class that the current route got from the graph (held by its back stack entry). */
    private <T extends androidx.lifecycle.ViewModel> T screenModel(Class<T> type) throws Exception {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      U1.h entry = ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry();
+      U1.h entry = Screens.nav(activity).getCurrentBackStackEntry();
       return new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(),
             new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(type);
    }

@@ -9,11 +9,9 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.provider.Settings;
 
-import U1.y_2;
-
 import app.data2.SettingsAccessor;
 
-import java.lang.reflect.Field;
+import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
@@ -54,13 +52,7 @@ public class HomeJobsTest {
 
    /** The route the nav controller is on (read from the navigation listener MainActivity sets). */
    private String currentRoute() throws ReflectiveOperationException {
-      Object slot = controller.get().getViewModel().loadedFonts;
-      Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return ((y_2) nav.get(handler)).getCurrentBackStackEntry().getDestination().getRoute();
+      return Screens.nav(controller.get()).getCurrentBackStackEntry().getDestination().getRoute();
    }
 
    /**

@@ -19,8 +19,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.viewmodel.BaseViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
@@ -70,13 +71,7 @@ final class HomeRun {
    }
 
    y_2 navController() throws ReflectiveOperationException {
-      Object slot = controller.get().getViewModel().loadedFonts;
-      Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return (y_2) nav.get(handler);
+      return Screens.nav(controller.get());
    }
 
    String currentRoute() throws ReflectiveOperationException {

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import app.data2.SettingsAccessor;
 
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,11 +70,6 @@ public class PhoneAppChoiceTest {
    }
 
    private String currentRoute() throws ReflectiveOperationException {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(controller.get().getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry().getDestination().getRoute();
+      return Screens.nav(controller.get()).getCurrentBackStackEntry().getDestination().getRoute();
    }
 }

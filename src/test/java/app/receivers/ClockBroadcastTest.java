@@ -10,16 +10,15 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import U1.y_2;
-
 import app.data2.SettingsAccessor;
 import app.model3.TimeText;
 import app.settings4.ClockViewModel;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
+
+import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
@@ -62,13 +61,7 @@ public class ClockBroadcastTest {
 
       // The home route's clock view model (DeviceStatusPanel's, kept by the home back stack entry); its own
       // 600 ms timer is stopped so that only the broadcasts move the clock.
-      Object slot = controller.get().getViewModel().loadedFonts;
-      Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      ViewModelStoreOwner home = (ViewModelStoreOwner) ((y_2) nav.get(handler)).getCurrentBackStackEntry();
+      ViewModelStoreOwner home = (ViewModelStoreOwner) Screens.nav(controller.get()).getCurrentBackStackEntry();
       ClockViewModel clock = new ViewModelProvider(home).get(ClockViewModel.class);
       // The screen's load runs the view model's onCreated, which starts the clock's receiver.
       for (int i = 0; i < 100 && !clock.registry.active; i++) {

@@ -18,13 +18,11 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import U1.y_2;
-
 import app.data2.SettingsAccessor;
 import app.manager.EasyAllApplicationManager;
 import app.settings3.RecommendAppViewModel;
 
-import java.lang.reflect.Field;
+import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
@@ -63,13 +61,7 @@ public class PackageAddedTest {
 
    /** The view model of the route on screen, from its back stack entry. */
    private <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> type) throws ReflectiveOperationException {
-      Object slot = controller.get().getViewModel().loadedFonts;
-      Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return new ViewModelProvider((ViewModelStoreOwner) ((y_2) nav.get(handler)).getCurrentBackStackEntry()).get(type);
+      return new ViewModelProvider((ViewModelStoreOwner) Screens.nav(controller.get()).getCurrentBackStackEntry()).get(type);
    }
 
    private static boolean lists(EasyAllApplicationManager manager, String packageName) {

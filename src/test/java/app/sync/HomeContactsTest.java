@@ -3,13 +3,11 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import app.contacts.DeviceContacts;
+import app.contacts.Screens;
 import app.data.EasyContactEntity;
 import app.data2.SettingsAccessor;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -55,20 +53,8 @@ public class HomeContactsTest {
       await("");
    }
 
-   /** What the screen shows once it holds text (device and database reads run on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = controller.get().content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      return screen;
+      return Screens.await(controller.get(), text);
    }
 
    private void press(String label) {
@@ -77,13 +63,7 @@ public class HomeContactsTest {
 
    /** The route the nav controller is on (read from the navigation listener MainActivity sets). */
    private String currentRoute() throws ReflectiveOperationException {
-      Object slot = controller.get().getViewModel().loadedFonts;
-      Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return ((U1.y_2) nav.get(handler)).getCurrentBackStackEntry().getDestination().getRoute();
+      return Screens.nav(controller.get()).getCurrentBackStackEntry().getDestination().getRoute();
    }
 
    private static dao.MyContactDao homeContacts() {

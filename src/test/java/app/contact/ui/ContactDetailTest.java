@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.contacts.DeviceContacts;
+import app.contacts.Screens;
 import app.routes.ContactDetailRoute;
 import app.util.ContractUtils;
 
@@ -26,21 +27,8 @@ import org.robolectric.Shadows;
 public class ContactDetailTest {
    private MainActivity activity;
 
-   /** What the screen shows once it holds text (device reads and writes run on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = activity.content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      System.out.println(screen);
-      return screen;
+      return Screens.await(activity, text);
    }
 
    @Before

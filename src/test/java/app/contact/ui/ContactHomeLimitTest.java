@@ -2,9 +2,8 @@ package app.contact.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import app.contacts.DeviceContacts;
+import app.contacts.Screens;
 import app.routes.ContactDetailRoute;
 import app.util.ContractUtils;
 
@@ -26,18 +25,7 @@ public class ContactHomeLimitTest {
    private MainActivity activity;
 
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = activity.content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      return screen;
+      return Screens.await(activity, text);
    }
 
    @Test

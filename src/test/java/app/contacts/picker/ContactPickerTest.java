@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import app.contacts.DeviceContacts;
+import app.contacts.Screens;
 import app.data.EasyContactEntity;
 import app.data2.SettingsAccessor;
 
@@ -52,20 +51,8 @@ public class ContactPickerTest {
       await("");
    }
 
-   /** What the screen shows once it holds text (device and database work runs on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = controller.get().content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      return screen;
+      return Screens.await(controller.get(), text);
    }
 
    private void press(String label) {
@@ -74,13 +61,7 @@ public class ContactPickerTest {
 
    /** The nav controller of the nav host (read from the navigation listener MainActivity sets). */
    private U1.y_2 navController() throws ReflectiveOperationException {
-      Object slot = controller.get().getViewModel().loadedFonts;
-      java.lang.reflect.Field listener = slot.getClass().getDeclaredField("listener");
-      listener.setAccessible(true);
-      Object handler = listener.get(slot);
-      java.lang.reflect.Field nav = handler.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return (U1.y_2) nav.get(handler);
+      return Screens.nav(controller.get());
    }
 
    private static dao.MyContactDao homeContactsStore() {

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.ContactsContract;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.contacts.ContactEditViewModel;
 import app.contacts.DeviceContacts;
+import app.contacts.Screens;
 import app.contacts.FieldTextLambda;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
@@ -27,31 +27,13 @@ import org.robolectric.Shadows;
 public class ContactReviewTest {
    private MainActivity activity;
 
-   /** What the screen shows once it holds text (device reads and writes run on background threads). */
    private String await(String text) {
-      String screen = "";
-      for (int i = 0; i < 50; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         screen = activity.content.show();
-         if (screen.contains(text)) break;
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      System.out.println(screen);
-      return screen;
+      return Screens.await(activity, text);
    }
 
    /** The editor's view model, as its route got it from the graph (held by its back stack entry). */
    private ContactEditViewModel editor() throws Exception {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      U1.h entry = ((U1.y_2) nav.get(listener)).getCurrentBackStackEntry();
+      U1.h entry = Screens.nav(activity).getCurrentBackStackEntry();
       return new ViewModelProvider(entry.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(ContactEditViewModel.class);
    }
 

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import org.junit.Test;
@@ -76,12 +78,7 @@ public class SetupRoutesTest {
 
    /** The nav controller the program's route queue hands its routes to. */
    private U1.y_2 nav() throws Exception {
-      java.lang.reflect.Field f = app.events.ValueSlot.class.getDeclaredField("listener");
-      f.setAccessible(true);
-      Object handler = f.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field g = handler.getClass().getDeclaredField("navController");
-      g.setAccessible(true);
-      return (U1.y_2) g.get(handler);
+      return Screens.nav(activity);
    }
 
    /**

@@ -13,6 +13,8 @@ import java.util.function.Predicate;
 import app.component.MainComponent;
 import app.navigation.NavigationHelper;
 import app.suggest.ServiceHelper;
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.BaseApp;
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
@@ -60,12 +62,7 @@ public class TouchThemeCarrierStepsTest {
 
    /** The nav controller the program's route queue hands its routes to. */
    private U1.y_2 nav() throws Exception {
-      java.lang.reflect.Field f = app.events.ValueSlot.class.getDeclaredField("listener");
-      f.setAccessible(true);
-      Object handler = f.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field g = handler.getClass().getDeclaredField("navController");
-      g.setAccessible(true);
-      return (U1.y_2) g.get(handler);
+      return Screens.nav(activity);
    }
 
    private String route() throws Exception {

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.contacts.DeviceContacts;
 
+import app.contacts.Screens;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import org.junit.Test;
@@ -65,12 +67,7 @@ public class ContactSearchTest {
    }
 
    private U1.y_2 nav() throws Exception {
-      java.lang.reflect.Field slot = app.events.ValueSlot.class.getDeclaredField("listener");
-      slot.setAccessible(true);
-      Object listener = slot.get(activity.getViewModel().loadedFonts);
-      java.lang.reflect.Field nav = listener.getClass().getDeclaredField("navController");
-      nav.setAccessible(true);
-      return (U1.y_2) nav.get(listener);
+      return Screens.nav(activity);
    }
 
    /** Job 7: the device's contacts in kana order; a search narrows them; pressing one opens its details. */
