@@ -2,13 +2,47 @@ package app.contacts;
 
 import android.os.Looper;
 
+import app.data2.SettingsAccessor;
+
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import org.robolectric.Shadows;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-/** Test fixture: MainActivity's screen read from the Compose record. */
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test fixture: MainActivity started as the program starts it, and its screen read from the Compose record. */
 public final class Screens {
    private Screens() {
+   }
+
+   /** MainActivity started on "home": the start route that the setup stores when it ends, read by the next start. */
+   public static ActivityController<MainActivity> startAtHome() {
+      ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      SettingsAccessor startRoute = first.get().getViewModel().languageSetting;
+      try {
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
+      } catch (InterruptedException e) {
+         throw new AssertionError(e);
+      }
+      first.pause().stop().destroy();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return controller;
+   }
+
+   /** Presses a control as a user does: nothing recomposes unless a state changed (UiRecord.press recomposes always). */
+   public static void click(MainActivity activity, String label) {
+      for (P.UiRecord.Entry entry : activity.content.entries()) {
+         if (entry.control && label.equals(entry.label)) {
+            entry.onClick.invoke();
+            return;
+         }
+      }
+      throw new AssertionError("no control " + label + " in\n" + activity.content.show());
    }
 
    /** What the screen shows once it holds text (device and database work runs on background threads). */

@@ -9,18 +9,12 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.provider.Settings;
 
-import app.data2.SettingsAccessor;
-
 import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -32,12 +26,7 @@ public class HomeJobsTest {
    private ActivityController<MainActivity> controller;
 
    private String startAtHome() throws InterruptedException {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       return show();
    }
 

@@ -13,8 +13,6 @@ import android.os.Looper;
 
 import U1.y_2;
 
-import app.data2.SettingsAccessor;
-
 import androidx.lifecycle.ViewModelStore;
 
 import app.viewmodel.BaseViewModel;
@@ -25,12 +23,9 @@ import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -46,12 +41,7 @@ final class HomeRun {
    ActivityController<MainActivity> controller;
 
    String startAtHome() throws InterruptedException {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       return show();
    }
 

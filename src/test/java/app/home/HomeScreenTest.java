@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.data2.SettingsAccessor;
+import app.contacts.Screens;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -15,12 +15,8 @@ import java.util.List;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -36,12 +32,7 @@ public class HomeScreenTest {
     * stores it through the start-route setting when the setup ends), so the nav host starts on the home route.
     */
    private String startAtHome() throws InterruptedException {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       return show();
    }
 

@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.data2.SettingsAccessor;
-
 import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,12 +24,7 @@ public class PhoneAppChoiceTest {
 
    /** Starts MainActivity on "home", the start route the setup stores when it ends. */
    private String startAtHome() throws InterruptedException {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       return show();
    }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data2.SettingsAccessor;
 import app.model3.TimeText;
 import app.settings4.ClockViewModel;
 
@@ -22,13 +21,9 @@ import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -51,12 +46,7 @@ public class ClockBroadcastTest {
 
    @Test
    public void timeZoneChangeUpdatesTheHomeClock() throws Exception {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       show();
 
       // The home route's clock view model (DeviceStatusPanel's, kept by the home back stack entry); its own

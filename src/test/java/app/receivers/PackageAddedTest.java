@@ -18,7 +18,6 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data2.SettingsAccessor;
 import app.manager.EasyAllApplicationManager;
 import app.settings3.RecommendAppViewModel;
 
@@ -26,12 +25,8 @@ import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -70,12 +65,7 @@ public class PackageAddedTest {
 
    @Test
    public void anInstalledAppJoinsTheAllAppsList() throws Exception {
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      show();
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       show();
       controller.get().getViewModel().loadedFonts.dispatch("message-app-list");
       assertTrue(showWith("メッセージアプリ").contains("メッセージアプリ"));

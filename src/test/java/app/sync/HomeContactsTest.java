@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.contacts.DeviceContacts;
 import app.contacts.Screens;
 import app.data.EasyContactEntity;
-import app.data2.SettingsAccessor;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,13 +13,9 @@ import java.util.List;
 import jp.co.drasadex.eazyyy_android.BaseApp;
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -44,12 +39,7 @@ public class HomeContactsTest {
       DeviceContacts device = DeviceContacts.install();
       hanako = device.add("Hanako", "Yamada", "09012345678");
       taro = device.add("Taro", "Sato", "09011112222");
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      await("");
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       await("");
    }
 

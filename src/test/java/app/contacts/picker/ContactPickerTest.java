@@ -7,20 +7,15 @@ import static org.junit.Assert.assertTrue;
 import app.contacts.DeviceContacts;
 import app.contacts.Screens;
 import app.data.EasyContactEntity;
-import app.data2.SettingsAccessor;
 
 import java.util.List;
 
 import jp.co.drasadex.eazyyy_android.BaseApp;
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,12 +37,7 @@ public class ContactPickerTest {
       device = DeviceContacts.install();
       // The app's database outlives one test here: start with no home contacts.
       homeContactsStore().replaceAll(java.util.Collections.emptyList());
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
-      await("");
-      SettingsAccessor startRoute = controller.get().getViewModel().languageSetting;
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
-      controller.pause().stop().destroy();
-      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      controller = Screens.startAtHome();
       await("");
    }
 

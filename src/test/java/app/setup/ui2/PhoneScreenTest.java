@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.contacts.Screens;
 import app.phone.PhoneSettings;
 import app.ui.screens2.ComposeUiHelpers;
 
@@ -39,15 +40,8 @@ public class PhoneScreenTest {
       return activity.content.show();
    }
 
-   /** Clicks as a user does: nothing recomposes unless a state changed (UiRecord.press recomposes always). */
    private void click(String label) {
-      for (P.UiRecord.Entry entry : activity.content.entries()) {
-         if (entry.control && label.equals(entry.label)) {
-            entry.onClick.invoke();
-            return;
-         }
-      }
-      throw new AssertionError("no control " + label + " in\n" + activity.content.show());
+      Screens.click(activity, label);
    }
 
    /** The activities started since the last call; each permission request is closed unanswered, as Android allows one at a time. */

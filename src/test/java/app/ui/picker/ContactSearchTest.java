@@ -57,13 +57,7 @@ public class ContactSearchTest {
    }
 
    private void click(String label) {
-      for (P.UiRecord.Entry entry : activity.content.entries()) {
-         if (entry.control && label.equals(entry.label)) {
-            entry.onClick.invoke();
-            return;
-         }
-      }
-      throw new AssertionError("no control " + label + " in\n" + activity.content.show());
+      Screens.click(activity, label);
    }
 
    private U1.y_2 nav() throws Exception {
