@@ -3,6 +3,10 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
 import app.contacts.DeviceContacts;
 import app.contacts.Screens;
 import app.data.EasyContactEntity;
@@ -28,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContactsTest {
+   private static final String REQUESTED = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
    private ActivityController<MainActivity> controller;
    private long hanako;
    private long taro;
@@ -65,21 +70,36 @@ public class HomeContactsTest {
       return new EasyContactEntity(0, String.valueOf(rawId), "", "me@example.com", "com.example", priority);
    }
 
-   /** Job 8: after the grant, the tutorial goes on to the picker, and the overview lists the home contacts. */
+   /**
+    * Job 8: the settings hub's home contacts entries ask for contacts access, and once it is granted open the
+    * overview (which lists the home contacts) or the tutorial (which goes on to the picker).
+    */
    @Test
-   public void tutorialAndOverviewLeadToThePicker() throws Exception {
-      controller.get().getViewModel().loadedFonts.dispatch("contact-tutorial");
+   public void homeContactsEntriesAskForAccessThenOpenOverviewOrTutorial() throws Exception {
+      String permission = "android.permission.WRITE_CONTACTS";
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permission);
+      homeContacts().replaceAll(Arrays.asList(homeContact(taro, 1), homeContact(hanako, 2)));
+      controller.get().getViewModel().loadedFonts.dispatch("setting");
+      await("[ホームの連絡先]");
+      Screens.click(controller.get(), "ホームの連絡先");
+      Intent request = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+      assertEquals(permission, request.getStringArrayExtra(REQUESTED)[0]);
+      assertEquals("setting", currentRoute());
+
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+      Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(REQUESTED,
+            new String[] {permission}).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+      String overview = await("2. Yamada Hanako");
+      assertEquals("contact-overview", currentRoute());
+      assertTrue(overview, overview.contains("1. Sato Taro") && overview.contains("2. Yamada Hanako"));
+
+      controller.get().getViewModel().loadedFonts.dispatch("setting");
+      await("[ホームの連絡先を登録]");
+      Screens.click(controller.get(), "ホームの連絡先を登録");
       String next = controller.get().getString(app.R.string.action_next);
       await(next);
+      assertEquals("contact-tutorial", currentRoute());
       press(next);
-      await("");
-      assertEquals("contact-registration", currentRoute());
-
-      homeContacts().replaceAll(Arrays.asList(homeContact(taro, 1), homeContact(hanako, 2)));
-      controller.get().getViewModel().loadedFonts.dispatch("contact-overview");
-      String overview = await("2. Yamada Hanako");
-      assertTrue(overview, overview.contains("1. Sato Taro") && overview.contains("2. Yamada Hanako"));
-      press("追加");
       await("");
       assertEquals("contact-registration", currentRoute());
    }

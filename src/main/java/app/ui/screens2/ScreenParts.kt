@@ -374,18 +374,40 @@ private val HUB_LINKS = listOf(
 fun AboutContent(context: Context) {
     val navController = LocalNavController.current
     app.ui.helpers.SettingsScreen()
+    val homeContacts = homeContactsEntry(context, navController, "android.permission.WRITE_CONTACTS", 0)
+    val homeContactsSetup = homeContactsEntry(context, navController, "android.permission.READ_CONTACTS", 1)
     Column(modifier = b0.l_2.b.padding(16.dp)) {
         for ((label, kind) in HUB_LINKS) {
-            Row(
-                modifier = b0.l_2.b.fillMaxWidth().clickable(onClickLabel = label, onClick = {
-                    app.permissions.ui.RouteNavigationAction(navController, kind).invoke()
-                }).padding(vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(text = label, color = AppColors.textPrimary)
-            }
+            HubLink(label) { app.permissions.ui.RouteNavigationAction(navController, kind).invoke() }
         }
+        HubLink("ホームの連絡先") { homeContacts.b() }
+        HubLink("ホームの連絡先を登録") { homeContactsSetup.b() }
     }
+}
+
+/** One link of the settings hub: its label, pressed as a whole. */
+@Composable
+private fun HubLink(label: String, onClick: () -> Unit) {
+    Row(
+        modifier = b0.l_2.b.fillMaxWidth().clickable(onClickLabel = label, onClick = onClick).padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = label, color = AppColors.textPrimary)
+    }
+}
+
+/**
+ * The home contacts' entry (app.contacts.setup.ContactsPermissionAction: kind 0 the overview after
+ * WRITE_CONTACTS, kind 1 the tutorial after READ_CONTACTS) with its permission's request, whose grant
+ * runs the entry again.
+ */
+@Composable
+private fun homeContactsEntry(context: Context, navController: U1.y_2, permission: String, kind: Int):
+    app.contacts.setup.ContactsPermissionAction {
+    val entry = arrayOfNulls<app.contacts.setup.ContactsPermissionAction>(1)
+    val onGranted: Any = { entry[0]?.b(); Unit }
+    val request = n2.D_2.G(permission, onGranted, currentComposer as P.o, 0)
+    return app.contacts.setup.ContactsPermissionAction(context, navController, request, kind).also { entry[0] = it }
 }
 
 // ---- fields and filter chips ----
