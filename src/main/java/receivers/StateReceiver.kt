@@ -1,7 +1,6 @@
 package receivers
 
 import android.bluetooth.BluetoothAdapter
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -9,6 +8,8 @@ import android.media.AudioManager
 import android.net.wifi.WifiManager
 import androidx.core.content.ContextCompat
 import app.lifecycle.ObserverRegistry
+import app.permissions.IntentListener
+import app.receiver.AppBroadcastReceiver
 
 /**
  * One device switch's state broadcasts, as an observer registry: while it is active its receiver is
@@ -16,7 +17,7 @@ import app.lifecycle.ObserverRegistry
  * settings observers attached to it read: 0 airplane mode (a Boolean), 2 Bluetooth (its int state,
  * on = 12), 4 the ringer mode (an int, as AudioManager), 6 Wi-Fi (its int state, enabled = 3).
  */
-class StateReceiver(private val context: Context, @JvmField val kind: Int) : ObserverRegistry() {
+class StateReceiver(private val context: Context, @JvmField val kind: Int) : ObserverRegistry(), IntentListener {
 
     private val action: String
         get() = when (kind) {
@@ -27,20 +28,21 @@ class StateReceiver(private val context: Context, @JvmField val kind: Int) : Obs
             else -> throw IllegalStateException("StateReceiver kind $kind")
         }
 
-    private val receiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            if (intent.action != action) {
-                return
-            }
-            dispatch(
-                when (kind) {
-                    0 -> intent.getBooleanExtra("state", false)
-                    2 -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
-                    4 -> intent.getIntExtra(AudioManager.EXTRA_RINGER_MODE, -1)
-                    else -> intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, -1)
-                }
-            )
+    // The system's broadcasts come through the app's forwarding receiver (AppBroadcastReceiver kind 1).
+    private val receiver = AppBroadcastReceiver(1, this)
+
+    override fun onIntent(intent: Intent) {
+        if (intent.action != action) {
+            return
         }
+        dispatch(
+            when (kind) {
+                0 -> intent.getBooleanExtra("state", false)
+                2 -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)
+                4 -> intent.getIntExtra(AudioManager.EXTRA_RINGER_MODE, -1)
+                else -> intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, -1)
+            }
+        )
     }
 
     override fun onActive() {

@@ -1,39 +1,56 @@
 package app.manager;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 
 import androidx.lifecycle.Observer;
 
-import app.imageloader.AppUiUtils;
+import app.data2.LauncherAppsLoader;
 import app.model3.AppInfo;
 import app.receivers.PackageEventsLiveData;
+import app.suggest.SuggestedAppFinder;
+
+import dialer.DefaultDialerLiveData;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import O1.z_2;
 
 /**
  * Every app the home screen can start (the launcher apps, one entry per package, this app left
- * out, sorted by label), for the app picker and the suggestion lists. refresh reads them anew and
- * then tells every observer, with the new list. While it has observers, each package added, removed,
- * replaced or changed (app.receivers.PackageEventsLiveData) refreshes it.
+ * out, sorted by label, the default phone app marked: app.data2.LauncherAppsLoader), for the app
+ * picker and the suggestion lists. refresh reads them anew and then tells every observer, with the
+ * new list. While it has observers, each package added, removed, replaced or changed
+ * (app.receivers.PackageEventsLiveData) and each change of the default phone app
+ * (dialer.DefaultDialerLiveData) refreshes it.
  */
 public final class EasyAllApplicationManager {
     public final Context context;
     public volatile List<AppInfo> items = new ArrayList<>();
     private final ArrayList<z_2> observers = new ArrayList<>();
     public final PackageEventsLiveData packageEvents;
+    public final DefaultDialerLiveData defaultDialer;
+    private final LauncherAppsLoader loader;
     private final Observer<Object> onPackageEvent = event -> refresh();
+    private boolean dialerHeard;
+    // The first value is the default phone app when observing starts; each later one is a change.
+    private final Observer<String> onDialerChange = packageName -> {
+        if (this.dialerHeard) {
+            refresh();
+        }
+        this.dialerHeard = true;
+    };
 
     public EasyAllApplicationManager(Context context) {
         this.context = context;
         this.packageEvents = new PackageEventsLiveData(context);
+        this.defaultDialer = new DefaultDialerLiveData(context);
+        this.loader = new LauncherAppsLoader(new SuggestedAppFinder(), context);
     }
 
     public final synchronized void addObserver(z_2 observer) {
@@ -41,6 +58,7 @@ public final class EasyAllApplicationManager {
             this.observers.add(observer);
             if (this.observers.size() == 1) {
                 this.packageEvents.c(this.onPackageEvent);
+                this.defaultDialer.observeForever(this.onDialerChange);
             }
         }
     }
@@ -48,25 +66,25 @@ public final class EasyAllApplicationManager {
     public final synchronized void removeObserver(z_2 observer) {
         if (this.observers.remove(observer) && this.observers.isEmpty()) {
             this.packageEvents.g(this.onPackageEvent);
+            this.defaultDialer.removeObserver(this.onDialerChange);
+            this.dialerHeard = false;
         }
     }
 
     public final List<AppInfo> refresh() {
-        PackageManager packageManager = this.context.getPackageManager();
-        Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        LinkedHashSet<String> seen = new LinkedHashSet<>();
         ArrayList<AppInfo> apps = new ArrayList<>();
-        for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(launcherIntent, 0)) {
-            ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
-            if (applicationInfo.packageName.equals(this.context.getPackageName()) || !seen.add(applicationInfo.packageName)) {
-                continue;
+        a9.h<List<AppInfo>> collector = new a9.h<List<AppInfo>>() {
+            @Override
+            public Object n(List<AppInfo> value, Continuation continuation) {
+                apps.addAll(value);
+                return Unit.INSTANCE;
             }
-            AppInfo app = AppUiUtils.loadAppInfo(applicationInfo, packageManager, this.context);
-            if (app != null) {
-                apps.add(app);
-            }
+        };
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.loader.load(collector, continuation));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
         }
-        apps.sort((a, b) -> a.name.compareTo(b.name));
         this.items = apps;
         ArrayList<z_2> current;
         synchronized (this) {

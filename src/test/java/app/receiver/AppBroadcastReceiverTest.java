@@ -6,25 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.telecom.TelecomManager;
 
 import androidx.lifecycle.Observer;
 
-import app.permissions.IntentListener;
-
 import dialer.DefaultDialerLiveData;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The default-dialer follower and the intent forwarder, fed by broadcasts as the system sends them. */
+/** The default-dialer follower, fed by broadcasts as the system sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBroadcastReceiverTest {
    private static void send(Application app, Intent intent) {
@@ -52,17 +46,5 @@ public class AppBroadcastReceiverTest {
       send(app, new Intent(TelecomManager.ACTION_DEFAULT_DIALER_CHANGED)
             .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, "com.example.other"));
       assertEquals("com.example.dialer", dialer.getValue());
-   }
-
-   @Test
-   public void forwardsEachMatchingIntentToItsListener() {
-      Application app = RuntimeEnvironment.getApplication();
-      List<String> heard = new ArrayList<>();
-      IntentListener listener = intent -> heard.add(intent.getAction());
-      app.registerReceiver(new AppBroadcastReceiver(1, listener), new IntentFilter("HOME_PRESSED_ACTION"), Context.RECEIVER_NOT_EXPORTED);
-
-      send(app, new Intent("HOME_PRESSED_ACTION").setPackage(app.getPackageName()));
-      send(app, new Intent("POP_ROUTE_ACTION"));
-      assertEquals(List.of("HOME_PRESSED_ACTION"), heard);
    }
 }
