@@ -24,8 +24,12 @@ public final class ExtraSections {
     private ExtraSections() {
     }
 
-    /** The phone app section; a null viewModel is the one of the nearest view model store owner, from the graph. */
+    /**
+     * The phone app section; a null viewModel is the one of the nearest view model store owner, from the graph.
+     * Restarts through ui.ScreenLambda 13.
+     */
     public static void shortcutSection(PhoneSetupViewModel viewModel, Function0 onNavigatePhoneAppClick, P.o composer, int changed) {
+        composer.W(-1094318616);
         if (viewModel == null) {
             O1.V_2 owner = R1.b_2.a(composer);
             if (owner == null) {
@@ -43,6 +47,10 @@ public final class ExtraSections {
                 model.select(app);
                 return Unit.INSTANCE;
             });
+        }
+        P.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ui.ScreenLambda(changed, 13, viewModel, onNavigatePhoneAppClick);
         }
     }
 

@@ -1,15 +1,15 @@
 package phone;
 
-/**
- * What the phone entry on home shows: whether the phone permissions are granted and whether this
- * app is the default dialer.
- */
-public final class PhoneAppState {
-    public final boolean permissionsGranted;
-    public final boolean isDefaultDialer;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.ContextProvider;
 
-    public PhoneAppState(boolean permissionsGranted, boolean isDefaultDialer) {
-        this.permissionsGranted = permissionsGranted;
-        this.isDefaultDialer = isDefaultDialer;
+/**
+ * The view model of the phone app section on home (MainDispatcher.PhoneAppSection, restarted by
+ * ui.ScreenLambda 13): app.phone.PhoneSetupViewModel, which holds the phone app that the section's
+ * shortcut opens.
+ */
+public abstract class PhoneAppState extends BaseViewModel {
+    protected PhoneAppState(ContextProvider contextProvider) {
+        super(contextProvider);
     }
 }

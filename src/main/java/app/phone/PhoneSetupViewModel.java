@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.effects.ErrorHandler;
 import app.model2.PhoneApp;
-import app.viewmodel.BaseViewModel;
 import app.viewmodel.ContextProvider;
 
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
  * PhoneSettings when the view model is made), selection the same value for the screen to observe;
  * select stores a new choice.
  */
-public final class PhoneSetupViewModel extends BaseViewModel {
+public final class PhoneSetupViewModel extends phone.PhoneAppState {
     public final PhoneSettings settings;
     public PhoneApp selected;
     public final f0_2 selection;

@@ -67,22 +67,10 @@ public final class MainDispatcher {
         }
     }
 
-    /**
-     * The phone entry on home: the phone app as a control that opens it (asking for the phone
-     * permissions first when they are missing, onNavigatePhoneAppClick), with a note while they are
-     * missing. Restarts through ui.ScreenLambda 13.
-     */
+    /** The phone app section on home: ExtraSections.shortcutSection, under the name its restart lambda (ui.ScreenLambda 13) calls. */
     public static void PhoneAppSection(phone.PhoneAppState state, app.permissions.ui.PermissionLaunchAction onNavigatePhoneAppClick,
             P.o composer, int changed) {
-        composer.W(-1094318616);
-        P.UiRecord.control("電話", onNavigatePhoneAppClick);
-        if (state != null && !state.permissionsGranted) {
-            P.UiRecord.text("電話の権限が必要です");
-        }
-        P.o0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ui.ScreenLambda(changed, 13, state, onNavigatePhoneAppClick);
-        }
+        p9.ExtraSections.shortcutSection((app.phone.PhoneSetupViewModel) state, onNavigatePhoneAppClick, composer, changed);
     }
 
     /** clickableRow under the name the banners' dialog rows (app.ui.screens3.BannerContent) call. */
