@@ -3,6 +3,7 @@ package app.receivers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Call-state broadcasts reaching the manifest's PhoneStateReceiver, and the graph's PhoneStateMonitor registering its own. */
+/** Call-state broadcasts reaching the PhoneStateReceiver that the graph's PhoneStateMonitor registers. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStateReceiverTest {
    private static <T> T await(Supplier<T> next) throws InterruptedException {
@@ -41,15 +42,24 @@ public class PhoneStateReceiverTest {
       app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
    }
 
+   private static PhoneStateMonitor monitor(Application app) {
+      return (PhoneStateMonitor) ((MainComponent) ((BaseApp) app).generatedComponent()).phoneStateMonitorProvider.get();
+   }
+
+   /** The receiver the monitor registers (as the home view model starts it) hears each call state once. */
    @Test
    public void ringingVibratesAndAnsweringOrHangingUpStops() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
+      monitor(app).a();
 
       callState(app, TelephonyManager.EXTRA_STATE_RINGING);
       Intent started = await(() -> shadowOf(app).getNextStartedService());
       assertNotNull("no service started for a ringing call", started);
       assertEquals(AppVibrateService.class.getName(), started.getComponent().getClassName());
       assertEquals(10, started.getIntExtra("REPEAT_NUM_EXTRA", 0));
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertNull("the ringing call started the vibration twice", shadowOf(app).getNextStartedService());
 
       callState(app, TelephonyManager.EXTRA_STATE_OFFHOOK);
       Intent stopped = await(() -> shadowOf(app).getNextStoppedService());
@@ -63,7 +73,7 @@ public class PhoneStateReceiverTest {
    @Test
    public void theMonitorRegistersItsReceiverOnceAndUnregistersIt() {
       Application app = RuntimeEnvironment.getApplication();
-      PhoneStateMonitor monitor = (PhoneStateMonitor) ((MainComponent) ((BaseApp) app).generatedComponent()).phoneStateMonitorProvider.get();
+      PhoneStateMonitor monitor = monitor(app);
       int before = shadowOf(app).getRegisteredReceivers().size();
 
       monitor.a();
