@@ -93,8 +93,6 @@ public final class FactoryProvider implements E5.c_2 {
                 return new g8.a_2(contextProvider);
             case 7:
                 return new i8.f_2(contextProvider);
-            case 10:
-                return new J7.n_2(contextProvider);
             case 13:
                 return new Q7.l_2(contextProvider);
             case 21: {
@@ -195,6 +193,7 @@ public final class FactoryProvider implements E5.c_2 {
             case 70:
                 // The home Phone button's app choice (kept in the "phone" preferences, PhoneSettings).
                 return new app.phone.PhoneSetupViewModel(contextProvider, context);
+            case 10: // "J7.n", the contact detail's view model under its short name
             case 75: {
                 // The contact detail: the contact of its route from the device, and the home contacts
                 // (add, list, remove) with their change notices.
