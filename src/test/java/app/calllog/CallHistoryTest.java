@@ -10,7 +10,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.CallLog;
 
 import app.contacts.DeviceContacts;
@@ -101,19 +100,8 @@ public class CallHistoryTest {
    }
 
    private String show() {
-      // The call log is read on a background thread: let it finish.
-      for (int i = 0; i < 5; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         activity.content.update();
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      activity.content.update();
-      return activity.content.show();
+      // The call log is read on a background thread: Screens.settle lets it finish.
+      return Screens.settle(activity);
    }
 
    /** Clicks as a user does (nothing recomposes unless a state changed). */

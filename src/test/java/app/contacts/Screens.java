@@ -61,6 +61,25 @@ public final class Screens {
       return screen;
    }
 
+   /**
+    * What the screen shows once work on background threads has had its time (five rounds of the main looper,
+    * a recomposition and 50 ms), recomposed as a user would see it.
+    */
+   public static String settle(MainActivity activity) {
+      for (int i = 0; i < 5; i++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         activity.content.update();
+         try {
+            Thread.sleep(50);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      }
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      activity.content.update();
+      return activity.content.show();
+   }
+
    /** The nav controller MainActivity's route queue hands its routes to (read from the queue's listener). */
    public static U1.y_2 nav(MainActivity activity) throws ReflectiveOperationException {
       java.lang.reflect.Field listener = app.events.ValueSlot.class.getDeclaredField("listener");

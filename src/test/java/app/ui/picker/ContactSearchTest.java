@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 
@@ -41,19 +40,8 @@ public class ContactSearchTest {
    }
 
    private String show() {
-      // The contacts are read on a background thread: let it finish.
-      for (int i = 0; i < 5; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         activity.content.update();
-         try {
-            Thread.sleep(50);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      activity.content.update();
-      return activity.content.show();
+      // The contacts are read on a background thread: Screens.settle lets it finish.
+      return Screens.settle(activity);
    }
 
    private void click(String label) {
