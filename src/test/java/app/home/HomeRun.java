@@ -68,7 +68,10 @@ final class HomeRun {
       return navController().getCurrentBackStackEntry().getDestination().getRoute();
    }
 
-   /** Waits until the work the current screen's view models started in the background has ended. */
+   /**
+    * Waits until the work the current screen's view models started has ended, running the main looper while it
+    * waits and once after, so that what that work posted to the main thread (such as a reload) runs too.
+    */
    void awaitScreenWork() throws Exception {
       ViewModelStore store = ((U1.h) navController().getCurrentBackStackEntry()).e();
       for (String key : store.keys()) {
@@ -76,11 +79,13 @@ final class HomeRun {
          if (viewModel instanceof BaseViewModel) {
             for (Object job : new ArrayList<Object>(((BaseViewModel) viewModel).jobs)) {
                for (int i = 0; i < 1000 && SequencesKt.any(((Job) job).getChildren()); i++) {
+                  Shadows.shadowOf(Looper.getMainLooper()).idle();
                   Thread.sleep(20);
                }
             }
          }
       }
+      Screens.settle(controller.get());
    }
 
    /** Installs a launcher app (label, icon, MAIN/LAUNCHER activity) on the device. */

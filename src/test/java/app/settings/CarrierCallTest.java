@@ -62,8 +62,7 @@ public class CarrierCallTest {
       SettingsAccessor sim = new SettingsAccessor(activity.getViewModel().languageSetting.settingRepository, 8);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sim.setStringSetting("楽天モバイル", done));
       activity.getViewModel().loadedFonts.dispatch("phone");
-      show();
-      Thread.sleep(200);
+      app.contacts.Screens.settle(activity);
       show();
       // The screen's own permission requests on opening are left unanswered.
       while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
