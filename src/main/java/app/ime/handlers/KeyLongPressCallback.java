@@ -163,7 +163,7 @@ public final class KeyLongPressCallback implements CandidateHider, ServiceRef, L
          service.cursorRepeating = true;
          service.leftPressed = false;
          service.cursorRepeatCount = 0;
-         F_2.v(service.getScope(), null, null, new LeftRepeatAction(service, null), 3);
+         service.leftRepeatJob();
          service.leftLongPressed = true;
       }
 

@@ -42,6 +42,7 @@ import app.ime.handlers.GlobalLayoutWidthListener;
 import app.ime.handlers.ImeActionHandler;
 import app.ime.handlers.KeyClickListener;
 import app.ime.handlers.KeyLongPressCallback;
+import app.ime.handlers.LeftRepeatAction;
 import app.ime.handlers.LifecycleAware;
 import app.ime.handlers.ServiceJob;
 import app.ime.handlers.StartupCoroutine;
@@ -204,6 +205,7 @@ public class IMEService extends InputMethodService implements GeneratedComponent
     public X8.j0_2 startupJob;
     public X8.j0_2 shapeJob;
     public X8.j0_2 spaceJob;
+    public X8.j0_2 leftJob;
     public X8.j0_2 rightJob;
     public X8.j0_2 upJob;
     public X8.j0_2 downJob;
@@ -400,6 +402,10 @@ public class IMEService extends InputMethodService implements GeneratedComponent
      */
     @Override
     public void onFlick(Direction direction, KindBase key, Character ch) {
+        // The edit pad reports the lift of a held key only as its tap: released as the ten key releases.
+        if (direction == KeyLayout.TAP && (upLongPressed || downLongPressed || leftLongPressed || rightLongPressed || deleteLongPressed)) {
+            contactItems.onLongPressRelease();
+        }
         if (direction == KeyLayout.PRESS || direction == KeyLayout.NONE) {
             return;
         }
@@ -817,6 +823,12 @@ public class IMEService extends InputMethodService implements GeneratedComponent
         return job;
     }
 
+    public final X8.j0_2 leftRepeatJob() {
+        cancel(leftJob);
+        leftJob = X8.F_2.v(scope, null, null, new LeftRepeatAction(this, null), 3);
+        return leftJob;
+    }
+
     public final X8.j0_2 rightRepeatJob() {
         cancel(rightJob);
         rightJob = launch(ServiceJob.RIGHT_REPEAT, 0);
@@ -832,6 +844,7 @@ public class IMEService extends InputMethodService implements GeneratedComponent
     /** A held key was let go: every repeat stops and the cursor keys are brought up to date. */
     public final void refreshKeyboardState() {
         cancel(spaceJob);
+        cancel(leftJob);
         cancel(rightJob);
         cancel(upJob);
         cancel(downJob);

@@ -116,15 +116,23 @@ public class IMEServicePanelsTest {
 
     /** Touches view's centre and lets go dy px lower (a tap when dy is 0), as a finger would. */
     private static void touch(View target, View key, float dy) {
+        touch(target, key, dy, 0);
+    }
+
+    /** The same, held for heldMs first, a frame (16 ms) at a time. */
+    private static void touch(View target, View key, float dy, long heldMs) {
         int[] at = new int[2];
         key.getLocationOnScreen(at);
         float x = at[0] + key.getWidth() / 2f, y = at[1] + key.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        if (dy != 0) {
-            target.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        for (long held = 0; held < heldMs; held += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y + dy, 0));
+        if (dy != 0) {
+            target.dispatchTouchEvent(MotionEvent.obtain(t, t + heldMs + 10, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        }
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + heldMs + 20, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
@@ -224,6 +232,14 @@ public class IMEServicePanelsTest {
 
         assertEquals("[key 21, key 22+shift, menu selectAll, menu copy, menu cut, menu paste]", log.toString());
         assertEquals("abc", edit.getText().toString());
+
+        // Held 1.3 s, left repeats each 64 ms from 500 ms (13 keys, though the pad reports the long
+        // press again each 500 ms), then the lift's tap; nothing after.
+        touch(pad, pad.findViewById(R.id.ten_key_six), 0, 1300);
+        long lefts = log.stream().filter(l -> l.startsWith("key 21")).count();
+        assertTrue(lefts > 10 && lefts <= 16);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(lefts, log.stream().filter(l -> l.startsWith("key 21")).count());
     }
 
     @Test
