@@ -12,9 +12,9 @@ import x0.J_2
 class AppVibrateService : Service() {
 
     /**
-     * Android pattern of wait and vibrate times in ms: no wait, 500 on, 500 off.
+     * Android pattern of alternating wait and vibrate times in ms: no wait, 500 on (one pulse).
      */
-    val pattern: LongArray = longArrayOf(0, 500, 500)
+    val pattern: LongArray = longArrayOf(0, 500)
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -38,7 +38,7 @@ class AppVibrateService : Service() {
         // A missing intent or extra means one repetition; zero gives an empty pattern.
         val repeatNum = intent?.getIntExtra("REPEAT_NUM_EXTRA", 1) ?: 1
 
-        // repeatNum 3 gives 9 entries: 0,500,500, 500,500,500, 500,500,500.
+        // repeatNum 3 gives 6 entries, three pulses: 0,500, 500,500, 500,500.
         val newPatternSize = pattern.size * repeatNum
         val vibrationPattern = LongArray(newPatternSize)
         System.arraycopy(pattern, 0, vibrationPattern, 0, pattern.size)

@@ -32,7 +32,8 @@ public class AppVibrateServiceTest {
       controller.startCommand(0, 1);
 
       assertTrue(shadowOf(vibrator()).isVibrating());
-      assertArrayEquals(new long[] {0, 500, 500, 500, 500, 500, 500, 500, 500}, shadowOf(vibrator()).getPattern());
+      // Wait and vibrate alternate: three pulses of 500 ms, 500 ms apart.
+      assertArrayEquals(new long[] {0, 500, 500, 500, 500, 500}, shadowOf(vibrator()).getPattern());
       assertEquals(-1, shadowOf(vibrator()).getRepeat());
 
       controller.destroy();
@@ -44,6 +45,6 @@ public class AppVibrateServiceTest {
       AppVibrateService service = Robolectric.buildService(AppVibrateService.class).create().get();
 
       assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, 0, 1));
-      assertArrayEquals(new long[] {0, 500, 500}, shadowOf(vibrator()).getPattern());
+      assertArrayEquals(new long[] {0, 500}, shadowOf(vibrator()).getPattern());
    }
 }
