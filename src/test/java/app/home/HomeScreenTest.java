@@ -76,11 +76,15 @@ public class HomeScreenTest {
       assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", nextStarted().getAction());
    }
 
-   /** Job 6: settings opens from home; POP_ROUTE_ACTION and the home button (HOME_PRESSED_ACTION) go back home. */
+   /**
+    * Job 6 (and issue 21 job 1): the settings heading on home opens the settings hub; POP_ROUTE_ACTION and the
+    * home button (HOME_PRESSED_ACTION) go back home.
+    */
    @Test
-   public void settingsAndBackHomeOnPopRouteOrHomeButton() throws InterruptedException {
+   public void settingsAndBackHomeOnPopRouteOrHomeButton() throws Exception {
       assertTrue(startAtHome().contains("[Wi-Fi]"));
-      controller.get().getViewModel().loadedFonts.dispatch("setting");
+      controller.get().content.press("設定");
+      assertEquals("setting", Screens.nav(controller.get()).getCurrentBackStackEntry().getDestination().getRoute());
       assertFalse(show().contains("[Wi-Fi]"));
 
       controller.get().sendBroadcast(new Intent("POP_ROUTE_ACTION").setPackage(controller.get().getPackageName()));
