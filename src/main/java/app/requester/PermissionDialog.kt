@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.dp
 import app.common.AppDialog
 
 /**
- * The dialog that lists permissions still to be granted, by their labels. With [onOpenSettings] it
+ * The dialog that lists permissions still to be granted, by their labels (one with an action opens its
+ * settings page and closes the dialog). With [onOpenSettings] it
  * has a button that opens the app's settings (and closes the dialog); the close button runs
  * [onDismiss].
  */
@@ -21,7 +22,8 @@ fun PermissionDialog(items: List<PermissionItem>, onOpenSettings: (() -> Unit)?,
         Column(Modifier.padding(16.dp)) {
             Text("Permissions required")
             for (item in items) {
-                Text(item.label, Modifier.padding(vertical = 4.dp))
+                val open = item.action
+                Text(item.label, if (open == null) Modifier.padding(vertical = 4.dp) else Modifier.clickable(onClick = { open(); onDismiss() }).padding(vertical = 4.dp))
             }
             Row {
                 Text("Close", Modifier.clickable(onClick = onDismiss).padding(8.dp))

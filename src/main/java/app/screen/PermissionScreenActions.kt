@@ -9,13 +9,17 @@ import app.permission2.PermissionCallback
 import app.permissions.allGranted
 import app.permissions.getPermissionStatuses
 import app.permissions.ui.KeyboardView
+import app.permissions.ui.PermissionAction
 import app.requester.PermissionItem
 import app.requester.permissionLabel
 
-/** Adds [permission] to the settings prompts (once), so the dialog asks to grant it in the settings. */
+/**
+ * Adds [permission] to the settings prompts (once), so the dialog asks to grant it in the settings; pressed,
+ * the prompt opens the settings page where it is granted (PermissionAction kind 0).
+ */
 fun addSettingsPrompt(settingsPrompts: SnapshotStateList<PermissionItem>, context: Context, permission: String) {
     if (settingsPrompts.none { it.permission == permission }) {
-        settingsPrompts.add(PermissionItem(permission, permissionLabel(permission)))
+        settingsPrompts.add(PermissionItem(permission, permissionLabel(permission), PermissionAction(0, context, permission)))
     }
 }
 
@@ -38,9 +42,10 @@ fun onContactsResult(navController: NavHostController, viewModel: KeyboardView, 
 }
 
 /**
- * Sets what the two requesters do when the screen starts: a special permission that needs
- * attention is prompted for in the settings ([promptSettings]); contacts permissions that need
- * attention go to [onContactsDenied]. Granted ones need nothing.
+ * Sets what the two requesters do when the screen starts and asks for the special permissions (as
+ * PermissionObserver kind 1 does): one that needs attention is prompted for in the settings
+ * ([promptSettings]); contacts permissions that need attention go to [onContactsDenied]. Granted ones
+ * need nothing.
  */
 fun refreshPermissions(
     specialRequester: LocationPermissionRequester,
@@ -68,6 +73,7 @@ fun refreshPermissions(
             onContactsDenied()
         }
     }
+    specialRequester.requestPermissions(context, specialPermissions)
 }
 
 private val CONTACT_PERMISSIONS = arrayOf(

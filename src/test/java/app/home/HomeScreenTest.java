@@ -76,6 +76,14 @@ public class HomeScreenTest {
       assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", nextStarted().getAction());
    }
 
+   /** Issue 21 job 3: home asks for the special access it lacks; pressing a prompt opens the page that grants it. */
+   @Test
+   public void specialAccessPromptOpensItsSettingsPage() throws InterruptedException {
+      assertTrue(startAtHome().contains("[Notification access]"));
+      controller.get().content.press("Notification access");
+      assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", nextStarted().getAction());
+   }
+
    /**
     * Job 6 (and issue 21 job 1): the settings heading on home opens the settings hub; POP_ROUTE_ACTION and the
     * home button (HOME_PRESSED_ACTION) go back home.
