@@ -16,7 +16,7 @@ public class SettingsHubTest {
    @Test
    public void settingsHubShowsBannerAndLinks() throws Exception {
       run.startAtHome();
-      run.controller.get().getViewModel().loadedFonts.dispatch("setting");
+      run.controller.get().content.press("設定");
       String hub = run.showWith("[メッセージアプリ]");
       assertTrue(hub, hub.contains("[" + run.string(2131886787) + "]"));
       assertTrue(hub, hub.contains("[メッセージアプリ]") && hub.contains("[ホーム画面のアプリ]"));
