@@ -66,7 +66,10 @@ public class HomeScreenTest {
             && lines.contains(String.valueOf(now.get(Calendar.HOUR_OF_DAY))));
    }
 
-   /** Job 4: the quick settings open the Wi-Fi and airplane-mode settings pages. */
+   /**
+    * Job 4: the quick settings open the Wi-Fi and airplane-mode settings pages; issue 21 job 2: the home cards
+    * start a web search and the voice assistant.
+    */
    @Test
    public void quickSettingsOpenWifiAndAirplaneSettings() throws InterruptedException {
       startAtHome();
@@ -74,6 +77,10 @@ public class HomeScreenTest {
       assertEquals("android.settings.WIFI_SETTINGS", nextStarted().getAction());
       controller.get().content.press("機内モード");
       assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", nextStarted().getAction());
+      controller.get().content.press("ウェブ検索");
+      assertEquals("android.intent.action.WEB_SEARCH", nextStarted().getAction());
+      controller.get().content.press("音声アシスタント");
+      assertEquals("android.intent.action.VOICE_ASSIST", nextStarted().getAction());
    }
 
    /** Issue 21 job 3: home asks for the special access it lacks; pressing a prompt opens the page that grants it. */

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.model3.AppInfo;
+import app.permissions.ui.KeyboardView;
+import app.permissions.ui.SettingsIntentAction;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers the minified build gathered into one class: the home screen's cards (the app
- * grid, an empty card, an action card) and the intents that open settings pages, which hand on to
+ * grid, the voice assistant card, an action card) and the intents that open settings pages, which hand on to
  * ContextUtilsKt.
  *
  * The cards are drawn through the renderer's record: each app or action is one control labelled
@@ -22,6 +24,7 @@ public final class ScreenHelpers {
     /** The label of an app with no name of its own: the placeholder entry for the in-app phone. */
     public static final String PHONE_LABEL = "電話";
     public static final String ACTION_LABEL = "連絡先";
+    public static final String VOICE_ASSIST_LABEL = "音声アシスタント";
 
     private ScreenHelpers() {
     }
@@ -62,8 +65,25 @@ public final class ScreenHelpers {
         }
     }
 
-    /** A card that holds nothing, keeping the grid's place. */
+    /** The voice assistant card that opens the second row: it starts voice assist (SettingsIntentAction kind 4). */
     public static void placeholderCard(float width, b0.o modifier, P.o composer, int changed) {
+        P.UiRecord.control(VOICE_ASSIST_LABEL, new SettingsIntentAction(homeViewModel(composer), 4));
+    }
+
+    /** The home view model, from the screen's view model store owner, as DeviceStatusPanel gets its own. */
+    public static KeyboardView homeViewModel(P.o composer) {
+        composer.V(1890788296);
+        O1.V_2 owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A5.f_2 factory = O3.a_2.w(owner, composer);
+        composer.V(1729797275);
+        Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
+        KeyboardView viewModel = (KeyboardView) P8.a_2.L(KeyboardView.class, owner, null, factory, extras, composer);
+        composer.t(false);
+        composer.t(false);
+        return viewModel;
     }
 
     /** A card that runs action when tapped. */
