@@ -121,7 +121,7 @@ public class QuickSettingsScreenTest {
       assertEquals("android.settings.WIFI_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
       switchOf("Airplane mode").onClick.invoke();
       assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
-      screen.press("Learn more");
+      screen.press(app.getString(2131886702));
       assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
 
       // The sound tile (on in silent or vibrate mode) switches the ringer only with notification-listener

@@ -46,9 +46,10 @@ public class ContactDeleteTest {
       assertTrue(form.contains("Hanako") && form.contains("Yamada"));
       String delete = activity.getString(app.R.string.delete_contact_title);
       activity.content.press(delete);
-      await("Allow access");
+      String confirm = activity.getString(app.R.string.contacts_grant_permission);
+      await(confirm);
       // The confirmation asks for the write permission, then the contact goes from the device.
-      activity.content.press("Allow access");
+      activity.content.press(confirm);
       assertTrue(await(activity.getString(app.R.string.processing_title)).contains(activity.getString(app.R.string.action_delete)));
       assertEquals(0, rawContacts());
    }

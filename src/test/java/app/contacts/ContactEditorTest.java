@@ -55,11 +55,12 @@ public class ContactEditorTest {
    @Test
    public void addsAndRemovesPhoneRows() throws Exception {
       String form = show();
-      String phone = "Phone";
-      assertTrue(form.contains("[" + phone + "]"));
+      String add = activity.getString(app.R.string.contact_edit_section_phone);
+      String phone = activity.getString(app.R.string.contact_edit_phone_label);
+      assertTrue(form.contains("[" + add + "]"));
       assertFalse(form.contains("Remove"));
 
-      activity.content.press(phone);
+      activity.content.press(add);
       assertTrue(show().contains("[Remove " + phone + "]"));
       assertTrue(editor().draftState.getValue().phones.size() == 1);
 

@@ -59,7 +59,7 @@ public class ContactAvatarTest {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       await("");
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
-      await("[Phone]");
+      await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
       java.util.Set<Object> written = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
       androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
          written.add(state);
@@ -107,7 +107,7 @@ public class ContactAvatarTest {
       activity.content.press("保存");
       assertTrue(await("写真を変更しました").contains("[とじる]"));
       activity.content.press("とじる");
-      assertTrue(await("[写真を変更]").contains("[Phone]"));
+      assertTrue(await("[写真を変更]").contains("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]"));
       // The editor takes the picture when it shows again (its effect runs after the screen is composed).
       app.contacts.ContactEditViewModel editor = screenModel(app.contacts.ContactEditViewModel.class);
       for (int i = 0; i < 50 && editor.draftState.getValue().getPhotoBytes().length == 0; i++) {

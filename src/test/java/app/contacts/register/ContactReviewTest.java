@@ -52,7 +52,7 @@ public class ContactReviewTest {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       await("");
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
-      await("[Phone]");
+      await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
       // A name typed into the form (the first-name field's callback), then the editor's save.
       new FieldTextLambda(editor(), 0).invoke("Taro");
       activity.content.press(activity.getString(2131886289));

@@ -99,7 +99,7 @@ public class TouchThemeCarrierStepsTest {
 
       // The step's button goes on once its permission is granted (the earlier steps asked for it).
       Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-      press("Later");
+      press(activity.getString(2131886194));
       assertEquals("step-three-point-one", route());
    }
 

@@ -112,7 +112,7 @@ public class PhoneScreenTest {
          activity.content.press(key);
       }
       // The hint under the number opens the contact editor with the number filled in.
-      activity.content.press("Search");
+      activity.content.press(activity.getString(app.R.string.search_hint));
       String editor = show();
       assertTrue(editor, editor.contains("Edit contact") && editor.contains("09012345678") && !editor.contains("[Call]"));
    }
