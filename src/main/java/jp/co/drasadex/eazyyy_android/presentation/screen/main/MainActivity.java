@@ -107,7 +107,7 @@ public class MainActivity extends b.l_2 implements GeneratedComponentManager {
 
    /**
     * Composes content with the locals that a hosting view provides (context, configuration,
-    * lifecycle, view, view model store, back dispatcher and result registry owners).
+    * lifecycle, view, view model store, back dispatcher and result registry owners, density).
     */
    @SuppressWarnings({"unchecked", "rawtypes"})
    private void setContent(Function2 content) {
@@ -120,6 +120,7 @@ public class MainActivity extends b.l_2 implements GeneratedComponentManager {
          R1.b_2.b.a(this),
          c.g_2.a.a(this),
          c.f_2.a.a(this),
+         x0.b0_2.e.a(new S0.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale, null)),
       };
       Function2 root = (composer, changed) -> {
          CompositionLocalKt.CompositionLocalProvider(locals, content, (Composer) composer, 0);
