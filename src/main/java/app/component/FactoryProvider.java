@@ -223,6 +223,9 @@ public final class FactoryProvider implements E5.c_2 {
                         (flow.BufferedFlow) component.bufferedFlowProvider.get(), (flow.EmptyCollector) component.emptyCollectorProvider.get(),
                         homeContacts, homeContacts, (KanaConverter) component.kanaConverterProvider.get(), context);
             }
+            case 82:
+                // The plans screen (opened from the settings hub): the plan of the accepted licence, kept in the plan manager.
+                return new app.plans.PlanViewModel(contextProvider, context, PLAN_MANAGER);
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.

@@ -107,6 +107,7 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "app.gallery.ContactAvatarViewModel");
         builder.put(bool, "app.sync.ContactsViewModel");
         builder.put(bool, "app.contacts.picker.ContactPickerViewModel");
+        builder.put(bool, "app.plans.PlanViewModel");
         KeyMap flags = builder.build();
         return new E5.b_2(flags);
     }

@@ -94,8 +94,8 @@ abstract class NavigationHelper {
         /**
          * The plans screen, as the Java code calls it (restarted through app.notify.RecomposeBlock 24): the
          * monthly and the yearly plan, each with its description (the plan manager's current plan is marked),
-         * and the lifetime plan, whose button opens its explanation (the font-config-move-in route with the
-         * plan's texts).
+         * and the lifetime plan, whose button opens its explanation (EffectAction 29: the font-config-move-in route
+         * with the plan's texts).
          */
         @JvmStatic
         fun ViewModelScreen(viewModel: app.plans.PlanViewModel, composer: P.o, changed: Int) {
@@ -109,9 +109,7 @@ abstract class NavigationHelper {
             P.UiRecord.text(lifetime.title)
             P.UiRecord.text(lifetime.desc)
             val navController = composer.m(LocalNavController) as NavHostController?
-            P.UiRecord.control(lifetime.configureButtonTitle) {
-                navController?.navigate(w2.e_2.W(app.routes.FontConfigMoveInRoute.INSTANCE.path, lifetime))
-            }
+            P.UiRecord.control(lifetime.configureButtonTitle, app.effects.EffectAction(navController, 29, viewModel))
             composer.v()?.d = app.notify.RecomposeBlock(changed, 24, viewModel)
         }
 

@@ -416,6 +416,8 @@ public final class SetupNavLambda implements Function1 {
                     ComposeUtils.composableScreen(navGraph, "dictionary", ScreenContents.dictionary);
                     DictionaryEditorRoute dictionaryEditorRoute = DictionaryEditorRoute.INSTANCE;
                     ComposeUtils.composableMoveInScreen(navGraph, "dictionary-editor?dictionary={dictionary}", ScreenContents.dictionaryEditor);
+                    // The screens only the settings hub opens (quick settings, plans, theme).
+                    app.ui.screens2.ScreenPartsKt.addHubScreens(navGraph);
                     return unit;
                 }
             case 23:

@@ -382,7 +382,38 @@ fun AboutContent(context: Context) {
         }
         HubLink("ホームの連絡先") { homeContacts.b() }
         HubLink("ホームの連絡先を登録") { homeContactsSetup.b() }
+        for ((label, route) in HUB_SCREENS) {
+            HubLink(label) { navController.navigate(route) }
+        }
     }
+}
+
+/**
+ * The screens that no route of the first commit's graph draws, opened from the hub: each its link's label and
+ * the route the nav host's graph (SetupNavLambda 22, through [addHubScreens]) draws it under.
+ */
+private val HUB_SCREENS = listOf(
+    "クイック設定" to "quick-settings",
+    "プラン" to "plans",
+    "テーマ" to "theme",
+)
+
+/**
+ * Adds the hub's screens to the nav host's graph: the quick settings (AppUiUtils.quickSettingsScreen), the plans
+ * (NavigationHelper.ViewModelScreen with the graph's PlanViewModel) and the theme (SetupHelpers.ThemeScreen);
+ * the two Java screens take their view models from the back stack entry, as the graph's other screens do.
+ */
+fun addHubScreens(navGraph: U1.w_2) {
+    hubScreen(navGraph, HUB_SCREENS[0].second) { app.imageloader.AppUiUtils.quickSettingsScreen(null, currentComposer as P.o, 0) }
+    hubScreen(navGraph, HUB_SCREENS[1].second) {
+        app.navigation.NavigationHelper.ViewModelScreen(androidx.hilt.navigation.compose.hiltViewModel(), currentComposer as P.o, 0)
+    }
+    hubScreen(navGraph, HUB_SCREENS[2].second) { app.dashboard.ui.SetupHelpers.ThemeScreen(null, currentComposer as P.o, 0) }
+}
+
+private fun hubScreen(navGraph: U1.w_2, route: String, screen: @Composable () -> Unit) {
+    val content: @Composable (Any?, Any?) -> Unit = { _, _ -> screen() }
+    app.ui.util2.ComposeUtils.composableScreen(navGraph, route, X.a_2(content, true, route.hashCode()))
 }
 
 /** One link of the settings hub: its label, pressed as a whole. */
