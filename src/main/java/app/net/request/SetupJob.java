@@ -10,7 +10,7 @@ import app.permission2.PermissionCallback;
  * the manager: all granted ends the step, otherwise the first permission needing attention is
  * shown in the manager's dialog. For the quick settings screen the manager is its view model
  * (requestRef its context): all granted rescans Wi-Fi, otherwise the permissions still needed wait in
- * its pendingPermissions until the screen is back.
+ * its pendingPermissions until the screen is back, and those the system settings give open their settings page.
  */
 public final class SetupJob implements PermissionCallback {
     public final Object manager;
@@ -38,6 +38,11 @@ public final class SetupJob implements PermissionCallback {
             java.util.List<String> pending = ((app.connectivity.QuickSettingsViewModel) this.manager).pendingPermissions;
             pending.clear();
             pending.addAll(java.util.Arrays.asList(requiredPermissions));
+            // A permission only the system settings give (the sound tile's notification-listener access) opens
+            // its settings page, as the permission prompts' PermissionAction kind 0 does.
+            for (String permission : requiredPermissions) {
+                new app.permissions.ui.PermissionAction(0, (android.content.Context) this.requestRef, permission).invoke();
+            }
         }
     }
 }
