@@ -5,47 +5,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import app.imageloader.AppUiUtils;
+import app.contacts.Screens;
 
 import java.util.List;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import jp.co.drasadex.eazyyy_android.services.AppNotificationListenerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import P.UiRecord;
 
 /**
- * Job 9: the quick settings screen (AppUiUtils.quickSettingsScreen, its view model from MainActivity's DI
- * graph), composed with the locals MainActivity's content provides and the app theme, as the nav host draws
- * a screen (no route in the table draws it yet). The tiles follow the device's broadcasts, open the system
- * settings, and the sound tile switches the ringer once notification-listener access is given.
+ * Issue 21 job 4: the quick settings screen (AppUiUtils.quickSettingsScreen), opened from home through the
+ * settings hub. The tiles follow the device's broadcasts and open the system settings; the sound tile opens the
+ * notification-listener settings while it lacks that access, and switches the ringer once it is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSettingsScreenTest {
    private final Application app = RuntimeEnvironment.getApplication();
-   private UiRecord screen;
+   private MainActivity activity;
 
    private String show() {
       shadowOf(Looper.getMainLooper()).idle();
-      return screen.show();
+      return activity.content.show();
    }
 
    private void send(Intent intent) {
@@ -55,7 +48,7 @@ public class QuickSettingsScreenTest {
 
    /** The label of the first control after the tile's title (its on/off switch). */
    private UiRecord.Entry switchOf(String title) {
-      List<UiRecord.Entry> entries = screen.entries();
+      List<UiRecord.Entry> entries = activity.content.entries();
       for (int i = 0; i < entries.size(); i++) {
          if (!entries.get(i).control && title.equals(entries.get(i).label)) {
             for (int j = i + 1; j < entries.size(); j++) {
@@ -63,7 +56,7 @@ public class QuickSettingsScreenTest {
             }
          }
       }
-      throw new AssertionError("no switch for " + title + " in\n" + screen.show());
+      throw new AssertionError("no switch for " + title + " in\n" + activity.content.show());
    }
 
    /** The text the Bluetooth row shows under its title ("On" / "Off"). */
@@ -74,32 +67,12 @@ public class QuickSettingsScreenTest {
    }
 
    @Test
-   public void tilesFollowBroadcastsOpenSettingsAndSwitchTheRinger() {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ProvidedValue[] locals = {
-         AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-         AndroidCompositionLocals_androidKt.b.a(activity),
-         AndroidCompositionLocals_androidKt.c.a(new androidx.compose.ui.res.ImageVectorCache()),
-         AndroidCompositionLocals_androidKt.d.a(activity),
-         AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView()),
-         R1.b_2.b.a(activity),
-         c.g_2.a.a(activity),
-         c.f_2.a.a(activity),
-         ((P.G_2) C6.l_2.a).a(new U1.y_2(activity)),
-         x0.b0_2.e.a(new S0.d_2(1f, 1f, null)),
-      };
-      Function2 quickSettings = (composer, changed) -> {
-         AppUiUtils.quickSettingsScreen(null, (P.o) composer, 0);
-         return Unit.INSTANCE;
-      };
-      Function2 themed = (composer, changed) -> {
-         typography.ThemeKt.ThemedSurface(false, 1, J0.w_2.r, new X.a_2(quickSettings, true, 0), (P.o) composer, 3072);
-         return Unit.INSTANCE;
-      };
-      screen = UiRecord.compose((composer, changed) -> {
-         CompositionLocalKt.CompositionLocalProvider(locals, themed, (Composer) composer, 0);
-         return Unit.INSTANCE;
-      });
+   public void tilesFollowBroadcastsOpenSettingsAndSwitchTheRinger() throws Exception {
+      activity = Screens.startAtHome().get();
+      show();
+      Screens.click(activity, "設定");
+      Screens.await(activity, "[クイック設定]");
+      Screens.click(activity, "クイック設定");
       show();
       assertEquals("Off", bluetoothStatus());
       assertEquals("オフ", switchOf("Airplane mode").label);
@@ -121,17 +94,20 @@ public class QuickSettingsScreenTest {
       assertEquals("android.settings.WIFI_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
       switchOf("Airplane mode").onClick.invoke();
       assertEquals("android.settings.AIRPLANE_MODE_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
-      screen.press(app.getString(2131886702));
+      activity.content.press(app.getString(2131886702));
       assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
 
-      // The sound tile (on in silent or vibrate mode) switches the ringer only with notification-listener
-      // access: normal -> vibrate -> normal.
+      // The sound tile (on in silent or vibrate mode) without notification-listener access opens that access's
+      // settings; once the app's listener is enabled there, it switches the ringer: normal -> vibrate -> normal.
       AudioManager audio = app.getSystemService(AudioManager.class);
       assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
       assertEquals("オフ", switchOf("Sound").label);
       switchOf("Sound").onClick.invoke();
       assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
-      shadowOf(app).grantPermissions("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE");
+      assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+      Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+            new ComponentName(app, AppNotificationListenerService.class).flattenToString());
+      show();
       switchOf("Sound").onClick.invoke();
       assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
       send(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION).putExtra(AudioManager.EXTRA_RINGER_MODE, AudioManager.RINGER_MODE_VIBRATE));

@@ -27,4 +27,36 @@ public class SettingsHubTest {
       run.controller.get().content.press("ホーム画面のアプリ");
       assertEquals("app-favorite-overview", run.currentRoute());
    }
+
+   /** Issue 21 job 5: from home, the hub's plans link shows the plans; the lifetime plan's button opens its explanation. */
+   @Test
+   public void hubOpensThePlans() throws Exception {
+      openFromHome("プラン");
+      String plans = run.show();
+      for (int title : new int[] {app.R.string.plan_monthly_title, app.R.string.plan_yearly_title, app.R.string.plan_lifetime_title}) {
+         assertTrue(plans, plans.contains(run.string(title)));
+      }
+      run.controller.get().content.press(run.string(app.R.string.later));
+      assertTrue(run.currentRoute(), run.currentRoute().startsWith("font-config-move-in"));
+      String explanation = run.show();
+      assertTrue(explanation, explanation.contains(run.string(app.R.string.plan_lifetime_description)));
+   }
+
+   /** Issue 21 job 6: from home, the hub's theme link shows the theme screen; its item goes back home. */
+   @Test
+   public void hubOpensTheThemeScreen() throws Exception {
+      openFromHome("テーマ");
+      String theme = run.show();
+      assertTrue(theme, theme.contains(run.string(app.R.string.settings_toggleTheme_title)));
+      run.controller.get().content.press(run.string(app.R.string.settings_toggleTheme_description));
+      assertEquals("home", run.currentRoute());
+   }
+
+   /** Starts at home, opens the hub by home's settings control and presses the hub's link. */
+   private void openFromHome(String link) throws Exception {
+      run.startAtHome();
+      app.contacts.Screens.click(run.controller.get(), "設定");
+      run.showWith("[" + link + "]");
+      app.contacts.Screens.click(run.controller.get(), link);
+   }
 }
