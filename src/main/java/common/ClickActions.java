@@ -1,7 +1,6 @@
 package common;
 
 import app.contact.ui.ContactViewModel;
-import app.routes.ContactEditorRoute;
 import U1.y_2;
 
 /**
@@ -31,10 +30,8 @@ public final class ClickActions implements M8.a_2 {
     @Override
     public final Object b() {
         if (kind == 3) {
-            Object account = viewModel.settingsState;
-            String route = account == null ? ContactEditorRoute.INSTANCE.path
-                    : w2.e_2.W(ContactEditorRoute.INSTANCE.path, account);
-            y_2.j(navController, route, null, 6);
+            // The editor's route is built from the shown contact's account, as EffectAction kind 3 builds it.
+            new app.effects.EffectAction(navController, 3, viewModel).invoke();
         } else {
             if (form.titleInput.text.isEmpty()) {
                 form.titleInput.error = true;
