@@ -3,6 +3,7 @@ package app.effects
 import android.os.Handler
 import android.os.Looper
 import androidx.navigation.NavController
+import app.contacts.ContactEditViewModel
 import app.navigation.goBack
 import app.navigation.navigateTo
 
@@ -17,5 +18,11 @@ class NavEventHandler(private val navController: NavController, private val mode
             if (mode == 0) navController.navigateTo(route) else navController.goBack(route, false)
         }
         if (Looper.myLooper() == Looper.getMainLooper()) step.run() else Handler(Looper.getMainLooper()).post(step)
+    }
+
+    /** Whether the screen in front is a contact editor, which answers the home button with its own dialog. */
+    fun showsEditor(): Boolean {
+        val store = navController.currentBackStackEntry?.e() ?: return false
+        return store.keys().any { store[it] is ContactEditViewModel }
     }
 }

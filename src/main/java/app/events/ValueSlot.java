@@ -37,6 +37,11 @@ public final class ValueSlot extends ObserverRegistry {
         }
     }
 
+    /** The one listener (null while none is set). */
+    public final synchronized O1.z_2 getListener() {
+        return this.listener;
+    }
+
     public final synchronized void clear() {
         this.pending.clear();
     }
