@@ -4,33 +4,40 @@ package app.selection
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.navigation.NavController
-import app.effects.EffectAction
-import app.setup.Button
-import app.setup.StepColumn
-import app.setup.ToggleRow
-import app.viewmodel.launchJob
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.R
+import app.contacts.picker.SettingsContent
+import app.model3.ScreenModel
+import app.model3.ValueChange
+import app.settings.ActionLambda
 import app.viewmodel.launchWithDispatcher
-
-/** The step after the carrier step in the setup flow. */
-const val SIM_NEXT_ROUTE = "success-config"
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The carrier step ("sim"): the stored choice is read first (SelectedItemUpdater); tapping a carrier
- * marks it (EffectAction 24); the next button stores the marked carrier (PendingItemSelector) and
- * goes on to the end of setup.
+ * The carrier picker ("carrier-picker", RenderSettingsScreen's content): the stored choice is read first
+ * (SelectedItemUpdater); the carriers and the save button are app.contacts.picker.SettingsContent variant 1
+ * (a tapped carrier is marked, EffectAction 24; the button opens the confirmation, ResetDialogStateAction 10),
+ * whose OK stores the marked carrier and shows the success dialog (app.settings.ActionLambda 4).
  */
 @Composable
-fun SimScreen(viewModel: SimViewModel, navController: NavController) {
+fun SimScreen(viewModel: SimViewModel, stored: Any?) {
+    val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.launchWithDispatcher(SelectedItemUpdater(viewModel, null)) }
-    StepColumn(viewModel.headerItem.title) {
-        for (carrier in viewModel.carriers.toList()) {
-            ToggleRow(carrier.name, carrier.selected) { EffectAction(viewModel, 24, carrier).invoke() }
-        }
-        Button("次へ") {
-            viewModel.launchJob(PendingItemSelector(viewModel, null))
-            navController.navigate(SIM_NEXT_ROUTE)
-        }
+    @Suppress("UNCHECKED_CAST")
+    val marked = (viewModel.selectedSimFlow as StateFlow<Any?>).collectAsState().value as ValueChange?
+    val confirmDialog = remember { P.p_2.N(ScreenModel(false), P.S_2.u) }
+    val successDialog = remember { P.p_2.N(ScreenModel(false), P.S_2.u) }
+    SettingsContent(context, marked, stored as ValueChange?, viewModel, confirmDialog).l(currentComposer, 0)
+    val composer = currentComposer as P.o
+    if ((confirmDialog.value as ScreenModel).visible) {
+        P8.a_2.e(context.getString(R.string.confirm_dialog_message), ActionLambda(viewModel, successDialog, confirmDialog, 4),
+            { confirmDialog.value = ScreenModel(false) }, composer, 384)
+    }
+    if ((successDialog.value as ScreenModel).visible) {
+        n2.D_2.j(context.getString(R.string.complete_dialog_title), context.getString(R.string.complete_dialog_message), 8f, null,
+            { successDialog.value = ScreenModel(false) }, composer, 384, 8)
     }
 }
-

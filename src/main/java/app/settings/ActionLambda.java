@@ -108,6 +108,14 @@ public final class ActionLambda implements a_2 {
         this.third = third;
     }
 
+    /** Kind 4, the carrier picker's confirmation: stores the marked carrier, then shows the success dialog. */
+    public ActionLambda(SimViewModel viewModel, X_2 successDialog, X_2 confirmDialog, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = successDialog;
+        this.third = confirmDialog;
+    }
+
     /**
      * Kind 2, the prompt to call through the carrier's own app: the number to call, and what closes
      * the prompt (a plain Function0 is wrapped, since invoke runs it as an M8.a_2).

@@ -233,10 +233,10 @@ internal fun SimViewModel.refresh() {
     }
 }
 
-/** The SIM settings: the carrier choice of the setup flow. */
+/** The SIM settings: the carrier picker, with the stored carrier ([settings]). */
 @Composable
 fun SettingsContent(context: Context, viewModel: SimViewModel, settings: Any?, navController: U1.y_2) {
-    SimScreen(viewModel, navController)
+    SimScreen(viewModel, settings)
 }
 
 // ---- the phone screen's contact list (RenderContactListScreen) ----

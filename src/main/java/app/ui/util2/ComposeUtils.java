@@ -665,38 +665,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The carrier picker (route "carrier-picker"): the view model's carriers (the one of the nearest
-     * ViewModelStoreOwner when none is given), each a control marked when selected; pressing one
-     * selects it alone.
+     * The carrier picker (route "carrier-picker", the settings hub's 通信会社): the SIM settings screen
+     * (ComposeUiHelpers.RenderSettingsScreen, the view model of the nearest ViewModelStoreOwner when none is given).
      */
-    public static final void ScreenContent(app.carrier.CarrierSelectionModel viewModel, P.o composer, int changedFlags) {
-        composer.W(1437027618);
-        app.carrier.CarrierSelectionModel model = viewModel;
-        if (model == null) {
-            O1.V_2 owner = R1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            Q1.b_2 extras = owner instanceof O1.i_2 ? ((O1.i_2) owner).a() : Q1.a_2.b;
-            model = (app.carrier.CarrierSelectionModel) P8.a_2.L(app.carrier.CarrierSelectionModel.class, owner, null,
-                    O3.a_2.w(owner, composer), extras, composer);
-        }
-        ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
-        app.carrier.CarrierSelectionModel current = model;
-        for (int i = 0; i < current.carriers.size(); i++) {
-            app.model.Carrier carrier = (app.model.Carrier) current.carriers.get(i);
-            int index = i;
-            P.UiRecord.control((carrier.selected ? "● " : "○ ") + carrier.name, () -> {
-                for (int j = 0; j < current.carriers.size(); j++) {
-                    app.model.Carrier each = (app.model.Carrier) current.carriers.get(j);
-                    each.selected = j == index;
-                    current.carriers.set(j, each);
-                }
-                current.carrierUnknown.setValue(false);
-                return z8.o.a;
-            });
-        }
-        composer.v();
+    public static final void ScreenContent(app.selection.SimViewModel viewModel, P.o composer, int changedFlags) {
+        app.ui.screens2.ComposeUiHelpers.RenderSettingsScreen(viewModel, composer, changedFlags);
     }
 
     public static final void InfoScreen(i8.f_2 viewModel, P.o composer, int changedFlags) {
