@@ -3,7 +3,6 @@ package app.contacts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -78,11 +77,11 @@ public class ContactEditorTest {
       activity.content.press("Back");
       assertTrue(show().contains(question));
 
-      // The dialog's cancel keeps the editor; the home button then asks again.
+      // The dialog's cancel keeps the editor.
       activity.content.press("Cancel");
-      assertFalse(show().contains(question));
-      activity.sendBroadcast(new Intent("HOME_PRESSED_ACTION").setPackage(activity.getPackageName()));
-      assertTrue(show().contains(question));
+      String editor = show();
+      assertFalse(editor, editor.contains(question));
+      assertTrue(editor, editor.contains("[Back]"));
    }
 
    @Test

@@ -5,42 +5,62 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.ContactsContract;
 
 import app.contacts.DeviceContacts;
 import app.contacts.Screens;
-import app.routes.ContactDetailRoute;
-import app.util.ContractUtils;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
-/** The contact detail ("phone/contacts/detail?..."), opened on a device contact as the program opens it. */
+/**
+ * The contact detail ("phone/contacts/detail?..."), opened on a device contact from home as a user opens it
+ * (home's 連絡先, the phone's 連絡先 tab, the contact's row), and the editor its edit control opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailTest {
+   private ActivityController<MainActivity> controller;
    private MainActivity activity;
 
    private String await(String text) {
       return Screens.await(activity, text);
    }
 
+   private String route() throws ReflectiveOperationException {
+      return Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute();
+   }
+
    @Before
    public void openDetail() {
-      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            "android.permission.READ_CONTACTS", "android.permission.CALL_PHONE");
-      long id = DeviceContacts.install().add("Hanako", "Yamada", "09012345678");
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      await("");
-      // As the call log and the contact list open it: the route with the contact's account as its query.
-      ContactAccount account = new ContactAccount("me@example.com", "com.example", String.valueOf(id));
-      activity.getViewModel().loadedFonts.dispatch(ContractUtils.buildQueryString(ContactDetailRoute.INSTANCE, account));
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG",
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE");
+      DeviceContacts.install().add("Hanako", "Yamada", "09012345678");
+      controller = Screens.startAtHome();
+      activity = controller.get();
+      Screens.settle(activity);
+      Screens.click(activity, "連絡先");
+      Screens.settle(activity);
+      Screens.click(activity, "連絡先");
+      await("[Yamada Hanako 09012345678]");
+      Screens.click(activity, "Yamada Hanako 09012345678");
+   }
+
+   /** Presses the detail's edit control: what the editor shows once its phone rows are there. */
+   private String edit() throws ReflectiveOperationException {
+      await("09012345678");
+      Screens.click(activity, activity.getString(2131886247));
+      String form = await("[Remove Phone]");
+      assertTrue(route(), route().startsWith("phone/contacts/edit"));
+      return form;
    }
 
    @Test
@@ -70,5 +90,44 @@ public class ContactDetailTest {
       String removed = await("[Add to home]");
       assertTrue(removed, removed.contains("[Add to home]"));
       assertFalse(removed, removed.contains("[Remove from home]"));
+   }
+
+   /** Issue 24 item 1: the edit control opens the editor on the contact, its number in one row. */
+   @Test
+   public void editsTheShownContact() throws Exception {
+      String form = edit();
+      assertTrue(form, form.contains("Hanako") && form.contains("Yamada"));
+      assertEquals(form, form.indexOf("09012345678"), form.lastIndexOf("09012345678"));
+      assertEquals(form, form.indexOf("[Remove Phone]"), form.lastIndexOf("[Remove Phone]"));
+   }
+
+   /** Issue 24 item 2: the home button in the editor asks first; confirmed, it goes home. */
+   @Test
+   public void homeButtonInTheEditorAsksFirst() throws Exception {
+      edit();
+      controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+      String question = await(activity.getString(app.R.string.questions));
+      assertTrue(question, question.contains(activity.getString(app.R.string.questions)));
+      assertTrue(route(), route().startsWith("phone/contacts/edit"));
+      Screens.click(activity, activity.getString(app.R.string.curr_device));
+      await("[Wi-Fi]");
+      assertEquals("home", route());
+   }
+
+   /** Issue 24 item 3: deleting the contact from its editor goes back to the phone's contacts. */
+   @Test
+   public void deletingTheContactGoesBackToThePhone() throws Exception {
+      edit();
+      Screens.click(activity, activity.getString(app.R.string.delete_contact_title));
+      await("[Allow access]");
+      Screens.click(activity, "Allow access");
+      await(activity.getString(app.R.string.processing_title));
+      Screens.click(activity, activity.getString(app.R.string.action_delete));
+      String list = Screens.settle(activity);
+      assertEquals("phone", route());
+      assertFalse(list, list.contains("Hanako"));
+      try (Cursor c = activity.getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, null, null, null, null)) {
+         assertEquals(0, c.getCount());
+      }
    }
 }
