@@ -11,8 +11,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.data2.SettingsAccessor;
-
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -24,18 +22,16 @@ import java.util.List;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The keypad's call when the SIM's carrier has its own calling app (route "phone", keypad tab). */
+/** The keypad's call when the carrier chosen in the settings has its own calling app (route "phone", keypad tab). */
 @RunWith(RobolectricTestRunner.class)
 public class CarrierCallTest {
    private static final String CARRIER_APP = "jp.co.rakuten.mobile.rcs";
@@ -55,15 +51,31 @@ public class CarrierCallTest {
       return activity.content.show();
    }
 
-   /** Opens the keypad with the carrier stored as the setup's SIM screen stores it, types number and presses Call. */
+   /**
+    * From home: the carrier chosen and saved in the settings hub's 通信会社 (issue 24 item 4), then home's phone
+    * and its keypad, where the number is typed and Call pressed.
+    */
    private String callThroughKeypad(String number) throws Exception {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      show();
-      SettingsAccessor sim = new SettingsAccessor(activity.getViewModel().languageSetting.settingRepository, 8);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sim.setStringSetting("楽天モバイル", done));
-      activity.getViewModel().loadedFonts.dispatch("phone");
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALL_LOG",
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      ActivityController<MainActivity> controller = app.contacts.Screens.startAtHome();
+      activity = controller.get();
       app.contacts.Screens.settle(activity);
+      activity.content.press("設定");
       show();
+      activity.content.press("通信会社");
+      show();
+      activity.content.press("楽天モバイル");
+      show();
+      activity.content.press(activity.getString(2131886194));
+      show();
+      activity.content.press("OK");
+      assertTrue(show().contains(activity.getString(app.R.string.complete_dialog_title)));
+      activity.content.press("OK");
+      controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+      app.contacts.Screens.settle(activity);
+      activity.content.press("電話");
+      app.contacts.Screens.settle(activity);
       // The screen's own permission requests on opening are left unanswered.
       while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
       }

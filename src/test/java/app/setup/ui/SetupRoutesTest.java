@@ -188,14 +188,6 @@ public class SetupRoutesTest {
    }
 
    @Test
-   public void carrierPickerChoosesACarrier() throws Exception {
-      open("carrier-picker");
-      activity.content.press("docomo");
-      String chosen = showUntil(s -> s.contains("[● docomo]"));
-      assertTrue(chosen, chosen.contains("[● docomo]") && chosen.contains("[○ au]"));
-   }
-
-   @Test
    public void successConfigGoesHome() throws Exception {
       String screen = open("success-config");
       assertTrue(screen, screen.contains("設定が完了しました"));
