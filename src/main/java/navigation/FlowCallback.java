@@ -13,8 +13,9 @@ import kotlin.Unit;
  * The step callbacks of FlowState's screens; kind picks the body:
  * 0 camera, microphone and phone state are granted: "setting-step-two" becomes the start route
  *   and the screen goes there;
- * 1 the first step's next button: ActionLambda's step-one check (granted: step two; this app the
- *   default home: defaultLauncherState; otherwise the home settings open).
+ * 1 the guide step's next button: ActionLambda's step-one check (granted: step two; this app the
+ *   default home: defaultLauncherState; otherwise the home settings open and the app closes), with the
+ *   nav host's context (the activity; the application context finds no activity to close).
  * As the PermissionCallback of the flow state's requester, all granted runs the callback and
  * permissions needing the system settings are listed in the flow state and its dialog shown.
  * ScreenContent's guide step (kind 18) takes it as its StepCallback.
@@ -43,7 +44,7 @@ public final class FlowCallback implements M8.a_2, PermissionCallback, onboardin
                 y_2.j(this.navController, STEP_TWO, null, 6);
                 break;
             default:
-                new ActionLambda(flowState.appContext, this.navController, flowState, 9).invoke();
+                new ActionLambda(this.navController.a, this.navController, flowState, 9).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements e_2 {
         this.onAction = callback;
     }
 
-    /** The setup flow of the notification permission step (kind 9); null for the other kinds. */
+    /** The setup flow of the first setup step (kind 9); null for the other kinds. */
     public navigation.FlowState flowState;
 
     /** The licence screen's view model and its actions (kind 22); null for the other kinds. */
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements e_2 {
         this.licenseActions = actions;
     }
 
-    /** Kind 9: the notification permission step's content, with its flow state. */
+    /** Kind 9: the first setup step's content, with its flow state. */
     public ScreenContentLambda(E0_2 paddingValues, Context context, navigation.FlowState flowState, y_2 callback, int i) {
         this(paddingValues, context, callback, i);
         this.flowState = flowState;
@@ -231,17 +231,24 @@ public final class ScreenContentLambda implements e_2 {
                 return o.a;
             }
             case 9: {
-                // The notification permission step: why notifications are asked for, and the
-                // request, whose answer goes to the launcher the screen gave the flow's requester.
+                // The first setup step: its button runs the step's check (ActionLambda 9: camera,
+                // microphone and phone state granted go on to step two; this app not the default home
+                // opens the home settings and closes the app, the next start resumes here). Once the
+                // check finds this app the default home (defaultLauncherState), the same press asks for
+                // those permissions; the answer goes to the launcher and callback the screen gave the
+                // flow's requester.
                 P.o stepComposer = (P.o) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && stepComposer.B()) {
                     stepComposer.P();
                     return o.a;
                 }
-                P.UiRecord.text("着信やメッセージをお知らせするため、通知を許可してください。");
-                P.UiRecord.control("通知を許可する", () -> {
-                    ((app.permission2.LocationPermissionRequester) this.flowState.permissionRequester).requestPermissions(this.context,
-                            new String[]{"android.permission.POST_NOTIFICATIONS"});
+                P.UiRecord.text("このアプリをホームに設定し、カメラ・マイク・電話を許可してください。");
+                P.UiRecord.control("次へ", () -> {
+                    new app.settings.ActionLambda(this.context, this.onAction, this.flowState, 9).invoke();
+                    if ((Boolean) this.flowState.defaultLauncherState.getValue()) {
+                        ((app.permission2.LocationPermissionRequester) this.flowState.permissionRequester).requestPermissions(this.context,
+                                navigation.FlowStateEffect.STEP_PERMISSIONS);
+                    }
                     return o.a;
                 });
                 return o.a;

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,11 +21,16 @@ public final class Screens {
 
    /** MainActivity started on "home": the start route that the setup stores when it ends, read by the next start. */
    public static ActivityController<MainActivity> startAtHome() {
+      return startAt("home");
+   }
+
+   /** MainActivity started on route: the start route that the setup stores as it goes, read by the next start. */
+   public static ActivityController<MainActivity> startAt(String route) {
       ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       SettingsAccessor startRoute = first.get().getViewModel().languageSetting;
       try {
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting("home", done));
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting(route, done));
       } catch (InterruptedException e) {
          throw new AssertionError(e);
       }
@@ -32,6 +38,16 @@ public final class Screens {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       return controller;
+   }
+
+   /** Another launcher installed as the default home app (the HOME intent resolves to it). */
+   public static void anotherHomeApp() {
+      android.content.pm.ResolveInfo home = new android.content.pm.ResolveInfo();
+      home.activityInfo = new android.content.pm.ActivityInfo();
+      home.activityInfo.packageName = "com.example.launcher";
+      home.activityInfo.name = "com.example.launcher.Home";
+      Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+            new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), home);
    }
 
    /** Presses a control as a user does: nothing recomposes unless a state changed (UiRecord.press recomposes always). */

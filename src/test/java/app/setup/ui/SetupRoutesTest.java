@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -104,6 +105,29 @@ public class SetupRoutesTest {
       return nav().getCurrentBackStackEntry().r.getRoute().split("[?]")[0]; // the route without its query arguments
    }
 
+   /** Starts the program on route, stored as the start route as the setup stores the step it reached. */
+   private String startAt(String route) throws Exception {
+      activity = Screens.startAt(route).get();
+      return Screens.settle(activity);
+   }
+
+   /**
+    * The user allows what the next permission request asks for; the answer goes back to the program. Returns
+    * the permissions asked for.
+    */
+   private List<String> allowRequested() {
+      Intent request = Shadows.shadowOf(app).getNextStartedActivity();
+      assertNotNull("no permission request", request);
+      assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+      String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+      Shadows.shadowOf(app).grantPermissions(names);
+      Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+      Screens.settle(activity);
+      return Arrays.asList(names);
+   }
+
    private List<String> requestedPermissions() {
       Intent request = Shadows.shadowOf(app).getNextStartedActivity();
       assertNotNull("no permission request", request);
@@ -112,25 +136,34 @@ public class SetupRoutesTest {
    }
 
    @Test
-   public void introLeadsToTheFirstSetupStep() throws Exception {
+   public void introLeadsToStepOneWhichAsksForCameraMicrophoneAndPhoneThenStepTwo() throws Exception {
       start();
       assertEquals("intro", route());
       String second = press("Continue");
       assertTrue(second, second.contains("Let us get started."));
       press("Continue");
       assertEquals("setting-step-one", route());
+
+      // This app is the default home here: step one asks for its permissions.
+      Screens.click(activity, "次へ");
+      assertEquals(List.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE"),
+            allowRequested());
+      assertEquals("setting-step-two", route());
    }
 
    @Test
-   public void stepOneAsksForNotificationsThenOpensStepTwo() throws Exception {
-      open("setting-step-one");
-      press("通知を許可する");
-      assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), requestedPermissions());
+   public void stepOneOpensTheHomeSettingsAndClosesWhileAnotherAppIsHome() throws Exception {
+      Screens.anotherHomeApp();
+      start();
+      press("Continue");
+      press("Continue");
+      Screens.click(activity, "次へ");
+      Intent homeSettings = Shadows.shadowOf(app).getNextStartedActivity();
+      assertEquals("android.settings.HOME_SETTINGS", homeSettings.getAction());
+      assertTrue(activity.isFinishing());
+      // The next start (this app chosen as home) resumes at step one.
+      restart();
       assertEquals("setting-step-one", route());
-
-      Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-      press("通知を許可する");
-      assertEquals("setting-step-two", route());
    }
 
    @Test

@@ -27,7 +27,8 @@ import org.robolectric.Shadows;
 
 /**
  * The touch settings step ("sound-config"), the app's theme after the bold text step, the guide step
- * ("step-three-point-two") and the carrier step ("sim"), as the program opens them.
+ * ("step-three-point-two", from the bold text step's top bar) and the carrier step ("sim"), as the program
+ * opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouchThemeCarrierStepsTest {
@@ -122,9 +123,16 @@ public class TouchThemeCarrierStepsTest {
    }
 
    @Test
-   public void guideStepDrawsItsPage() throws Exception {
-      String screen = open("step-three-point-two");
-      assertTrue(screen, screen.contains("Step 1") && screen.contains("Here is how the first step works.") && screen.contains("[Next]"));
+   public void guideStepFromBoldTextOpensTheHomeSettingsWhileAnotherAppIsHome() throws Exception {
+      activity = Screens.startAt("step-three-point-one").get();
+      Screens.settle(activity);
+      Screens.anotherHomeApp();
+      String screen = press("Close");
+      assertEquals("step-three-point-two", route());
+      assertTrue(screen, screen.contains("Here is how the first step works.") && screen.contains("[Next]"));
+      Screens.click(activity, "Next");
+      assertEquals("android.settings.HOME_SETTINGS", Shadows.shadowOf(app).getNextStartedActivity().getAction());
+      assertTrue(activity.isFinishing());
    }
 
    @Test
