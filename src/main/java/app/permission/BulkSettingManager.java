@@ -51,6 +51,8 @@ public final class BulkSettingManager {
     public String pendingSetting;
     /** The request launcher and its callback (PermissionEffects sets it on first composition). */
     public SetupJob pendingSetup;
+    /** What the screen does once the bundle is through (its load callback, SetupAction kind 5, sets it). */
+    public M8.a_2 onDone;
 
     public BulkSettingManager(Context context) {
         N8.j_2.f(context, "context");
@@ -90,17 +92,21 @@ public final class BulkSettingManager {
         return activityInfo != null && this.context.getPackageName().equals(activityInfo.packageName);
     }
 
-    /** The bundle is through: nothing is left to request or to show. */
+    /** The bundle is through: nothing is left to request or to show, and the screen goes on (onDone). */
     public final void continueSetup() {
         this.isRequesting = false;
         this.isDone = true;
         this.dialogPermission.setValue(null);
         this.currentPermissionState.setValue(STATE_DONE);
+        if (this.onDone != null) {
+            this.onDone.invoke();
+        }
     }
 
     /**
      * Calls onResult with isDefaultLauncher() each time the screen resumes after the home settings
-     * were opened for this step (BaseApp's startupState pending).
+     * were opened for this step (BaseApp's startupState pending); back from the input method settings
+     * (pendingSetting), the bundle is through.
      */
     public final void BulkSettingContent(Function1 onResult, o composer, int changed) {
         BulkSettingUiKt.BulkSettingContent(this, onResult, composer, changed);

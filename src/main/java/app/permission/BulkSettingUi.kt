@@ -12,19 +12,27 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.actions.LifecycleEventHandler
 
 // The composables of BulkSettingManager (its Java methods hand on to these).
 
 /** Reports isDefaultLauncher() to onResult whenever the screen resumes with the home settings result
- *  pending (LifecycleEventHandler, kind 1). */
+ *  pending (LifecycleEventHandler, kind 1); resumed back from the input method settings, the bundle is
+ *  through (continueSetup). */
 @Composable
 fun BulkSettingContent(manager: BulkSettingManager, onResult: (Boolean) -> Unit) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, manager) {
         val handler = LifecycleEventHandler(manager, 1, onResult)
-        val observer = LifecycleEventObserver { source, event -> handler.invoke(source, event) }
+        val observer = LifecycleEventObserver { source, event ->
+            handler.invoke(source, event)
+            if (event == Lifecycle.Event.ON_RESUME && manager.pendingSetting == "inputMethodSetting") {
+                manager.pendingSetting = null
+                manager.continueSetup()
+            }
+        }
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }

@@ -14,8 +14,9 @@ import kotlin.Unit;
 /**
  * Click and lifecycle callbacks of the permission bundle step ("initial-setting"); kind picks the
  * body and the four captured values mean what the constructor call says:
- * 5 (manager, flow state, scope, nav controller): the screen resumed; once the bundle is through it
- *   goes on to the text size step ("font-config"), which becomes the start route.
+ * 5 (manager, flow state, scope, nav controller): the screen's view model is loaded; once the bundle
+ *   is through (the manager's continueSetup runs it again as onDone) it goes on to the text size step
+ *   ("font-config"), which becomes the start route.
  * 6 (context, nav controller, flow state, manager): the set-up button; runs
  *   SetupHelpers.runInitialSetup.
  * Home (SettingsScreen): 1 (context, home view model, special requester, prompts) the silent-mode tile;
@@ -45,12 +46,7 @@ public final class SetupAction implements M8.a_2 {
                 BulkSettingManager manager = (BulkSettingManager) this.first;
                 FlowState flowState = (FlowState) this.second;
                 y_2 navController = (y_2) this.fourth;
-                // Back from the input method settings: the bundle is through once the base
-                // permissions were answered.
-                if ("inputMethodSetting".equals(manager.pendingSetting)) {
-                    manager.pendingSetting = null;
-                    manager.continueSetup();
-                }
+                manager.onDone = this;
                 if (manager.isDone) {
                     flowState.showStep(NEXT_ROUTE);
                     y_2.j(navController, NEXT_ROUTE, null, 6);

@@ -183,13 +183,17 @@ public class SetupRoutesTest {
    }
 
    @Test
-   public void initialSettingRequestsThePermissionBundle() throws Exception {
-      open("initial-setting");
+   public void initialSettingAsksForThePermissionBundleThenOpensTextSize() throws Exception {
+      startAt("initial-setting");
       press("Set up");
       assertEquals(List.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE",
-            "android.permission.READ_CALL_LOG", "android.permission.POST_NOTIFICATIONS"), requestedPermissions());
-      restart();
+            "android.permission.READ_CALL_LOG", "android.permission.POST_NOTIFICATIONS"), allowRequested());
       assertEquals("initial-setting", route());
+      assertEquals(List.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), allowRequested());
+      // The bundle is through: the text size step, which the next start resumes at.
+      assertEquals("font-config", route());
+      restart();
+      assertEquals("font-config", route());
    }
 
    @Test
