@@ -13,14 +13,19 @@ public final class u_2 {
      * The check that runs when the user comes back from a permission request (l): while pending
      * holds requests, onReturn checks them and clears pending. The modifier (mask bit 2: none) does not
      * change anything. Nothing is drawn: the renderer's record gets a control, labelled with the
-     * pending requests, that runs onReturn.
+     * pending requests (each permission's short name), that runs onReturn.
      */
     public static void l(Collection<?> pending, b0.o modifier, kotlin.jvm.functions.Function0<?> onReturn, P.o composer,
             int changed, int defaults) {
         if (pending == null || pending.isEmpty()) {
             return;
         }
-        P.UiRecord.control("Pending " + pending, onReturn);
+        StringBuilder label = new StringBuilder("Pending");
+        for (Object request : pending) {
+            String name = String.valueOf(request);
+            label.append(' ').append(name.substring(name.lastIndexOf('.') + 1));
+        }
+        P.UiRecord.control(label.toString(), onReturn);
     }
 
     /** Whether the plan of the device model includes the extra setup step (the larger plan, Y550, does). */

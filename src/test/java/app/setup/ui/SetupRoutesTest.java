@@ -198,7 +198,11 @@ public class SetupRoutesTest {
 
    @Test
    public void fontConfigChoosesALevelThenOpensTouchSettings() throws Exception {
-      open("font-config");
+      startAt("font-config");
+      // The system settings may not be written yet.
+      android.app.AppOpsManager appOps = app.getSystemService(android.app.AppOpsManager.class);
+      Shadows.shadowOf(appOps).setMode("android:write_settings", android.os.Process.myUid(), app.getPackageName(),
+            android.app.AppOpsManager.MODE_ERRORED);
       // The level of the current font scale is loaded first, on another thread (it may land after a press).
       String screen = show();
       for (int i = 0; i < 5 && !screen.contains("[● 大きい]"); i++) {
@@ -207,6 +211,12 @@ public class SetupRoutesTest {
          screen = showUntil(s -> s.contains("[● 大きい]"));
       }
       assertTrue(screen, screen.contains("[● 大きい]") && screen.contains("[○ ふつう]"));
+      // Writing them is pending: the item names the permission, which the user allows in the system settings.
+      String pending = press("Continue");
+      assertTrue(pending, pending.contains("[Pending WRITE_SETTINGS]"));
+      assertEquals("font-config", route());
+      Shadows.shadowOf(appOps).setMode("android:write_settings", android.os.Process.myUid(), app.getPackageName(),
+            android.app.AppOpsManager.MODE_ALLOWED);
       activity.content.press("Continue");
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       assertEquals("sound-config", route());
