@@ -226,10 +226,10 @@ public class SetupRoutesTest {
 
    @Test
    public void boldTextSwitchesThenOpensTheCarrierStep() throws Exception {
-      String on = open("step-three-point-one");
-      assertTrue(on, on.contains("\nON"));
-      String off = press("文字を太くする");
+      String off = open("step-three-point-one");
       assertTrue(off, off.contains("\nOFF"));
+      String on = press("文字を太くする");
+      assertTrue(on, on.contains("\nON"));
       activity.content.press("次へ");
       assertEquals("sim", awaitRoute("sim"));
    }

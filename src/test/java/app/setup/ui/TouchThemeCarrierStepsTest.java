@@ -106,20 +106,24 @@ public class TouchThemeCarrierStepsTest {
 
    @Test
    public void boldTextChosenThemesTheNextStart() throws Exception {
-      String on = open("step-three-point-one");
-      assertTrue(on, on.contains("\nON"));
+      // The step as the program starts on it: nothing stored, so the switch is off as the theme is.
+      activity = Screens.startAt("step-three-point-one").get();
+      String off = Screens.settle(activity);
+      assertTrue(off, off.contains("文字を太くする\nOFF"));
       assertEquals(Boolean.FALSE, activity.getViewModel().themeManager.boldText.getValue());
-      // The step shows ON while nothing is stored (the theme reads no bold then): OFF, then ON again.
-      press("文字を太くする");
-      press("文字を太くする");
+      String on = press("文字を太くする");
+      assertTrue(on, on.contains("文字を太くする\nON"));
       assertEquals(Boolean.TRUE, stored(settings.SettingsKeys.INSTANCE.getUseBolderTextKey(), Boolean.TRUE::equals));
-      // The next start themes the app (MainScreenContent's ThemedSurface) with the bold text stored.
+      // The next start themes the app (MainScreenContent's ThemedSurface) with the bold text stored, and the
+      // step, still the start route, shows it.
       start();
       for (int i = 0; i < 40 && !Boolean.TRUE.equals(activity.getViewModel().themeManager.boldText.getValue()); i++) {
          Thread.sleep(50);
          show();
       }
       assertEquals(Boolean.TRUE, activity.getViewModel().themeManager.boldText.getValue());
+      String again = Screens.await(activity, "文字を太くする\nON");
+      assertTrue(again, again.contains("文字を太くする\nON"));
    }
 
    @Test
