@@ -119,8 +119,8 @@ public class ContactDetailTest {
    public void deletingTheContactGoesBackToThePhone() throws Exception {
       edit();
       Screens.click(activity, activity.getString(app.R.string.delete_contact_title));
-      await("[Allow access]");
-      Screens.click(activity, "Allow access");
+      await("[" + activity.getString(app.R.string.contacts_grant_permission) + "]");
+      Screens.click(activity, activity.getString(app.R.string.contacts_grant_permission));
       await(activity.getString(app.R.string.processing_title));
       Screens.click(activity, activity.getString(app.R.string.action_delete));
       String list = Screens.settle(activity);
