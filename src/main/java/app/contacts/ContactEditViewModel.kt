@@ -86,13 +86,15 @@ class ContactEditViewModel(
             markSaving()
         }
 
+        // The rows of the draft so far are made before the load starts: a load that ends first would
+        // otherwise have its rows added twice.
+        syncEntriesFromDraft()
         // With no rawContactId there is nothing to load, so loading finishes at once.
         if (formState.rawContactId.isEmpty()) {
             loadingState.value = LoadState.Done
         } else {
             launchWithDispatcher { AccountLoader(this@ContactEditViewModel).run() }
         }
-        syncEntriesFromDraft()
         launchWithDispatcher { ContentRefresher(this@ContactEditViewModel).run() }
         val intentFilter = IntentFilter("HOME_PRESSED_ACTION")
         registerReceiverCompat(context, homePressReceiver, intentFilter)
