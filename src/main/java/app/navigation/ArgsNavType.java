@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 
 /**
  * Navigation argument type for a route's args object: the value travels as JSON (gson), and the
@@ -30,5 +31,24 @@ public abstract class ArgsNavType<T> {
 
     public void put(Bundle bundle, String key, T value) {
         bundle.putString(key, serializeAsValue(value));
+    }
+
+    /** The route's arguments from its back stack entry's bundle (see {@link #fromBundle(Bundle, Type)}). */
+    @SuppressWarnings("unchecked")
+    public T fromBundle(Bundle bundle) {
+        return (T) fromBundle(bundle, type);
+    }
+
+    /**
+     * A route's bundle decoder, as the route table's decoders read it (SetupNavLambda case 3): the
+     * bundle's arguments as JSON to the args type; null when it holds none or one is missing.
+     */
+    public static Object fromBundle(Bundle bundle, Type type) {
+        HashMap map = app.ui.util2.ComposeUtils.bundleToMap(bundle);
+        if (map.isEmpty() || map.containsValue(null)) {
+            return null;
+        }
+        E4.m_2 mapper = new E4.m_2();
+        return mapper.b(mapper.e(map), type);
     }
 }

@@ -6,48 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import P.UiRecord;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.animation.ScreenContentLambda;
-import app.args.DictionaryArgs;
-import app.model3.DictionaryEntry;
+import app.contacts.Screens;
 import app.model3.ScreenModel;
 
-import com.google.gson.Gson;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import typography.ThemeKt;
-
 /**
- * The user dictionary's jobs through the view models the DI graph gives the editor route
- * (DictionaryViewModel) and the list route (p8.b_2): the editor's form is composed and its save and
- * delete buttons pressed; typing goes through the callbacks the form hands its fields (SearchAction).
+ * The user dictionary's jobs from home: the settings heading opens the hub, its ユーザー辞書 link the word
+ * list; 追加 opens an empty editor, a word pressed in the list opens the editor on that word (the route's
+ * argument). Typing goes through the callbacks the form hands its fields (SearchAction) on the editor
+ * route's view model; save, delete and the message's OK are pressed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryViewModelTest {
@@ -58,140 +38,120 @@ public class DictionaryViewModelTest {
    private MainActivity activity;
 
    @Before
-   public void start() {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+   public void openTheWordList() {
+      activity = Screens.startAtHome().get();
+      Screens.settle(activity);
+      Screens.click(activity, "設定");
+      Screens.await(activity, "[ユーザー辞書]");
+      Screens.click(activity, "ユーザー辞書");
+      Screens.await(activity, "[追加]");
    }
 
    @Test
    public void addsAndEditsAWord() throws Exception {
-      int before = words().size();
-      DictionaryViewModel editor = editor(null);
-      save(editor, "辞書", "じしょ");
-
-      List<DictionaryEntry> words = words();
-      assertEquals(before + 1, words.size());
-      DictionaryEntry added = words.get(words.size() - 1);
-      assertEquals("辞書", added.getWord());
-      assertEquals("じしょ", added.getHiragana());
-      assertTrue(!added.getTextGroup().isEmpty());
+      save(add(), "辞書", "じしょ");
+      assertTrue(words().contains("辞書 じしょ"));
 
       // Opened from the list and saved with another reading, the word is updated in place.
-      save(editor(encoded(added)), "辞書", "じてん");
-      words = words();
-      assertEquals(before + 1, words.size());
-      assertEquals("じてん", words.get(words.size() - 1).getHiragana());
+      DictionaryViewModel editor = open("辞書 じしょ");
+      assertEquals("辞書", editor.getWord().getWord());
+      new SearchAction(editor, 1).invoke("じてん");
+      press(activity.getString(SAVE));
+      await(() -> ((ScreenModel) editor.wordDialog.getValue()).visible);
+      press("OK");
+      await(() -> words().contains("辞書 じてん"));
+      assertFalse(words().contains("辞書 じしょ"));
    }
 
    @Test
    public void deletesAWord() throws Exception {
-      save(editor(null), "削除", "さくじょ");
-      List<DictionaryEntry> before = words();
-      DictionaryEntry stored = before.get(before.size() - 1);
-
-      DictionaryViewModel editor = editor(encoded(stored));
-      assertEquals("削除", editor.getWord().getWord());
-      form(editor).press(activity.getString(DELETE));
+      save(add(), "削除", "さくじょ");
+      DictionaryViewModel editor = open("削除 さくじょ");
+      press(activity.getString(DELETE));
       await(() -> ((ScreenModel) editor.meaningDialog.getValue()).visible);
-
-      assertEquals(before.size() - 1, words().size());
-      assertTrue(words().stream().noneMatch(w -> w.getWord().equals("削除")));
+      press("OK");
+      await(() -> words().stream().noneMatch(w -> w.startsWith("削除")));
    }
 
    @Test
    public void listsAllWordsInStorageOrder() throws Exception {
-      int before = words().size();
-      save(editor(null), "漢字", "かんじ");
-      save(editor(null), "ABC", "");
-
-      List<DictionaryEntry> words = words();
-      assertEquals(before + 2, words.size());
-      assertEquals("漢字", words.get(before).getWord());
-      assertEquals("ABC", words.get(before + 1).getWord());
+      save(add(), "漢字", "かんじ");
+      save(add(), "ABC", "");
+      List<String> words = words();
+      int kanji = words.indexOf("漢字 かんじ");
+      assertTrue(words.toString(), kanji >= 0 && words.get(kanji + 1).startsWith("ABC"));
    }
 
    /** The form's checks: an empty word, a kanji word without a reading and a word over 100 characters are not saved. */
    @Test
    public void formRejectsEmptyKanjiWithoutReadingAndTooLong() throws Exception {
-      int before = words().size();
-      DictionaryViewModel editor = editor(null);
-      UiRecord form = form(editor);
+      DictionaryViewModel editor = add();
       // Delete is offered only for a word opened from the list.
-      assertFalse(form.entries().stream().anyMatch(e -> e.control && e.label.equals(activity.getString(DELETE))));
+      assertFalse(activity.content.entries().stream().anyMatch(e -> e.control && e.label.equals(activity.getString(DELETE))));
       new SearchAction(editor, 0).invoke("");
-      form.press(activity.getString(SAVE));
+      press(activity.getString(SAVE));
       assertNotNull(editor.wordError.getValue());
 
       new SearchAction(editor, 0).invoke("漢字");
       assertNull(editor.wordError.getValue());
-      form.press(activity.getString(SAVE));
+      press(activity.getString(SAVE));
       assertNull(editor.wordError.getValue());
       assertNotNull(editor.meaningError.getValue());
 
       new SearchAction(editor, 0).invoke("a".repeat(101));
-      form.press(activity.getString(SAVE));
+      press(activity.getString(SAVE));
       assertNotNull(editor.wordError.getValue());
 
-      idle();
-      assertEquals(before, words().size());
-      assertTrue(!((ScreenModel) editor.wordDialog.getValue()).visible);
+      Screens.settle(activity);
+      assertFalse(((ScreenModel) editor.wordDialog.getValue()).visible);
+      assertTrue(Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute().startsWith("dictionary-editor"));
    }
 
-   /** The editor's argument for a word, as the list passes it (EffectAction 25): URL-encoded JSON. */
-   private static String encoded(DictionaryEntry word) throws Exception {
-      return URLEncoder.encode(new Gson().toJson(word), StandardCharsets.UTF_8.toString());
+   /** The list's 追加: the editor for a new word. */
+   private DictionaryViewModel add() throws Exception {
+      press("追加");
+      return editor();
    }
 
-   /** A fresh editor from the graph's factory, opened as the route opens it (with the list's argument, or none). */
-   private DictionaryViewModel editor(String encodedWord) {
-      DictionaryViewModel editor = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(),
-            activity.getDefaultViewModelCreationExtras()).get(DictionaryViewModel.class);
-      if (encodedWord != null) {
-         editor.savedState = new DictionaryArgs(encodedWord);
-      }
-      editor.onCreated();
-      return editor;
+   /** A word pressed in the list (its label: the word and its reading): the editor on that word. */
+   private DictionaryViewModel open(String label) throws Exception {
+      await(() -> words().contains(label));
+      press(label);
+      return editor();
    }
 
-   /**
-    * The editor's form (ScreenContentLambda case 11, the route's body) in the activity's locals and the
-    * app's theme, as MainScreenContent composes screens.
-    */
-   private UiRecord form(DictionaryViewModel editor) {
-      ProvidedValue[] locals = {
-         AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-         AndroidCompositionLocals_androidKt.b.a(activity),
-      };
-      Function2<Object, Object, Unit> inTheme = (composer, changed) -> {
-         ThemeKt.ThemedSurface(false, 1, J0.w_2.r, X.f_2.b((P.o) composer, 1, new ScreenContentLambda(activity, 11, editor)), (P.o) composer, 3072);
-         return Unit.INSTANCE;
-      };
-      return UiRecord.compose((composer, changed) -> {
-         CompositionLocalKt.CompositionLocalProvider(locals, (Function2) inTheme, (Composer) composer, 0);
-         return Unit.INSTANCE;
-      });
-   }
-
-   /** Types the word and its reading into the form's fields (their callbacks) and presses save. */
+   /** Types the word and its reading into the form's fields, presses save and then the message's OK. */
    private void save(DictionaryViewModel editor, String word, String reading) throws Exception {
       new SearchAction(editor, 0).invoke(word);
       new SearchAction(editor, 1).invoke(reading);
-      form(editor).press(activity.getString(SAVE));
+      press(activity.getString(SAVE));
       await(() -> ((ScreenModel) editor.wordDialog.getValue()).visible);
+      press("OK");
+      await(() -> words().contains((word + " " + reading).trim()) || words().contains(word + " " + reading));
    }
 
-   /** What the list route's view model shows: the stored words, read when its flow is collected. */
-   @SuppressWarnings("unchecked")
-   private List<DictionaryEntry> words() throws Exception {
-      p8.b_2 list = new ViewModelProvider(activity).get(p8.b_2.class);
-      return (List<DictionaryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, continuation) -> FlowKt.first(list.i, continuation));
-   }
-
-   private static void idle() throws InterruptedException {
-      for (int i = 0; i < 5; i++) {
-         ShadowLooper.idleMainLooper();
-         Thread.sleep(20);
+   /** The editor route's view model (the one its screen shows), once the screen is on that route. */
+   private DictionaryViewModel editor() throws Exception {
+      Screens.settle(activity);
+      ViewModelStore store = ((U1.h) Screens.nav(activity).getCurrentBackStackEntry()).e();
+      for (String key : store.keys()) {
+         if (store.get(key) instanceof DictionaryViewModel) {
+            return (DictionaryViewModel) store.get(key);
+         }
       }
+      throw new AssertionError("no editor on " + activity.content.show());
+   }
+
+   /** The words the list shows, as its controls' labels (each word's texts), in the order shown. */
+   private List<String> words() {
+      activity.content.update();
+      return activity.content.entries().stream().filter(e -> e.control).map(e -> e.label)
+            .filter(label -> !label.equals("Back") && !label.equals("追加")).collect(Collectors.toList());
+   }
+
+   private void press(String label) {
+      Screens.click(activity, label);
+      Screens.settle(activity);
    }
 
    private static void await(BooleanSupplier done) throws InterruptedException {

@@ -51,6 +51,7 @@ import app.navigation.LocalNavController
 import app.ui.profile.ProfileBody
 import app.ui.profile.ProfileTopBar
 import app.dictionary.DictionaryViewModel as ProfileViewModel
+import app.dictionary.DictionaryAdapter
 import app.ui.scaffold.ScreenScaffold
 import app.ui.settings.ActionHandler
 import app.settings2.SettingsViewModel
@@ -98,7 +99,7 @@ fun ProfileContent(
     val context = LocalContext.current
     val navController = LocalNavController.current
 
-    LifecycleEffects(viewModel, onResume = { })
+    LifecycleEffects(viewModel, onResume = { }, args = DictionaryAdapter())
 
     if (viewModel.dialogState.value.isVisible) {
         val status = viewModel.dialogState.value
