@@ -2,8 +2,9 @@ package app.kana2;
 
 /**
  * Small one-argument functions its callers pick by id: 18 renders a route's query argument for
- * joinToString ("key={key}"), 19 tests a character cell for a space (a SingleChar whose text is " "), 23 and 24 are
- * callbacks that do nothing (an empty lazy row's content, a load result nobody waits for).
+ * joinToString ("key={key}"), 19 tests a character cell for a space (a SingleChar whose text is " "), 23 is a
+ * callback that does nothing (an empty lazy row's content), 24 the licence route's bundle decoder (its
+ * LicenseDialogArgs, or null).
  */
 public final class NoOpCallback implements M8.c_2 {
     public final int id;
@@ -20,6 +21,8 @@ public final class NoOpCallback implements M8.c_2 {
                 return value + "={" + value + "}";
             case 19:
                 return value instanceof app.norletec.SingleChar && " ".equals(((app.norletec.SingleChar) value).text);
+            case 24:
+                return new app.license.LicenseDialogArgsNavType().fromBundle((android.os.Bundle) value);
             default:
                 return kotlin.Unit.INSTANCE;
         }

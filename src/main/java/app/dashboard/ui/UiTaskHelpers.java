@@ -384,7 +384,7 @@ public abstract class UiTaskHelpers {
                     remembered = new CloseDialogAction(actions, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onDismiss = (ActionCallback) remembered;
+                CloseDialogAction onDismiss = (CloseDialogAction) remembered;
                 composer.t(false);
                 ElevatedCard.card(onDismiss, DialogDefaults.properties(), X.f_2.b(composer,
                         579929600, new ScreenContentLambda(licenseKeyViewModel, actions, callback, 22)), composer, 384, 0);
