@@ -11,7 +11,9 @@ import java.util.List;
 /**
  * The app-wide monitor of background work: statusFeed holds the latest list of work entries
  * (app.picker.PickerItem; the home screen checks its startup state again when one of kind 1
- * is in it). One instance for the application.
+ * is in it). It starts with the start's own entry (kind 1: the stored licence key is due for its
+ * re-check), which the home screen's observer (app.effects.ActionCallback 0) gets when it attaches.
+ * One instance for the application (a new application, as a test host makes, gets a new one).
  */
 public final class SyncMonitor {
     private static SyncMonitor instance;
@@ -24,8 +26,9 @@ public final class SyncMonitor {
     }
 
     public static synchronized SyncMonitor getInstance(Context context) {
-        if (instance == null) {
-            instance = new SyncMonitor(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new SyncMonitor(app);
         }
         return instance;
     }
@@ -44,7 +47,7 @@ public final class SyncMonitor {
         private int observerCount;
 
         StatusFeed() {
-            super(Collections.emptyList());
+            super(Collections.singletonList(new app.picker.PickerItem(1)));
         }
 
         public int getObserverCount() {
