@@ -3,7 +3,6 @@ package app.contacts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The contact editor ("phone/contacts/edit"), reached as the program navigates to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +28,7 @@ public class ContactEditorTest {
 
    private String show() {
       // Device reads and writes run on background threads: let them finish.
-      for (int i = 0; i < 5; i++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         activity.content.show();
-         try {
-            Thread.sleep(100);
-         } catch (InterruptedException e) {
-            throw new AssertionError(e);
-         }
-      }
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      String screen = activity.content.show();
-      System.out.println(screen);
-      return screen;
+      return Screens.settle(activity);
    }
 
    /** The view model the editor's route got from the graph (held by its back stack entry). */
