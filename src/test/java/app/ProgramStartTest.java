@@ -3,8 +3,9 @@ package app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
+
+import app.contacts.Screens;
 
 import com.io.imekeyboardservice.ime_service.IMEService;
 
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Starts the program as Android does: the application, MainActivity, then the input method. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +27,14 @@ public class ProgramStartTest {
       System.out.println("application: " + app.getClass().getName());
       assertTrue(app instanceof BaseApp);
 
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      String screen = activity.content.show();
-      System.out.println("activity: " + activity.getClass().getSimpleName() + " shows\n" + screen);
+      MainActivity activity = Screens.startBeforeLicence().get();
+      String licence = Screens.awaitLicence(activity);
+      System.out.println("activity: " + activity.getClass().getSimpleName() + " shows, its licence check refused,\n" + licence);
+      Screens.click(activity, activity.getString(2131886491));
+      Screens.settle(activity);
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      String screen = Screens.settle(activity);
+      System.out.println("and after the licence screen's dismiss and back\n" + screen);
       assertTrue(screen, !screen.isEmpty());
 
       IMEService service = Robolectric.setupService(IMEService.class);

@@ -11,7 +11,7 @@ import app.navigation.navigateTo
  * The listener MainScreenContent sets on the home view model's navigation queues: mode 0 opens
  * each route it is given, mode 1 goes back to it. Navigation runs on the main thread, once the nav
  * host has its graph: a route that comes before (the nav host is drawn once the theme settings are
- * read; the licence re-check's answer at start can be quicker) goes when the first destination shows.
+ * read; the licence check's answer at start can be quicker) goes when the first destination shows.
  */
 class NavEventHandler(private val navController: NavController, private val mode: Int) : O1.z_2 {
     override fun a(value: Any?) {

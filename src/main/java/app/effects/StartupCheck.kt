@@ -4,7 +4,6 @@ import app.model2.ActivationState
 import settings.SettingsKeys.getLicenseState
 import app.viewmodel.launchWithDispatcher
 import app.viewmodel.launchJob
-import app.navigation.readValue
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
@@ -31,8 +30,8 @@ class StartupCheck(
 }
 
 /**
- * The licence re-check at start: the stored key goes to the licence server again
- * ([app.data2.LicenseLoader]); with no key stored there is nothing to re-check. A key the server reports
+ * The licence check at start: the stored key ("" when none is stored) goes to the licence server
+ * ([app.data2.LicenseLoader]). A key the server reports
  * active marks the licence Activated. Otherwise (refused, no answer) the licence screen is shown (its
  * route, with the key input dialog, goes out on the view model's route bus) and the finished background
  * work is pruned: [StartupLoader]'s body.
@@ -40,8 +39,6 @@ class StartupCheck(
 internal suspend fun loadLicense(viewModel: HomeViewModel) {
     val component = (viewModel.context.applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>)
         .generatedComponent() as app.component.MainComponent
-    val keyStore = (component.licenseRepositoryProvider.get() as app.suggest.LicenseRepositoryImpl).dataSource.dataStore
-    if (keyStore.readValue(settings.SettingsKeys.licenseKeyKey, "").isEmpty()) return
     val answer = try {
         app.data2.LicenseLoader(component.licenseRepositoryProvider.get() as app.license.LicenseRepository)
             .loadLicenseKey() as app.network.ApiResult<*>

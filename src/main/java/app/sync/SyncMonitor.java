@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * The app-wide monitor of background work: statusFeed holds the latest list of work entries
  * (app.picker.PickerItem; the home screen checks its startup state again when one of kind 1
- * is in it). It starts with the start's own entry (kind 1: the stored licence key is due for its
- * re-check), which the home screen's observer (app.effects.ActionCallback 0) gets when it attaches.
+ * is in it). It starts with the start's own entry (kind 1: the licence check is due),
+ * which the home screen's observer (app.effects.ActionCallback 0) gets when it attaches.
  * One instance for the application (a new application, as a test host makes, gets a new one).
  */
 public final class SyncMonitor {

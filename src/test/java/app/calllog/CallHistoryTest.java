@@ -87,7 +87,7 @@ public class CallHistoryTest {
 
    /** Opens "phone" as the program does and turns to the history tab. */
    private String openHistory() {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       show();
       activity.getViewModel().loadedFonts.dispatch("phone");
       show();

@@ -1,5 +1,6 @@
 package app.connectivity;
 
+import app.contacts.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class QuickSettingsViewModelTest {
       shadowOf(wifi).setConnectionInfo(joined);
       shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = Screens.start().get();
       QuickSettingsViewModel viewModel = new ViewModelProvider(activity).get(QuickSettingsViewModel.class);
       // The screen's load gives the view model its view (the screen's context) and then runs onCreated.
       viewModel.viewImpl = new NetworkMonitor(activity, null, null, 1);

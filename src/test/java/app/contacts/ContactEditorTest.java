@@ -21,7 +21,7 @@ public class ContactEditorTest {
 
    @Before
    public void openEditor() {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       show();
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
    }

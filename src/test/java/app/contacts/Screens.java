@@ -16,6 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Test fixture: MainActivity started as the program starts it, and its screen read from the Compose record. */
 public final class Screens {
+   /** The application whose start's licence check was refused and passed (see start). */
+   private static android.app.Application checkedApplication;
+
    private Screens() {
    }
 
@@ -26,8 +29,7 @@ public final class Screens {
 
    /** MainActivity started on route: the start route that the setup stores as it goes, read by the next start. */
    public static ActivityController<MainActivity> startAt(String route) {
-      ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      ActivityController<MainActivity> first = start();
       SettingsAccessor startRoute = first.get().getViewModel().languageSetting;
       try {
          BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> startRoute.setStringSetting(route, done));
@@ -38,6 +40,60 @@ public final class Screens {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       return controller;
+   }
+
+   /**
+    * MainActivity started as a fresh install starts it: its licence check is refused (the licence server's
+    * stand-in, which the device's android_id lets the API client reach, refuses every key) and the licence
+    * screen shows; a user passes it with the dialog's dismiss, then back, and is on the screen under it. The
+    * check runs once for the application: a later start in the same application shows no licence screen.
+    */
+   public static ActivityController<MainActivity> start() {
+      boolean checked = RuntimeEnvironment.getApplication() == checkedApplication;
+      checkedApplication = RuntimeEnvironment.getApplication();
+      ActivityController<MainActivity> controller = startBeforeLicence();
+      if (checked) return controller;
+      MainActivity activity = controller.get();
+      awaitLicence(activity);
+      click(activity, activity.getString(2131886491));
+      settle(activity);
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      settle(activity);
+      return controller;
+   }
+
+   /** MainActivity started, its licence check on its way to the licence server's stand-in (started once for the JVM). */
+   public static ActivityController<MainActivity> startBeforeLicence() {
+      android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+      if (System.getProperty(s6.j_2.BASE_URL_PROPERTY) == null) {
+         try {
+            server.LicenceServerStandIn.start();
+         } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+         }
+      }
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return controller;
+   }
+
+   /** The licence screen with its dialog, once the start's check has been refused. */
+   public static String awaitLicence(MainActivity activity) {
+      try {
+         for (int i = 0; i < 100 && !route(activity).startsWith("license"); i++) {
+            settle(activity);
+         }
+         if (!route(activity).startsWith("license")) throw new AssertionError("no licence screen in\n" + settle(activity));
+      } catch (ReflectiveOperationException e) {
+         throw new AssertionError(e);
+      }
+      return settle(activity);
+   }
+
+   /** The route of the screen in front. */
+   public static String route(MainActivity activity) throws ReflectiveOperationException {
+      U1.h entry = nav(activity).getCurrentBackStackEntry();
+      return entry == null ? "" : entry.getDestination().getRoute();
    }
 
    /** Another launcher installed as the default home app (the HOME intent resolves to it). */

@@ -20,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,41 +27,45 @@ import server.LicenceServerStandIn;
 import settings.SettingsKeys;
 
 /**
- * Job 6: at start the stored key is checked with the licence server again (LicenseLoader, launched by the
- * home screen's start through its status observer); the refusal leaves the licence inactive and opens the
- * licence screen with its key dialog.
+ * Job 6: each start sends the stored key (none for a fresh install) to the licence server (LicenseLoader,
+ * launched by the home screen's start through its status observer); the refusal leaves the licence inactive
+ * and opens the licence screen with its key dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseLoaderTest {
    @Test
+   public void startWithNoKeyIsCheckedAndTheRefusalOpensTheLicenceScreen() throws Exception {
+      assertStartIsRefused(null);
+   }
+
+   @Test
    public void storedKeyIsCheckedAgainAtStartAndTheRefusalOpensTheLicenceScreen() throws Exception {
+      assertStartIsRefused("ABCD1234");
+   }
+
+   private static void assertStartIsRefused(String storedKey) throws Exception {
       BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
       Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
       try (LicenceServerStandIn server = LicenceServerStandIn.start()) {
-         // A key stored by an earlier run, as the licence screen stores one (LicenseAccessor.setLicenseText).
          MainComponent component = (MainComponent) app.generatedComponent();
-         LicenseAccessor keyStore = new LicenseAccessor((LicenseRepository) component.licenseRepositoryProvider.get(), 0);
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> keyStore.setLicenseText("ABCD1234", continuation));
-
-         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-         for (int i = 0; i < 100 && !route(activity).startsWith("license"); i++) {
-            Screens.settle(activity);
+         if (storedKey != null) {
+            // A key stored by an earlier run, as the licence screen stores one (LicenseAccessor.setLicenseText).
+            LicenseAccessor keyStore = new LicenseAccessor((LicenseRepository) component.licenseRepositoryProvider.get(), 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> keyStore.setLicenseText(storedKey, continuation));
          }
-         String screen = Screens.settle(activity);
+
+         MainActivity activity = Screens.startBeforeLicence().get();
+         String screen = Screens.awaitLicence(activity);
 
          assertEquals(1, server.requests().size());
-         assertTrue(server.requests().get(0).startsWith("POST /api/v1/license_key_active_check?license_key=ABCD1234&"));
-         assertEquals("license?showDialogInputKey={showDialogInputKey}", route(activity));
+         String key = storedKey == null ? "" : storedKey;
+         assertTrue(server.requests().get(0).startsWith("POST /api/v1/license_key_active_check?license_key=" + key + "&"));
+         assertEquals("license?showDialogInputKey={showDialogInputKey}", Screens.route(activity));
          // The key dialog (the route's showDialogInputKey) with its close control.
          assertTrue(screen, screen.contains("[" + activity.getString(2131886491) + "]"));
          ServiceHelper settings = (ServiceHelper) component.serviceHelperProvider.get();
          assertNotEquals(ActivationState.Activated, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                (scope, continuation) -> SettingsKeys.INSTANCE.getLicenseState((z1.i_2) settings.getSettingsSource().holder, continuation)));
       }
-   }
-
-   private static String route(MainActivity activity) throws ReflectiveOperationException {
-      U1.h entry = Screens.nav(activity).getCurrentBackStackEntry();
-      return entry == null ? "" : entry.getDestination().getRoute();
    }
 }

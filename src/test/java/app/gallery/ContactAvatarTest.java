@@ -56,7 +56,7 @@ public class ContactAvatarTest {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
       app.contacts.DeviceContacts.install();
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       await("");
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
       await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");

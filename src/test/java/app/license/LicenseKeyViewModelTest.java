@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 import androidx.lifecycle.ViewModelStore;
 
 import app.animation.DispatchLambda;
 import app.component.MainComponent;
 import app.contacts.Screens;
-import app.data2.LicenseAccessor;
 import app.model2.ActivationState;
 import app.model2.ResultStatus;
 import app.model3.FetchError;
@@ -32,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -40,44 +37,33 @@ import org.robolectric.Shadows;
 import server.LicenceServerStandIn;
 
 /**
- * The licence screen's jobs on the licence route as the program opens it: a key stored by an earlier run is
- * checked again at start, the licence server's stand-in refuses it (it refuses every key) and the route
- * opens with its key dialog. Typing goes through the key field's callback (DispatchLambda 14) on the
+ * The licence screen's jobs on the licence route as the program opens it: a fresh install's start is checked
+ * with the licence server, its stand-in refuses (it refuses every key) and the route opens with its key dialog. Typing goes through the key field's callback (DispatchLambda 14) on the
  * route's view model; the screen's and dialogs' controls are pressed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseKeyViewModelTest {
    private static final int SUBMIT = 2131886186;
    private static final int TRY_AGAIN = 2131886488;
-   private static final int NOT_NOW = 2131886491;
+   private static final int DISMISS = 2131886491;
 
    private LicenceServerStandIn server;
    private MainActivity activity;
    private LicenseKeyViewModel viewModel;
-   /** The requests the start's re-check of the stored key sent. */
+   /** The requests the start's check sent. */
    private int checkedAtStart;
 
    @Before
    public void start() throws Exception {
-      BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
-      Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
       server = LicenceServerStandIn.start();
-      LicenseAccessor keyStore = new LicenseAccessor((LicenseRepository) component().licenseRepositoryProvider.get(), 0);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> keyStore.setLicenseText("ABCD1234", continuation));
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      for (int i = 0; i < 100 && viewModel == null; i++) {
-         Screens.settle(activity);
-         U1.h entry = Screens.nav(activity).getCurrentBackStackEntry();
-         if (entry != null && entry.getDestination().getRoute().startsWith("license")) {
-            ViewModelStore store = entry.e();
-            for (String key : store.keys()) {
-               if (store.get(key) instanceof LicenseKeyViewModel) {
-                  viewModel = (LicenseKeyViewModel) store.get(key);
-               }
-            }
+      activity = Screens.startBeforeLicence().get();
+      assertTrue(Screens.awaitLicence(activity).contains("[" + activity.getString(DISMISS) + "]"));
+      ViewModelStore store = Screens.nav(activity).getCurrentBackStackEntry().e();
+      for (String key : store.keys()) {
+         if (store.get(key) instanceof LicenseKeyViewModel) {
+            viewModel = (LicenseKeyViewModel) store.get(key);
          }
       }
-      assertTrue(Screens.settle(activity).contains("[" + activity.getString(NOT_NOW) + "]"));
       checkedAtStart = server.requests().size();
    }
 
@@ -149,8 +135,8 @@ public class LicenseKeyViewModelTest {
    /** Job 7: the licence, terms and privacy pages open in the browser; the key dialog closes. */
    @Test
    public void opensPagesAndClosesTheDialog() throws Exception {
-      press(activity.getString(NOT_NOW));
-      assertFalse(Screens.settle(activity).contains("[" + activity.getString(NOT_NOW) + "]"));
+      press(activity.getString(DISMISS));
+      assertFalse(Screens.settle(activity).contains("[" + activity.getString(DISMISS) + "]"));
 
       press(activity.getString(2131886502));
       assertEquals("https://app.example/terms", nextPage());

@@ -1,5 +1,6 @@
 package app.notify;
 
+import app.contacts.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class NotificationViewModelTest {
    }
 
    private NotificationViewModel viewModel() {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = Screens.start().get();
       return new ViewModelProvider(activity).get(NotificationViewModel.class);
    }
 

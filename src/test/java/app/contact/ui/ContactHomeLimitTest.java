@@ -33,7 +33,7 @@ public class ContactHomeLimitTest {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
       DeviceContacts device = DeviceContacts.install();
       long id = device.add("Hanako", "Yamada", "09012345678");
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       await("");
       // Six other device contacts are on the home screen already, the most it holds.
       List<app.data.EasyContactEntity> home = new ArrayList<>();

@@ -49,7 +49,7 @@ public class ContactReviewTest {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
       DeviceContacts.install();
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       await("");
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
       await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");

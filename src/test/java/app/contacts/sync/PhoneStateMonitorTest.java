@@ -1,5 +1,6 @@
 package app.contacts.sync;
 
+import app.contacts.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ public class PhoneStateMonitorTest {
    @Test
    public void mainActivityRegistersTheCallStateReceiverUntilItIsDestroyed() throws InterruptedException {
       Application app = RuntimeEnvironment.getApplication();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ActivityController<MainActivity> controller = Screens.start();
       PhoneStateMonitor monitor = controller.get().getViewModel().phoneCallManager;
       for (int i = 0; i < 100 && !monitor.registered; i++) {
          shadowOf(Looper.getMainLooper()).idle();

@@ -31,7 +31,7 @@ public class SetupRoutesTest {
    private MainActivity activity;
 
    private String start() throws Exception {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       String screen = show();
       // The start route is read from the stored settings before the nav host opens it.
       for (int i = 0; i < 50 && nav().getCurrentBackStackEntry() == null; i++) {

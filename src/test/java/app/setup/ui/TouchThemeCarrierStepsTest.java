@@ -36,7 +36,7 @@ public class TouchThemeCarrierStepsTest {
    private MainActivity activity;
 
    private void start() throws Exception {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       show();
       // The start route is read from the stored settings before the nav host opens it.
       for (int i = 0; i < 50 && nav().getCurrentBackStackEntry() == null; i++) {

@@ -1,5 +1,6 @@
 package app.setup.ui2;
 
+import app.contacts.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public class MyNumberContactTest {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE",
             "android.permission.READ_PHONE_NUMBERS", "android.permission.WRITE_CONTACTS", "android.permission.READ_CONTACTS");
 
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = Screens.start().get();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       activity.content.update();
       activity.getViewModel().loadedFonts.dispatch("phone");

@@ -26,7 +26,7 @@ public class PhoneScreenTest {
    private MainActivity activity;
 
    private String openPhone() {
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       show();
       activity.getViewModel().loadedFonts.dispatch("phone");
       return show();

@@ -61,7 +61,7 @@ public class ContactSearchTest {
       long sato = addContact(contacts, "佐藤", "次郎", "さとう", "じろう", "03-0000-0003");
       addContact(contacts, "加藤", "三郎", "かとう", "さぶろう", "03-0000-0002");
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Screens.start().get();
       show();
       activity.getViewModel().loadedFonts.dispatch("phone");
       show();

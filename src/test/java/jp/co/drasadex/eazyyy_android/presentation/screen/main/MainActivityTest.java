@@ -1,5 +1,6 @@
 package jp.co.drasadex.eazyyy_android.presentation.screen.main;
 
+import app.contacts.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -14,7 +15,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
    private MainActivity start() {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = Screens.start().get();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       return activity;
    }
