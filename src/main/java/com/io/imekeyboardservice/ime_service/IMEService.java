@@ -402,9 +402,11 @@ public class IMEService extends InputMethodService implements GeneratedComponent
      */
     @Override
     public void onFlick(Direction direction, KindBase key, Character ch) {
-        // The edit pad reports the lift of a held key only as its tap: released as the ten key releases.
+        // The edit pad reports the lift of a held key only as its tap: released as the ten key
+        // releases, and like the ten key's lift after a long press it sends no key.
         if (direction == KeyLayout.TAP && (upLongPressed || downLongPressed || leftLongPressed || rightLongPressed || deleteLongPressed)) {
             contactItems.onLongPressRelease();
+            return;
         }
         if (direction == KeyLayout.PRESS || direction == KeyLayout.NONE) {
             return;

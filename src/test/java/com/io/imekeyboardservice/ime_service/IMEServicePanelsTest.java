@@ -56,6 +56,8 @@ public class IMEServicePanelsTest {
     final List<String> log = new ArrayList<>();
     IMEService service;
     EditText edit;
+    /** How many keys had reached the field when the last touch() let go. */
+    int keysBeforeLift;
 
     /**
      * Creates the service and starts input on a text field of an activity (the host's side; its
@@ -115,12 +117,12 @@ public class IMEServicePanelsTest {
     }
 
     /** Touches view's centre and lets go dy px lower (a tap when dy is 0), as a finger would. */
-    private static void touch(View target, View key, float dy) {
+    private void touch(View target, View key, float dy) {
         touch(target, key, dy, 0);
     }
 
     /** The same, held for heldMs first, a frame (16 ms) at a time. */
-    private static void touch(View target, View key, float dy, long heldMs) {
+    private void touch(View target, View key, float dy, long heldMs) {
         int[] at = new int[2];
         key.getLocationOnScreen(at);
         float x = at[0] + key.getWidth() / 2f, y = at[1] + key.getHeight() / 2f;
@@ -132,6 +134,7 @@ public class IMEServicePanelsTest {
         if (dy != 0) {
             target.dispatchTouchEvent(MotionEvent.obtain(t, t + heldMs + 10, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
         }
+        keysBeforeLift = log.size();
         target.dispatchTouchEvent(MotionEvent.obtain(t, t + heldMs + 20, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
@@ -234,12 +237,12 @@ public class IMEServicePanelsTest {
         assertEquals("abc", edit.getText().toString());
 
         // Held 1.3 s, left repeats each 64 ms from 500 ms (13 keys, though the pad reports the long
-        // press again each 500 ms), then the lift's tap; nothing after.
+        // press again each 500 ms); the lift sends nothing, and nothing comes after.
         touch(pad, pad.findViewById(R.id.ten_key_six), 0, 1300);
         long lefts = log.stream().filter(l -> l.startsWith("key 21")).count();
         assertTrue(lefts > 10 && lefts <= 16);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(lefts, log.stream().filter(l -> l.startsWith("key 21")).count());
+        assertEquals(keysBeforeLift, log.size());
     }
 
     @Test
