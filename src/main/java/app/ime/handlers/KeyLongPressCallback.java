@@ -118,7 +118,7 @@ public final class KeyLongPressCallback implements CandidateHider, ServiceRef, L
             // and below, so arrow keys never get here.
             if (key.equals(KeyCodeValue.DELETE)) {
                service.deletePressed = false;
-               F_2.v(service.getScope(), null, null, new DeleteRepeatAction(service, null), 3);
+               service.deleteRepeatJob();
                Boolean value = Boolean.FALSE;
                e0_2 deleteState = service.deleteState;
                // deleteState is set to false as the delete repeat starts.

@@ -37,6 +37,7 @@ import app.coroutines.ServiceCoroutine;
 import app.effects.ActionCallback;
 import app.imageloader.AppUiUtils;
 import app.ime.handlers.CursorStateUpdater;
+import app.ime.handlers.DeleteRepeatAction;
 import app.ime.handlers.DismissPopupAction;
 import app.ime.handlers.GlobalLayoutWidthListener;
 import app.ime.handlers.ImeActionHandler;
@@ -206,6 +207,7 @@ public class IMEService extends InputMethodService implements GeneratedComponent
     public X8.j0_2 shapeJob;
     public X8.j0_2 spaceJob;
     public X8.j0_2 leftJob;
+    public X8.j0_2 deleteJob;
     public X8.j0_2 rightJob;
     public X8.j0_2 upJob;
     public X8.j0_2 downJob;
@@ -831,6 +833,12 @@ public class IMEService extends InputMethodService implements GeneratedComponent
         return leftJob;
     }
 
+    public final X8.j0_2 deleteRepeatJob() {
+        cancel(deleteJob);
+        deleteJob = X8.F_2.v(scope, null, null, new DeleteRepeatAction(this, null), 3);
+        return deleteJob;
+    }
+
     public final X8.j0_2 rightRepeatJob() {
         cancel(rightJob);
         rightJob = launch(ServiceJob.RIGHT_REPEAT, 0);
@@ -847,6 +855,7 @@ public class IMEService extends InputMethodService implements GeneratedComponent
     public final void refreshKeyboardState() {
         cancel(spaceJob);
         cancel(leftJob);
+        cancel(deleteJob);
         cancel(rightJob);
         cancel(upJob);
         cancel(downJob);

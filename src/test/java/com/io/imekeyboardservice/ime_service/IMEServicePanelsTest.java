@@ -33,6 +33,7 @@ import com.io.imekeyboardservice.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -243,6 +244,18 @@ public class IMEServicePanelsTest {
         assertTrue(lefts > 10 && lefts <= 16);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(keysBeforeLift, log.size());
+
+        // Held 2 s, delete goes a character each 64 ms from 500 ms, as the ten key's does (one
+        // repeat, though the pad reports the long press again each 500 ms); the lift sends nothing.
+        edit.setText("x".repeat(60));
+        edit.setSelection(60);
+        log.clear();
+        touch(pad, pad.findViewById(R.id.ten_key_up), 0, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int deleted = 60 - edit.getText().length();
+        assertEquals(Collections.nCopies(deleted, "key 67"), log);
+        assertTrue(Math.abs(deleted - ((2000 - 500) / 64 + 1)) <= 2);
+        assertEquals(keysBeforeLift, deleted);
     }
 
     @Test
