@@ -1,6 +1,7 @@
 package app.connectivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -73,7 +74,10 @@ public class QuickSettingsScreenTest {
       Screens.click(activity, "設定");
       Screens.await(activity, "[クイック設定]");
       Screens.click(activity, "クイック設定");
-      show();
+      // Each tile's description shows once, under its title.
+      String tiles = show();
+      String wifi = app.getString(2131886929);
+      assertTrue(tiles, tiles.contains(wifi) && tiles.indexOf(wifi) == tiles.lastIndexOf(wifi));
       assertEquals("Off", bluetoothStatus());
       assertEquals("オフ", switchOf("Airplane mode").label);
 

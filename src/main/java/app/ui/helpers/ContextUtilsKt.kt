@@ -294,7 +294,7 @@ fun AppItemRow(
         Column {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (showIcon) {
-                    Image(rememberIconPainter(item.icon), item.description)
+                    Image(rememberIconPainter(item.icon), null)
                 }
                 Text(
                     text = item.title,
