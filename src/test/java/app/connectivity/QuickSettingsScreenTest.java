@@ -35,6 +35,8 @@ import P.UiRecord;
 @RunWith(RobolectricTestRunner.class)
 public class QuickSettingsScreenTest {
    private final Application app = RuntimeEnvironment.getApplication();
+   /** The sound tile's title (sound_title). */
+   private final String sound = app.getString(2131886805);
    private MainActivity activity;
 
    private String show() {
@@ -105,20 +107,20 @@ public class QuickSettingsScreenTest {
       // settings; once the app's listener is enabled there, it switches the ringer: normal -> vibrate -> normal.
       AudioManager audio = app.getSystemService(AudioManager.class);
       assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
-      assertEquals("オフ", switchOf("Sound").label);
-      switchOf("Sound").onClick.invoke();
+      assertEquals("オフ", switchOf(sound).label);
+      switchOf(sound).onClick.invoke();
       assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
       assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
       Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
             new ComponentName(app, AppNotificationListenerService.class).flattenToString());
       show();
-      switchOf("Sound").onClick.invoke();
+      switchOf(sound).onClick.invoke();
       assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
       send(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION).putExtra(AudioManager.EXTRA_RINGER_MODE, AudioManager.RINGER_MODE_VIBRATE));
-      assertEquals("オン", switchOf("Sound").label);
-      switchOf("Sound").onClick.invoke();
+      assertEquals("オン", switchOf(sound).label);
+      switchOf(sound).onClick.invoke();
       assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
       send(new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION).putExtra(AudioManager.EXTRA_RINGER_MODE, AudioManager.RINGER_MODE_NORMAL));
-      assertEquals("オフ", switchOf("Sound").label);
+      assertEquals("オフ", switchOf(sound).label);
    }
 }

@@ -140,7 +140,7 @@ public class SetupRoutesTest {
       start();
       assertEquals("intro", route());
       String second = press("Continue");
-      assertTrue(second, second.contains("Let us get started."));
+      assertTrue(second, second.contains(app.getString(2131886808)));
       press("Continue");
       assertEquals("setting-step-one", route());
 

@@ -9,11 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The program's start: MainActivity as Android starts it, its screens read from the Compose record. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+   private final String welcome = RuntimeEnvironment.getApplication().getString(app.R.string.intro_title);
+
    private MainActivity start() {
       MainActivity activity = Screens.start().get();
       Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -30,7 +33,7 @@ public class MainActivityTest {
    @Test
    public void startsOnTheIntroScreen() {
       String screen = show(start());
-      assertTrue(screen, screen.contains("Welcome") && screen.contains("[Continue]"));
+      assertTrue(screen, screen.contains(welcome) && screen.contains("[Continue]"));
    }
 
    @Test
@@ -40,10 +43,10 @@ public class MainActivityTest {
       // The view model's route queue, where the program sends the routes it opens.
       activity.getViewModel().loadedFonts.dispatch("setting");
       String setting = show(activity);
-      assertTrue(setting, !setting.contains("Welcome"));
+      assertTrue(setting, !setting.contains(welcome));
 
       activity.getOnBackPressedDispatcher().onBackPressed();
       String back = show(activity);
-      assertTrue(back, back.contains("Welcome") && back.contains("[Continue]"));
+      assertTrue(back, back.contains(welcome) && back.contains("[Continue]"));
    }
 }
