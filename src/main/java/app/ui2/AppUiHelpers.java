@@ -115,7 +115,7 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The message app list (route "message-app-list"): the suggested apps of the view model (null: the one of
+     * The recommended apps (route "message-app-list"): the suggested apps of the view model (null: the one of
      * the nearest ViewModelStoreOwner), each app's name as a control that opens the app, or its store
      * listing when it is not installed.
      */
@@ -134,7 +134,7 @@ public final class AppUiHelpers {
         app.ui.util2.ComposeUtils.ObserveAndLoad(model, null, null, null, null, null, composer, 8, 62);
         android.content.Context context = (android.content.Context) composer.m(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        P.UiRecord.text("メッセージアプリ");
+        P.UiRecord.text("おすすめアプリ");
         for (app.model3.AppInfo app : new java.util.ArrayList<>(model.items)) {
             String packageName = app.packageName;
             P.UiRecord.control(app.name, () -> {

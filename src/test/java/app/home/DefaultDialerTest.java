@@ -44,7 +44,7 @@ public class DefaultDialerTest {
       telecom.setDefaultDialerPackage("com.example.phone");
       run.startAtHome();
       run.controller.get().getViewModel().loadedFonts.dispatch("message-app-list");
-      run.showWith("メッセージアプリ");
+      run.showWith("おすすめアプリ");
       EasyAllApplicationManager apps = new ViewModelProvider((ViewModelStoreOwner) run.navController().getCurrentBackStackEntry())
             .get(RecommendAppViewModel.class).easyAllApplicationManager;
       for (int i = 0; i < 100 && !apps.defaultDialer.hasActiveObservers(); i++) {

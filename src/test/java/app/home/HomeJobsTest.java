@@ -112,7 +112,7 @@ public class HomeJobsTest {
          Thread.sleep(20);
          screen = show();
       }
-      assertTrue(screen, screen.contains("メッセージアプリ") && screen.contains("[Maps]") && screen.contains("[News]"));
+      assertTrue(screen, screen.contains("おすすめアプリ") && screen.contains("[Maps]") && screen.contains("[News]"));
       controller.get().content.press("News");
       String store = nextStarted().getDataString();
       assertTrue(store, store.endsWith("/details?id=com.google.android.apps.magazines"));

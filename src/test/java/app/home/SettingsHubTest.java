@@ -17,10 +17,10 @@ public class SettingsHubTest {
    public void settingsHubShowsBannerAndLinks() throws Exception {
       run.startAtHome();
       run.controller.get().content.press("設定");
-      String hub = run.showWith("[メッセージアプリ]");
+      String hub = run.showWith("[おすすめアプリ]");
       assertTrue(hub, hub.contains("[" + run.string(2131886787) + "]"));
-      assertTrue(hub, hub.contains("[メッセージアプリ]") && hub.contains("[ホーム画面のアプリ]"));
-      run.controller.get().content.press("メッセージアプリ");
+      assertTrue(hub, hub.contains("[おすすめアプリ]") && hub.contains("[ホーム画面のアプリ]"));
+      run.controller.get().content.press("おすすめアプリ");
       assertEquals("message-app-list", run.currentRoute());
       run.controller.get().getViewModel().loadedFonts.dispatch("setting");
       run.show();

@@ -68,7 +68,7 @@ public class PackageAddedTest {
       controller = Screens.startAtHome();
       show();
       controller.get().getViewModel().loadedFonts.dispatch("message-app-list");
-      assertTrue(showWith("メッセージアプリ").contains("メッセージアプリ"));
+      assertTrue(showWith("おすすめアプリ").contains("おすすめアプリ"));
       // The suggestions' view model follows the all-apps manager (its observer since the screen loaded).
       EasyAllApplicationManager apps = screenViewModel(RecommendAppViewModel.class).easyAllApplicationManager;
       for (int i = 0; i < 100 && !apps.packageEvents.hasActiveObservers(); i++) {

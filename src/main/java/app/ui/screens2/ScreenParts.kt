@@ -357,13 +357,13 @@ fun AboutTopBar(context: Context) {
 
 /**
  * The settings hub's links, each a label and the RouteNavigationAction kind that opens its screen:
- * the kinds that go to the screens only the hub leads to (favourite apps, media and message apps,
+ * the kinds that go to the screens only the hub leads to (favourite apps, media and recommended apps,
  * notifications, carrier, user dictionary).
  */
 private val HUB_LINKS = listOf(
     "ホーム画面のアプリ" to 9,
     "メディアアプリ" to 20,
-    "メッセージアプリ" to 22,
+    "おすすめアプリ" to 22,
     "通知" to 19,
     "通信会社" to 18,
     "ユーザー辞書" to 27,
