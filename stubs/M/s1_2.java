@@ -21,6 +21,11 @@ public final class s1_2 {
             modifier.elements(elements);
         }
         for (b0.o element : elements) {
+            // A text drawn with alpha 0 (Modifier.alpha(0f), a placeholder that only takes room) shows nothing.
+            if (element instanceof androidx.compose.ui.node.ModifierNodeElement node && node.name.equals("alpha")
+                    && Float.valueOf(0.0F).equals(node.values[0])) {
+                return;
+            }
             if (element instanceof P.UiRecord.Click) {
                 P.UiRecord.control(text, ((P.UiRecord.Click) element).onClick);
                 return;

@@ -123,12 +123,12 @@ public class CallHistoryTest {
       assertTrue(all, incoming >= 0 && incoming < missed && missed < outgoing);
 
       String label = activity.getString(app.R.string.filter_missed);
-      click(label + " " + label);
+      click(label);
       String onlyMissed = show();
       assertTrue(onlyMissed, onlyMissed.contains("不在着信 09011112222") && !onlyMissed.contains("0312345678")
             && !onlyMissed.contains("0120000111"));
 
-      click(label + " " + activity.getString(app.R.string.filter_all));
+      click(activity.getString(app.R.string.filter_all));
       assertTrue(show().contains("着信 0312345678"));
    }
 
