@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (R8 short name U1.h; r = destination, d = arguments);
 // part of the small navigation runtime in U1. Each entry is a real LifecycleOwner, ViewModelStoreOwner and
 // SavedStateRegistryOwner (through the short-named O1 types), so view models and saved state handles are
-// scoped to it; U1.y_2 moves its lifecycle (top entry RESUMED, others CREATED, popped DESTROYED and cleared).
+// scoped to it; U1.y_2 moves its lifecycle (top entry STARTED, then RESUMED once its host has shown it;
+// others CREATED, popped DESTROYED and cleared).
 package U1;
 
 import android.app.Application;

@@ -240,9 +240,21 @@ public class y_2 {
         }
     }
 
+    /**
+     * The host has shown entry: the top entry is RESUMED (the real NavHost resumes it once its enter transition
+     * completes, after the entry's first composition and its effects).
+     */
+    public final void shown(h entry) {
+        if (entry == g.m()) {
+            entry.moveTo(O1.n_2.RESUMED);
+        }
+    }
+
     private void update() {
         for (int k = 0; k < g.size(); k++) {
-            g.get(k).moveTo(k == g.size() - 1 ? O1.n_2.RESUMED : O1.n_2.CREATED);
+            h entry = g.get(k);
+            // The top entry stays STARTED until its host has shown it (shown).
+            entry.moveTo(k < g.size() - 1 ? O1.n_2.CREATED : entry.f().j() == O1.n_2.RESUMED ? O1.n_2.RESUMED : O1.n_2.STARTED);
         }
         i.q.setValue(Collections.unmodifiableList(new ArrayList<>(g)));
         h top = g.m();

@@ -9,8 +9,9 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Small callbacks merged into one class; kind picks the body. 13: a callback that does nothing; 22: a
- * saved-state restorer that restores nothing (null).
+ * Small callbacks merged into one class; kind picks the body. 13: a callback that does nothing; 22: the
+ * text size move-in's saved-state restorer (its route arguments as a FontConfigModel, read by the route
+ * table's decoder for PlanTypeToken, SetupNavLambda 23).
  * 14 to 17: a date's day bounds in the default zone (DateUtils picks by API level): 14 start of day
  * and 16 end of day through Calendar, 17 start of day and 15 end of day through java.time (API 26+).
  * The end of day is its last millisecond. A null date stands for now.
@@ -30,9 +31,9 @@ public final class r_2 implements M8.a_2, M8.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 13:
             case 22:
-                // The text size step's saved-state restorer (ObserveAndLoad): no saved state to restore.
+                return new app.setup.ui.SetupNavLambda(23).invoke(value);
+            case 13:
                 return null;
             case 14:
             case 16: {

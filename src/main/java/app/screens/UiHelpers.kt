@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -25,8 +26,9 @@ import typography.AppColors
  * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
  * exitTransition, popEnterTransition, popExitTransition, builder): the graph that [builder] makes
  * is set on [navController] (once for these arguments), and the destination at the top of its back
- * stack is composed, with that back stack entry as the lifecycle and view model store owner. A
- * navigation recomposes it with the new top entry; a back press pops the stack while it holds more
+ * stack is composed, with that back stack entry as the lifecycle and view model store owner (resumed once
+ * it has been composed and its effects have started, as the real host resumes it when its transition
+ * ends). A navigation recomposes it with the new top entry; a back press pops the stack while it holds more
  * than one entry. Nothing animates.
  */
 @Composable
@@ -56,6 +58,7 @@ fun buildNavGraph(
         CompositionLocalProvider(R1.b_2.b.a(entry), AndroidCompositionLocals_androidKt.d.a(entry)) {
             destination.content.j(NoAnimationScope, entry, currentComposer, 0)
         }
+        LaunchedEffect(Unit) { navController.shown(entry) }
     }
 }
 

@@ -28,7 +28,7 @@ public class SettingsHubTest {
       assertEquals("app-favorite-overview", run.currentRoute());
    }
 
-   /** Issue 21 job 5: from home, the hub's plans link shows the plans; the lifetime plan's button opens its explanation. */
+   /** Issue 21 job 5: from home, the hub's plans link shows the plans; the lifetime plan's button opens its explanation with the plan's texts. */
    @Test
    public void hubOpensThePlans() throws Exception {
       openFromHome("プラン");
@@ -38,8 +38,10 @@ public class SettingsHubTest {
       }
       run.controller.get().content.press(run.string(app.R.string.later));
       assertTrue(run.currentRoute(), run.currentRoute().startsWith("font-config-move-in"));
-      String explanation = run.show();
-      assertTrue(explanation, explanation.contains(run.string(app.R.string.plan_lifetime_description)));
+      // The screen shows the item it was opened with: its skip and its button, not the screen's own fallbacks.
+      String explanation = run.showWith("[" + run.string(app.R.string.cancel) + "]");
+      assertTrue(explanation, explanation.contains(run.string(app.R.string.plan_lifetime_description))
+            && explanation.contains("[" + run.string(app.R.string.cancel) + "]") && explanation.contains("[" + run.string(app.R.string.later) + "]"));
    }
 
    /** Issue 21 job 6: from home, the hub's theme link shows the theme screen; its item goes back home. */
