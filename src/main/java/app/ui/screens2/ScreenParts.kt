@@ -385,6 +385,8 @@ fun AboutContent(context: Context) {
         for ((label, route) in HUB_SCREENS) {
             HubLink(label) { navController.navigate(route) }
         }
+        // The permission bundle (in the graph, but no control of the first commit leads there), by its title.
+        HubLink(context.getString(R.string.setup_title)) { navController.navigate("initial-setting") }
     }
 }
 

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import app.R;
 import app.contacts.Screens;
 
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity;
@@ -183,8 +184,15 @@ public class SetupRoutesTest {
    }
 
    @Test
-   public void initialSettingAsksForThePermissionBundleThenOpensTextSize() throws Exception {
-      startAt("initial-setting");
+   public void initialSettingFromTheHubAsksForThePermissionBundleThenOpensTextSize() throws Exception {
+      // Home, its settings heading, the hub's link to the permission bundle (by the bundle's title).
+      activity = Screens.startAtHome().get();
+      Screens.click(activity, "設定");
+      String link = app.getString(R.string.setup_title);
+      Screens.await(activity, "[" + link + "]");
+      Screens.click(activity, link);
+      Screens.settle(activity);
+      assertEquals("initial-setting", route());
       press("Set up");
       assertEquals(List.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.CALL_PHONE",
             "android.permission.READ_CALL_LOG", "android.permission.POST_NOTIFICATIONS"), allowRequested());
