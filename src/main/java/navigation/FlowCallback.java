@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 /**
  * The step callbacks of FlowState's screens; kind picks the body:
- * 0 camera, microphone and phone state are granted: "setting-step-two" becomes the start route
- *   and the screen goes there;
+ * 0 camera, microphone and phone state are granted: the step's list and retry dialog close,
+ *   "setting-step-two" becomes the start route and the screen goes there;
  * 1 the guide step's next button: ActionLambda's step-one check (granted: step two; this app the
  *   default home: defaultLauncherState; otherwise the home settings open and the app closes), with the
  *   nav host's context (the activity; the application context finds no activity to close).
@@ -38,8 +38,8 @@ public final class FlowCallback implements M8.a_2, PermissionCallback, onboardin
         FlowState flowState = this.flowState;
         switch (this.kind) {
             case 0:
-                flowState.requestedPermissions.clear();
                 flowState.permissions.clear();
+                flowState.showDialog.setValue(Boolean.FALSE);
                 flowState.showStep(STEP_TWO);
                 y_2.j(this.navController, STEP_TWO, null, 6);
                 break;
@@ -60,8 +60,6 @@ public final class FlowCallback implements M8.a_2, PermissionCallback, onboardin
         FlowState flowState = this.flowState;
         flowState.permissions.clear();
         flowState.permissions.addAll(Arrays.asList(requiredPermissions));
-        flowState.requestedPermissions.clear();
-        flowState.requestedPermissions.addAll(Arrays.asList(requiredPermissions));
         flowState.showDialog.setValue(Boolean.TRUE);
     }
 }

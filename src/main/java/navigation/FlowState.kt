@@ -22,7 +22,7 @@ import config.Options
  *
  * navigation holds the route the screen should go to next (navigate); the screen takes it and
  * navigates. permissions lists the permissions that need the user's attention in the system
- * settings; showDialog shows the retry dialog for notifications.
+ * settings (the step's list, closed by its check again); showDialog shows the retry dialog.
  */
 class FlowState(
     contextProvider: ContextProvider,
@@ -37,7 +37,8 @@ class FlowState(
     @JvmField val loader: Loader = repository.device
     @JvmField val permissionRequester: Any = LocationPermissionRequester()
     @JvmField val permissions = Z.q_2<String>()
-    @JvmField val requestedPermissions = ArrayList<String>()
+    /** permissions under the name the step's check again clears it by (ActionLambda 8): one list. */
+    @JvmField val requestedPermissions = permissions
     @JvmField val showDialog: P.f0_2 = P.p_2.N(false, P.S_2.u)
     @JvmField val defaultLauncherState: P.f0_2 = P.p_2.N(false, P.S_2.u)
     @JvmField val navigation: a9.e0_2 = a9.P_2.c(null)

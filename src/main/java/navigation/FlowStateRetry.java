@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The retry button of the permission step's dialog: closes the dialog and asks for the
- * notification permission again with the screen's launcher (a c.h).
+ * notification permission with the screen's launcher (a c.h); its answer (DispatchLambda 12) asks
+ * for camera, microphone and phone state again through the step's requester.
  */
 public final class FlowStateRetry implements M8.a_2 {
     public final FlowState flowState;

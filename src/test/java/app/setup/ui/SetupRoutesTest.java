@@ -117,14 +117,26 @@ public class SetupRoutesTest {
     * the permissions asked for.
     */
    private List<String> allowRequested() {
+      return answerRequested(null);
+   }
+
+   /** As allowRequested, but the user refuses the permission refused (-1, PERMISSION_DENIED). */
+   private List<String> answerRequested(String refused) {
       Intent request = Shadows.shadowOf(app).getNextStartedActivity();
       assertNotNull("no permission request", request);
       assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
       String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-      Shadows.shadowOf(app).grantPermissions(names);
+      int[] results = new int[names.length];
+      for (int i = 0; i < names.length; i++) {
+         if (names[i].equals(refused)) {
+            results[i] = -1;
+         } else {
+            Shadows.shadowOf(app).grantPermissions(names[i]);
+         }
+      }
       Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
       Screens.settle(activity);
       return Arrays.asList(names);
    }
@@ -145,10 +157,30 @@ public class SetupRoutesTest {
       press("Continue");
       assertEquals("setting-step-one", route());
 
-      // This app is the default home here: step one asks for its permissions.
+      // This app is the default home here: step one asks for its permissions; the user refuses the camera.
       Screens.click(activity, "次へ");
       assertEquals(List.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE"),
-            allowRequested());
+            answerRequested("android.permission.CAMERA"));
+      assertEquals("setting-step-one", route());
+      // Asked again, the camera is left to the system settings: the retry dialog and the list of what to allow there.
+      Screens.click(activity, "次へ");
+      String retry = Screens.settle(activity);
+      assertTrue(retry, retry.contains(app.getString(R.string.device_dialog_message)) && retry.contains("[CAMERA]"));
+      // Checked again with the camera still refused, the list closes.
+      Screens.click(activity, "もう一度確認する");
+      String closed = Screens.settle(activity);
+      assertTrue(closed, !closed.contains("[CAMERA]"));
+      // The retry asks for notifications, and then again for what the step asks: the camera is still left to the
+      // system settings, so the list is back.
+      Screens.click(activity, "OK");
+      assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), allowRequested());
+      String again = Screens.settle(activity);
+      assertTrue(again, again.contains("[CAMERA]"));
+      // The camera's item opens this app's settings page, where the user allows it; back, the check again goes on.
+      Screens.click(activity, "CAMERA");
+      assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", Shadows.shadowOf(app).getNextStartedActivity().getAction());
+      Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+      Screens.click(activity, "もう一度確認する");
       assertEquals("setting-step-two", route());
    }
 
