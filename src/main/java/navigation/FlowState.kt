@@ -12,7 +12,6 @@ import app.ui.Callback
 import app.viewmodel.BaseViewModel
 import app.viewmodel.ContextProvider
 import app.viewmodel.launchWithScope
-import config.Options
 
 /**
  * View model of the setup steps before the permission bundle: making this app the default home
@@ -29,7 +28,7 @@ class FlowState(
     @JvmField val appContext: Context,
     /** The start route store (any accessor kind but 8). */
     @JvmField val settings: SettingsAccessor,
-    /** Saves the default settings bundle when setup is skipped. */
+    /** Saves the default settings bundle (PersistRequestLambda, which no control of the setup creates). */
     @JvmField val requestBuilder: SettingsSaver,
     @JvmField val repository: DeviceRepository,
 ) : BaseViewModel(contextProvider) {
@@ -65,15 +64,6 @@ class FlowState(
     /** Asks the screen to go to route; the screen clears the request once it navigated. */
     fun navigate(route: String) {
         navigation.value = route
-    }
-
-    /** Saves the default settings and goes home (setup skipped); home becomes the start route. */
-    fun skipSetup() {
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            settings.setStringSetting(HOME_ROUTE)
-            PersistRequestLambda(this@FlowState, Options())(this)
-        }
-        launchWithScope(block)
     }
 
     /** Ends setup: the start route becomes "home", then after a short pause home is shown and
