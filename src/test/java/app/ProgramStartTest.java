@@ -30,10 +30,7 @@ public class ProgramStartTest {
       MainActivity activity = Screens.startBeforeLicence().get();
       String licence = Screens.awaitLicence(activity);
       System.out.println("activity: " + activity.getClass().getSimpleName() + " shows, its licence check refused,\n" + licence);
-      Screens.click(activity, activity.getString(2131886491));
-      Screens.settle(activity);
-      activity.getOnBackPressedDispatcher().onBackPressed();
-      String screen = Screens.settle(activity);
+      String screen = Screens.passLicence(activity);
       System.out.println("and after the licence screen's dismiss and back\n" + screen);
       assertTrue(screen, !screen.isEmpty());
 

@@ -53,13 +53,17 @@ public final class Screens {
       checkedApplication = RuntimeEnvironment.getApplication();
       ActivityController<MainActivity> controller = startBeforeLicence();
       if (checked) return controller;
-      MainActivity activity = controller.get();
-      awaitLicence(activity);
+      awaitLicence(controller.get());
+      passLicence(controller.get());
+      return controller;
+   }
+
+   /** Passes the licence screen as a user does: the dialog's dismiss, then back; what shows under it. */
+   public static String passLicence(MainActivity activity) {
       click(activity, activity.getString(2131886491));
       settle(activity);
       activity.getOnBackPressedDispatcher().onBackPressed();
-      settle(activity);
-      return controller;
+      return settle(activity);
    }
 
    /** MainActivity started, its licence check on its way to the licence server's stand-in (started once for the JVM). */
