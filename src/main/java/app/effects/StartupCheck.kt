@@ -31,10 +31,9 @@ class StartupCheck(
 
 /**
  * The licence check at start: the stored key ("" when none is stored) goes to the licence server
- * ([app.data2.LicenseLoader]). A key the server reports
- * active marks the licence Activated. Otherwise (refused, no answer) the licence screen is shown (its
- * route, with the key input dialog, goes out on the view model's route bus) and the finished background
- * work is pruned: [StartupLoader]'s body.
+ * ([app.data2.LicenseLoader]). A key the server reports active marks the licence Activated. Otherwise
+ * (refused, no answer) the licence screen is shown (its route, with the key input dialog, goes out on
+ * the view model's route bus) and the finished background work is pruned: [StartupLoader]'s body.
  */
 internal suspend fun loadLicense(viewModel: HomeViewModel) {
     val component = (viewModel.context.applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>)
