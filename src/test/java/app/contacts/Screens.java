@@ -37,8 +37,15 @@ public final class Screens {
          throw new AssertionError(e);
       }
       first.pause().stop().destroy();
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      ActivityController<MainActivity> controller = start();
+      // The nav host shows its start route once the stored settings are read on another thread.
+      try {
+         for (int i = 0; i < 100 && route(controller.get()).isEmpty(); i++) {
+            settle(controller.get());
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new AssertionError(e);
+      }
       return controller;
    }
 
@@ -94,8 +101,9 @@ public final class Screens {
       return settle(activity);
    }
 
-   /** The route of the screen in front. */
+   /** The route of the screen in front ("" before the nav host shows one). */
    public static String route(MainActivity activity) throws ReflectiveOperationException {
+      if (activity.getViewModel().loadedFonts.getListener() == null) return "";
       U1.h entry = nav(activity).getCurrentBackStackEntry();
       return entry == null ? "" : entry.getDestination().getRoute();
    }
