@@ -39,13 +39,7 @@ public final class Screens {
       first.pause().stop().destroy();
       ActivityController<MainActivity> controller = start();
       // The nav host shows its start route once the stored settings are read on another thread.
-      try {
-         for (int i = 0; i < 100 && route(controller.get()).isEmpty(); i++) {
-            settle(controller.get());
-         }
-      } catch (ReflectiveOperationException e) {
-         throw new AssertionError(e);
-      }
+      settleUntilRoute(controller.get(), shown -> !shown.isEmpty());
       return controller;
    }
 
@@ -90,15 +84,22 @@ public final class Screens {
 
    /** The licence screen with its dialog, once the start's check has been refused. */
    public static String awaitLicence(MainActivity activity) {
+      if (!settleUntilRoute(activity, shown -> shown.startsWith("license")).startsWith("license")) {
+         throw new AssertionError("no licence screen in\n" + settle(activity));
+      }
+      return settle(activity);
+   }
+
+   /** Settles the screen until the route in front passes done (at most 100 rounds); that route then. */
+   private static String settleUntilRoute(MainActivity activity, java.util.function.Predicate<String> done) {
       try {
-         for (int i = 0; i < 100 && !route(activity).startsWith("license"); i++) {
+         for (int i = 0; i < 100 && !done.test(route(activity)); i++) {
             settle(activity);
          }
-         if (!route(activity).startsWith("license")) throw new AssertionError("no licence screen in\n" + settle(activity));
+         return route(activity);
       } catch (ReflectiveOperationException e) {
          throw new AssertionError(e);
       }
-      return settle(activity);
    }
 
    /** The route of the screen in front ("" before the nav host shows one). */

@@ -128,7 +128,7 @@ public class LicenseKeyViewModelTest {
       String screen = Screens.settle(activity);
       assertFalse(screen, screen.contains(activity.getString(2131886505)));
       assertTrue(viewModel.fetchState.getValue() instanceof FetchIdle);
-      assertTrue(Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute().startsWith("license"));
+      assertTrue(Screens.route(activity).startsWith("license"));
       assertTrue(licenseState() != ActivationState.Activated);
    }
 
