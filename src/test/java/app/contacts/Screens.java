@@ -109,6 +109,15 @@ public final class Screens {
       return entry == null ? "" : entry.getDestination().getRoute();
    }
 
+   /** The view model of type held by the screen in front (its back stack entry's store), or null. */
+   public static <T> T viewModel(MainActivity activity, Class<T> type) throws ReflectiveOperationException {
+      androidx.lifecycle.ViewModelStore store = nav(activity).getCurrentBackStackEntry().e();
+      for (String key : store.keys()) {
+         if (type.isInstance(store.get(key))) return type.cast(store.get(key));
+      }
+      return null;
+   }
+
    /** Another launcher installed as the default home app (the HOME intent resolves to it). */
    public static void anotherHomeApp() {
       android.content.pm.ResolveInfo home = new android.content.pm.ResolveInfo();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelStore;
 
 import app.contacts.Screens;
 import app.model3.ScreenModel;
@@ -104,7 +103,7 @@ public class DictionaryViewModelTest {
 
       Screens.settle(activity);
       assertFalse(((ScreenModel) editor.wordDialog.getValue()).visible);
-      assertTrue(Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute().startsWith("dictionary-editor"));
+      assertTrue(Screens.route(activity).startsWith("dictionary-editor"));
    }
 
    /** The list's 追加: the editor for a new word. */
@@ -133,13 +132,9 @@ public class DictionaryViewModelTest {
    /** The editor route's view model (the one its screen shows), once the screen is on that route. */
    private DictionaryViewModel editor() throws Exception {
       Screens.settle(activity);
-      ViewModelStore store = ((U1.h) Screens.nav(activity).getCurrentBackStackEntry()).e();
-      for (String key : store.keys()) {
-         if (store.get(key) instanceof DictionaryViewModel) {
-            return (DictionaryViewModel) store.get(key);
-         }
-      }
-      throw new AssertionError("no editor on " + activity.content.show());
+      DictionaryViewModel editor = Screens.viewModel(activity, DictionaryViewModel.class);
+      if (editor == null) throw new AssertionError("no editor on " + activity.content.show());
+      return editor;
    }
 
    /** The words the list shows, as its controls' labels (each word's texts), in the order shown. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelStore;
 
 import app.animation.DispatchLambda;
 import app.component.MainComponent;
@@ -58,12 +57,7 @@ public class LicenseKeyViewModelTest {
       server = LicenceServerStandIn.start();
       activity = Screens.startBeforeLicence().get();
       assertTrue(Screens.awaitLicence(activity).contains("[" + activity.getString(DISMISS) + "]"));
-      ViewModelStore store = Screens.nav(activity).getCurrentBackStackEntry().e();
-      for (String key : store.keys()) {
-         if (store.get(key) instanceof LicenseKeyViewModel) {
-            viewModel = (LicenseKeyViewModel) store.get(key);
-         }
-      }
+      viewModel = Screens.viewModel(activity, LicenseKeyViewModel.class);
       checkedAtStart = server.requests().size();
    }
 
