@@ -6,8 +6,8 @@ import app.ui.screens.ScreenContent;
 
 /**
  * Screen content and navigation of the themed hosts; kind picks the body.
- * As content (a @Composable () -> Unit, l(composer, changed)): 23 the feedback form (a FeedbackViewModel; it
- * leaves the screen through the y_2 once the form is done), 27 the route host (the RouteState's route as
+ * As content (a @Composable () -> Unit, l(composer, changed)): 23 the feedback form (a FeedbackViewModel; its
+ * route, ScreenPartsKt.addHubScreens, leaves the screen once the form is done), 27 the route host (the RouteState's route as
  * text and a back control running the callback).
  * As a click (b()): 15 leaves a staged flow for the StageViewModel's next route.
  */
@@ -35,10 +35,6 @@ public final class ScreenAction implements M8.e_2, M8.a_2 {
         P.o composer = (P.o) composerArg;
         if (this.kind == 23) {
             feedback.FeedbackViewModel viewModel = (feedback.FeedbackViewModel) this.target;
-            if ((Boolean) viewModel.done.getValue()) {
-                ((U1.y_2) this.extra).popBackStack();
-                return z8.o.a;
-            }
             Context context = (Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             new ScreenContent(k0.b_2.r(composer), context, viewModel, 13).l(composer, 0);
         } else {

@@ -129,6 +129,8 @@ public final class HiltViewModelFactory implements Q_2 {
           viewModelMap.m(viewModelComponent.factory(80), "app.sync.ContactsViewModel");
           viewModelMap.m(viewModelComponent.factory(81), "app.contacts.picker.ContactPickerViewModel");
           viewModelMap.m(viewModelComponent.factory(82), "app.plans.PlanViewModel");
+          viewModelMap.m(viewModelComponent.factory(83), "feedback.FeedbackViewModel");
+          viewModelMap.m(viewModelComponent.factory(84), "report.ReportViewModel");
           // The lookup uses modelClass.getName(), so keys must match the fully qualified class
           // name exactly. It yields null when the class is not registered.
           F5.a_2 viewModelProvider = (F5.a_2) viewModelMap.f().get(modelClass.getName());

@@ -226,6 +226,12 @@ public final class FactoryProvider implements E5.c_2 {
             case 82:
                 // The plans screen (opened from the settings hub): the plan of the accepted licence, kept in the plan manager.
                 return new app.plans.PlanViewModel(contextProvider, context, PLAN_MANAGER);
+            case 83:
+                // The feedback form (opened from the settings hub): hands the message to a sharing app.
+                return new feedback.FeedbackViewModel(contextProvider, context);
+            case 84:
+                // The problem report form (opened from the settings hub): hands the report to a sharing app.
+                return new report.ReportViewModel(contextProvider, context);
             default:
                 // The keys from here on still name view-model classes by their short names; each
                 // gets its case once its class is joined to a present one.

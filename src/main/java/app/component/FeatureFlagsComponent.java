@@ -108,6 +108,8 @@ public final class FeatureFlagsComponent implements FeatureFlagSource, FlagListe
         builder.put(bool, "app.sync.ContactsViewModel");
         builder.put(bool, "app.contacts.picker.ContactPickerViewModel");
         builder.put(bool, "app.plans.PlanViewModel");
+        builder.put(bool, "feedback.FeedbackViewModel");
+        builder.put(bool, "report.ReportViewModel");
         KeyMap flags = builder.build();
         return new E5.b_2(flags);
     }

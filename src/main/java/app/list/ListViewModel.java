@@ -17,7 +17,7 @@ import model.RatingChoice;
 
 /**
  * View model of the touch settings step ("sound-config", UiComposables.ListScreen; its content,
- * ScreenContent kind 21, names it RatingViewModel): three switches, touch sound (firstChoice),
+ * ScreenContent kind 21, named it rating.RatingViewModel in the first commit): three switches, touch sound (firstChoice),
  * vibration (secondChoice) and touch sensitivity (thirdChoice), each stored as soon as it is switched
  * (SettingsAccessor kinds 11, 6 and 7; all off until switched, as their readers default). The screen's
  * button asks for the step's permissions through launcherHolder; once they are granted next() stores

@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -52,6 +53,48 @@ public class SettingsHubTest {
       assertTrue(theme, theme.contains(run.string(app.R.string.settings_toggleTheme_title)));
       run.controller.get().content.press(run.string(app.R.string.settings_toggleTheme_description));
       assertEquals("home", run.currentRoute());
+   }
+
+   /**
+    * Issue 35: from home, the hub's feedback and report forms hand the typed text to the share chooser and
+    * close back to the hub; a blank text sends nothing; skip closes the form without sending.
+    */
+   @Test
+   public void hubOpensTheFeedbackAndReportForms() throws Exception {
+      openFromHome("ご意見");
+      assertTrue(run.show(), run.show().contains(run.string(app.R.string.feedback_header)));
+      // The field's callback as the form hands it to the input (selector 13: the message).
+      new actions.ViewModelAction(13, app.contacts.Screens.viewModel(run.controller.get(), feedback.FeedbackViewModel.class)).m(" ");
+      assertNull(sendAndShare());
+      assertEquals("feedback", run.currentRoute());
+      new actions.ViewModelAction(13, app.contacts.Screens.viewModel(run.controller.get(), feedback.FeedbackViewModel.class)).m("Good app");
+      assertEquals("Good app", sendAndShare());
+      assertEquals("setting", run.currentRoute());
+
+      app.contacts.Screens.click(run.controller.get(), "問題の報告");
+      assertTrue(run.show(), run.show().contains(run.string(app.R.string.report_header)));
+      new actions.ViewModelAction(11, app.contacts.Screens.viewModel(run.controller.get(), report.ReportViewModel.class)).m("It stops");
+      String report = sendAndShare();
+      assertTrue(report, report.startsWith("It stops\n") && report.contains("Android " + android.os.Build.VERSION.RELEASE));
+      assertEquals("setting", run.currentRoute());
+
+      app.contacts.Screens.click(run.controller.get(), "問題の報告");
+      run.show();
+      app.contacts.Screens.click(run.controller.get(), run.string(app.R.string.later));
+      app.contacts.Screens.settle(run.controller.get());
+      assertEquals("setting", run.currentRoute());
+      assertNull(org.robolectric.Shadows.shadowOf(run.controller.get().getApplication()).getNextStartedActivity());
+   }
+
+   /** Presses the form's Send; the text that the share chooser's ACTION_SEND carries, or null if none was started. */
+   private String sendAndShare() {
+      app.contacts.Screens.click(run.controller.get(), run.string(app.R.string.send));
+      app.contacts.Screens.settle(run.controller.get());
+      android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run.controller.get().getApplication()).getNextStartedActivity();
+      if (chooser == null) return null;
+      android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+      assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+      return send.getStringExtra(android.content.Intent.EXTRA_TEXT);
    }
 
    /** Starts at home, opens the hub by home's settings control and presses the hub's link. */

@@ -981,8 +981,8 @@ public final class ScreenContent implements M8.e_2 {
     }
 
     /**
-     * Rating form: owner must be a Context for strings, state a RatingViewModel, and callback a
-     * FlowAction for the later button.
+     * Touch settings, the body of "sound-config": owner must be a Context for strings, state a
+     * ListViewModel, and callback a FlowAction for the later button.
      */
     private final Object ratingForm(Object composerArg, Object changedFlags) {
         o composer = (o) composerArg;

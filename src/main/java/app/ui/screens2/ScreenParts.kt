@@ -398,12 +398,15 @@ private val HUB_SCREENS = listOf(
     "クイック設定" to "quick-settings",
     "プラン" to "plans",
     "テーマ" to "theme",
+    "ご意見" to "feedback",
+    "問題の報告" to "report",
 )
 
 /**
  * Adds the hub's screens to the nav host's graph: the quick settings (AppUiUtils.quickSettingsScreen), the plans
- * (NavigationHelper.ViewModelScreen with the graph's PlanViewModel) and the theme (SetupHelpers.ThemeScreen);
- * the two Java screens take their view models from the back stack entry, as the graph's other screens do.
+ * (NavigationHelper.ViewModelScreen with the graph's PlanViewModel), the theme (SetupHelpers.ThemeScreen), the
+ * feedback form (ScreenContent 12) and the report form (ScreenContent 9), each closed once it is done (sent or
+ * skipped); the Java screens take their view models from the back stack entry, as the graph's other screens do.
  */
 fun addHubScreens(navGraph: U1.w_2) {
     hubScreen(navGraph, HUB_SCREENS[0].second) { app.imageloader.AppUiUtils.quickSettingsScreen(null, currentComposer as P.o, 0) }
@@ -411,6 +414,25 @@ fun addHubScreens(navGraph: U1.w_2) {
         app.navigation.NavigationHelper.ViewModelScreen(androidx.hilt.navigation.compose.hiltViewModel(), currentComposer as P.o, 0)
     }
     hubScreen(navGraph, HUB_SCREENS[2].second) { app.dashboard.ui.SetupHelpers.ThemeScreen(null, currentComposer as P.o, 0) }
+    hubScreen(navGraph, HUB_SCREENS[3].second) {
+        val viewModel: feedback.FeedbackViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        closeWhenDone(viewModel.done)
+        app.ui.screens.ScreenContent(model.ThemeMode.DEFAULT, viewModel, LocalNavController.current, 12).l(currentComposer, 0)
+    }
+    hubScreen(navGraph, HUB_SCREENS[4].second) {
+        val viewModel: report.ReportViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+        closeWhenDone(viewModel.done)
+        val composer = currentComposer as P.o
+        app.ui.screens.ScreenContent(k0.b_2.r(composer), androidx.compose.ui.platform.LocalContext.current, viewModel, 9).l(composer, 0)
+    }
+}
+
+/** Leaves the form's screen once its view model's done turns true. */
+@Composable
+private fun closeWhenDone(done: P.f0_2) {
+    val navController = LocalNavController.current
+    val closed = done.value as Boolean
+    LaunchedEffect(closed) { if (closed) navController.popBackStack() }
 }
 
 private fun hubScreen(navGraph: U1.w_2, route: String, screen: @Composable () -> Unit) {
