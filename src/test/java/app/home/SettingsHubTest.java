@@ -62,17 +62,21 @@ public class SettingsHubTest {
    @Test
    public void hubOpensTheFeedbackAndReportForms() throws Exception {
       openFromHome("ご意見");
-      assertTrue(run.show(), run.show().contains(run.string(app.R.string.feedback_header)));
+      String feedbackForm = run.show();
+      assertTrue(feedbackForm, feedbackForm.contains(run.string(app.R.string.feedback_header)));
       // The field's callback as the form hands it to the input (selector 13: the message).
-      new actions.ViewModelAction(13, app.contacts.Screens.viewModel(run.controller.get(), feedback.FeedbackViewModel.class)).m(" ");
+      actions.ViewModelAction typeMessage = new actions.ViewModelAction(13,
+            app.contacts.Screens.viewModel(run.controller.get(), feedback.FeedbackViewModel.class));
+      typeMessage.m(" ");
       assertNull(sendAndShare());
       assertEquals("feedback", run.currentRoute());
-      new actions.ViewModelAction(13, app.contacts.Screens.viewModel(run.controller.get(), feedback.FeedbackViewModel.class)).m("Good app");
+      typeMessage.m("Good app");
       assertEquals("Good app", sendAndShare());
       assertEquals("setting", run.currentRoute());
 
       app.contacts.Screens.click(run.controller.get(), "問題の報告");
-      assertTrue(run.show(), run.show().contains(run.string(app.R.string.report_header)));
+      String reportForm = run.show();
+      assertTrue(reportForm, reportForm.contains(run.string(app.R.string.report_header)));
       new actions.ViewModelAction(11, app.contacts.Screens.viewModel(run.controller.get(), report.ReportViewModel.class)).m("It stops");
       String report = sendAndShare();
       assertTrue(report, report.startsWith("It stops\n") && report.contains("Android " + android.os.Build.VERSION.RELEASE));
