@@ -18,7 +18,7 @@ public final class h implements M8.c_2 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object m(Object drawScope) {
         if (kind != 0 && kind != 2) {
             throw new IllegalStateException("D6.h kind " + kind);
         }
