@@ -25,7 +25,7 @@ public final class AccountCheckLauncher implements View.OnClickListener {
             case 4:
                 M8.c_2 listener = ((CandidateAdapter) owner).listener;
                 if (listener != null) {
-                    listener.invoke(item);
+                    listener.m(item);
                 }
                 return;
             default:
