@@ -37,8 +37,8 @@ class ViewFlashSequence(
         if (HeadersBuilder.sharedInstance == null) HeadersBuilder.sharedInstance = HeadersBuilder()
         // Only the pending value with the lowest timestamp may flash.
         val newest = HeadersBuilder.sharedInstance!!.values.minByOrNull { it.timestamp }
-        // An empty map yields 0, so a value whose hashCode is 0 still counts as eligible.
-        val eligible = (newest?.hashCode() ?: 0) == value.hashCode()
+        // An empty map yields null, so no value counts as eligible.
+        val eligible = newest != null && newest == value
         // A set flag means a flash is already running, so a second one is skipped.
         if (!eligible || flag.value) return
 
