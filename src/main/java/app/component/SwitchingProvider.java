@@ -224,10 +224,9 @@ public final class SwitchingProvider implements E5.c_2 {
                             // Changing the file name points the builder at a different file, so
                             // data stored under the old name is no longer opened here.
                             p_2 builder = a2.d_2.a(applicationContext, AppDatabase.class, "appdb.db");
-                            // Arrays.copyOf with length 1 passes exactly one element. That element
-                            // is the first entry of MIGRATIONS, or null if MIGRATIONS is empty.
-                            // Any entries after the first are not handed to the builder here.
-                            builder.a(Arrays.copyOf(AppDatabase.MIGRATIONS, 1));
+                            // Arrays.copyOf with the full length passes every entry of
+                            // MIGRATIONS to the builder, in order.
+                            builder.a(Arrays.copyOf(AppDatabase.MIGRATIONS, AppDatabase.MIGRATIONS.length));
                             builder.l = false;
                             builder.m_3 = true;
                             database = (AppDatabase) builder.b();
@@ -699,8 +698,10 @@ public final class SwitchingProvider implements E5.c_2 {
             case 48: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                InputStream stream = context.getAssets().open("connectionId.dat");
-                byte[] bytes = v0_2.H(new BufferedInputStream(stream));
+                byte[] bytes;
+                try (InputStream stream = context.getAssets().open("connectionId.dat")) {
+                    bytes = v0_2.H(new BufferedInputStream(stream));
+                }
                 ByteBuffer buffer = ByteBuffer.wrap(bytes);
                 // The file is read whole and split into 16-bit values in big-endian order, the
                 // ByteBuffer default. For example, bytes 0x01 0x02 become the short 258. Integer
@@ -721,27 +722,34 @@ public final class SwitchingProvider implements E5.c_2 {
                 v0_2.p(context);
                 // Opening a missing asset throws IOException. A stream whose header does not parse
                 // fails in the ObjectInputStream constructor, before Trie.load runs.
-                ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("system/tango.dat")));
-                return new Trie().load(tangoInputStream);
+                try (InputStream tangoAsset = context.getAssets().open("system/tango.dat");
+                     ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                    return new Trie().load(tangoInputStream);
+                }
             }
             case 50: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("system/yomi.dat")));
-                return new YomiTrie().load(yomiInputStream);
+                try (InputStream yomiAsset = context.getAssets().open("system/yomi.dat");
+                     ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                    return new YomiTrie().load(yomiInputStream);
+                }
             }
             case 51: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tokenArrayInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("system/token.dat")));
-                ObjectInputStream wordInfoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                TrieStore tokenArray = new TrieStore();
-                // readArrays takes the dictionary's own token file and readLists takes
-                // pos_table.dat. Each of the seven token stores opens its own stream on
-                // pos_table.dat, so no stream is shared between loaders.
-                tokenArray.readArrays(tokenArrayInputStream);
-                tokenArray.readLists(wordInfoInputStream);
-                return tokenArray;
+                try (InputStream tokenAsset = context.getAssets().open("system/token.dat");
+                     ObjectInputStream tokenArrayInputStream = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                     InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                     ObjectInputStream wordInfoInputStream = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                    TrieStore tokenArray = new TrieStore();
+                    // readArrays takes the dictionary's own token file and readLists takes
+                    // pos_table.dat. Each of the seven token stores opens its own stream on
+                    // pos_table.dat, so no stream is shared between loaders.
+                    tokenArray.readArrays(tokenArrayInputStream);
+                    tokenArray.readLists(wordInfoInputStream);
+                    return tokenArray;
+                }
             }
             case 52: {
                 YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.systemYomiTrieProvider.get();
@@ -793,26 +801,33 @@ public final class SwitchingProvider implements E5.c_2 {
             case 60: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("single_kanji/tango_singleKanji.dat")));
-                return new Trie().load(tangoInputStream);
+                try (InputStream tangoAsset = context.getAssets().open("single_kanji/tango_singleKanji.dat");
+                     ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                    return new Trie().load(tangoInputStream);
+                }
             }
             case 61: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("single_kanji/yomi_singleKanji.dat")));
-                return new YomiTrie().load(yomiInputStream);
+                try (InputStream yomiAsset = context.getAssets().open("single_kanji/yomi_singleKanji.dat");
+                     ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                    return new YomiTrie().load(yomiInputStream);
+                }
             }
             case 62: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream singlekanjitokenArrayInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("single_kanji/token_singleKanji.dat")));
-                ObjectInputStream singlekanjiwordInfoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                TrieStore singlekanjitokenArray = new TrieStore();
-                // This uses the same two-step load as id 51, with the single-kanji token file and
-                // a fresh pos_table.dat stream.
-                singlekanjitokenArray.readArrays(singlekanjitokenArrayInputStream);
-                singlekanjitokenArray.readLists(singlekanjiwordInfoInputStream);
-                return singlekanjitokenArray;
+                try (InputStream tokenAsset = context.getAssets().open("single_kanji/token_singleKanji.dat");
+                     ObjectInputStream singlekanjitokenArrayInputStream = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                     InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                     ObjectInputStream singlekanjiwordInfoInputStream = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                    TrieStore singlekanjitokenArray = new TrieStore();
+                    // This uses the same two-step load as id 51, with the single-kanji token file and
+                    // a fresh pos_table.dat stream.
+                    singlekanjitokenArray.readArrays(singlekanjitokenArrayInputStream);
+                    singlekanjitokenArray.readLists(singlekanjiwordInfoInputStream);
+                    return singlekanjitokenArray;
+                }
             }
             case 63: {
                 YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.singleKanjiYomiTrieProvider.get();
@@ -860,25 +875,32 @@ public final class SwitchingProvider implements E5.c_2 {
             case 71: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoji/tango_emoji.dat")));
-                return new Trie().load(tangoInputStream);
+                try (InputStream tangoAsset = context.getAssets().open("emoji/tango_emoji.dat");
+                     ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                    return new Trie().load(tangoInputStream);
+                }
             }
             case 72: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoji/yomi_emoji.dat")));
-                return new YomiTrie().load(yomiInputStream);
+                try (InputStream yomiAsset = context.getAssets().open("emoji/yomi_emoji.dat");
+                     ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                    return new YomiTrie().load(yomiInputStream);
+                }
             }
             case 73: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tokenArrayInputStream2 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoji/token_emoji.dat")));
-                ObjectInputStream wordInfoInputStream2 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                TrieStore emojitokenArray = new TrieStore();
-                // This uses the same two-step load as id 51, with the emoji token file.
-                emojitokenArray.readArrays(tokenArrayInputStream2);
-                emojitokenArray.readLists(wordInfoInputStream2);
-                return emojitokenArray;
+                try (InputStream tokenAsset = context.getAssets().open("emoji/token_emoji.dat");
+                     ObjectInputStream tokenArrayInputStream2 = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                     InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                     ObjectInputStream wordInfoInputStream2 = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                    TrieStore emojitokenArray = new TrieStore();
+                    // This uses the same two-step load as id 51, with the emoji token file.
+                    emojitokenArray.readArrays(tokenArrayInputStream2);
+                    emojitokenArray.readLists(wordInfoInputStream2);
+                    return emojitokenArray;
+                }
             }
             case 74: {
                 YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.emojiYomiTrieProvider.get();
@@ -923,25 +945,32 @@ public final class SwitchingProvider implements E5.c_2 {
             case 82: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoticon/tango_emoticon.dat")));
-                return new Trie().load(tangoInputStream);
+                try (InputStream tangoAsset = context.getAssets().open("emoticon/tango_emoticon.dat");
+                     ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                    return new Trie().load(tangoInputStream);
+                }
             }
             case 83: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoticon/yomi_emoticon.dat")));
-                return new YomiTrie().load(yomiInputStream);
+                try (InputStream yomiAsset = context.getAssets().open("emoticon/yomi_emoticon.dat");
+                     ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                    return new YomiTrie().load(yomiInputStream);
+                }
             }
             case 84: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tokenArrayInputStream3 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("emoticon/token_emoticon.dat")));
-                ObjectInputStream wordInfoInputStream3 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                TrieStore emoticontokenArray = new TrieStore();
-                // This uses the same two-step load as id 51, with the emoticon token file.
-                emoticontokenArray.readArrays(tokenArrayInputStream3);
-                emoticontokenArray.readLists(wordInfoInputStream3);
-                return emoticontokenArray;
+                try (InputStream tokenAsset = context.getAssets().open("emoticon/token_emoticon.dat");
+                     ObjectInputStream tokenArrayInputStream3 = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                     InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                     ObjectInputStream wordInfoInputStream3 = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                    TrieStore emoticontokenArray = new TrieStore();
+                    // This uses the same two-step load as id 51, with the emoticon token file.
+                    emoticontokenArray.readArrays(tokenArrayInputStream3);
+                    emoticontokenArray.readLists(wordInfoInputStream3);
+                    return emoticontokenArray;
+                }
             }
             case 85: {
                 YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.emoticonYomiTrieProvider.get();
@@ -986,25 +1015,32 @@ public final class SwitchingProvider implements E5.c_2 {
             case 93: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("symbol/tango_symbol.dat")));
-                return new Trie().load(tangoInputStream);
+                try (InputStream tangoAsset = context.getAssets().open("symbol/tango_symbol.dat");
+                     ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                    return new Trie().load(tangoInputStream);
+                }
             }
             case 94: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("symbol/yomi_symbol.dat")));
-                return new YomiTrie().load(yomiInputStream);
+                try (InputStream yomiAsset = context.getAssets().open("symbol/yomi_symbol.dat");
+                     ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                    return new YomiTrie().load(yomiInputStream);
+                }
             }
             case 95: {
                 Context context = this.singletonCImpl.applicationContextModule.a;
                 v0_2.p(context);
-                ObjectInputStream tokenArrayInputStream4 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("symbol/token_symbol.dat")));
-                ObjectInputStream wordInfoInputStream4 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                TrieStore symboltokenArray = new TrieStore();
-                // This uses the same two-step load as id 51, with the symbol token file.
-                symboltokenArray.readArrays(tokenArrayInputStream4);
-                symboltokenArray.readLists(wordInfoInputStream4);
-                return symboltokenArray;
+                try (InputStream tokenAsset = context.getAssets().open("symbol/token_symbol.dat");
+                     ObjectInputStream tokenArrayInputStream4 = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                     InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                     ObjectInputStream wordInfoInputStream4 = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                    TrieStore symboltokenArray = new TrieStore();
+                    // This uses the same two-step load as id 51, with the symbol token file.
+                    symboltokenArray.readArrays(tokenArrayInputStream4);
+                    symboltokenArray.readLists(wordInfoInputStream4);
+                    return symboltokenArray;
+                }
             }
             case 96: {
                 YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.symbolYomiTrieProvider.get();
@@ -1070,26 +1106,33 @@ public final class SwitchingProvider implements E5.c_2 {
                         case 104: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("reading_correction/tango_reading_correction.dat")));
-                            return new Trie().load(tangoInputStream);
+                            try (InputStream tangoAsset = context.getAssets().open("reading_correction/tango_reading_correction.dat");
+                                 ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                                return new Trie().load(tangoInputStream);
+                            }
                         }
                         case 105: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("reading_correction/yomi_reading_correction.dat")));
-                            return new YomiTrie().load(yomiInputStream);
+                            try (InputStream yomiAsset = context.getAssets().open("reading_correction/yomi_reading_correction.dat");
+                                 ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                                return new YomiTrie().load(yomiInputStream);
+                            }
                         }
                         case 106: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream tokenArrayInputStream5 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("reading_correction/token_reading_correction.dat")));
-                            ObjectInputStream wordInfoInputStream5 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                            TrieStore reading_correctiontokenArray = new TrieStore();
-                            // This uses the same two-step load as id 51, with the
-                            // reading-correction token file.
-                            reading_correctiontokenArray.readArrays(tokenArrayInputStream5);
-                            reading_correctiontokenArray.readLists(wordInfoInputStream5);
-                            return reading_correctiontokenArray;
+                            try (InputStream tokenAsset = context.getAssets().open("reading_correction/token_reading_correction.dat");
+                                 ObjectInputStream tokenArrayInputStream5 = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                                 InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                                 ObjectInputStream wordInfoInputStream5 = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                                TrieStore reading_correctiontokenArray = new TrieStore();
+                                // This uses the same two-step load as id 51, with the
+                                // reading-correction token file.
+                                reading_correctiontokenArray.readArrays(tokenArrayInputStream5);
+                                reading_correctiontokenArray.readLists(wordInfoInputStream5);
+                                return reading_correctiontokenArray;
+                            }
                         }
                         case 107: {
                             YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.readingCorrectionYomiTrieProvider.get();
@@ -1134,26 +1177,33 @@ public final class SwitchingProvider implements E5.c_2 {
                         case 115: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("kotowaza/tango_kotowaza.dat")));
-                            return new Trie().load(tangoInputStream);
+                            try (InputStream tangoAsset = context.getAssets().open("kotowaza/tango_kotowaza.dat");
+                                 ObjectInputStream tangoInputStream = new ObjectInputStream(new BufferedInputStream(tangoAsset))) {
+                                return new Trie().load(tangoInputStream);
+                            }
                         }
                         case 116: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("kotowaza/yomi_kotowaza.dat")));
-                            return new YomiTrie().load(yomiInputStream);
+                            try (InputStream yomiAsset = context.getAssets().open("kotowaza/yomi_kotowaza.dat");
+                                 ObjectInputStream yomiInputStream = new ObjectInputStream(new BufferedInputStream(yomiAsset))) {
+                                return new YomiTrie().load(yomiInputStream);
+                            }
                         }
                         case 117: {
                             Context context = this.singletonCImpl.applicationContextModule.a;
                             v0_2.p(context);
-                            ObjectInputStream tokenArrayInputStream6 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("kotowaza/token_kotowaza.dat")));
-                            ObjectInputStream wordInfoInputStream6 = new ObjectInputStream(new BufferedInputStream(context.getAssets().open("pos_table.dat")));
-                            TrieStore kotowaza_tokenArray = new TrieStore();
-                            // This uses the same two-step load as id 51, with the kotowaza token
-                            // file.
-                            kotowaza_tokenArray.readArrays(tokenArrayInputStream6);
-                            kotowaza_tokenArray.readLists(wordInfoInputStream6);
-                            return kotowaza_tokenArray;
+                            try (InputStream tokenAsset = context.getAssets().open("kotowaza/token_kotowaza.dat");
+                                 ObjectInputStream tokenArrayInputStream6 = new ObjectInputStream(new BufferedInputStream(tokenAsset));
+                                 InputStream wordInfoAsset = context.getAssets().open("pos_table.dat");
+                                 ObjectInputStream wordInfoInputStream6 = new ObjectInputStream(new BufferedInputStream(wordInfoAsset))) {
+                                TrieStore kotowaza_tokenArray = new TrieStore();
+                                // This uses the same two-step load as id 51, with the kotowaza token
+                                // file.
+                                kotowaza_tokenArray.readArrays(tokenArrayInputStream6);
+                                kotowaza_tokenArray.readLists(wordInfoInputStream6);
+                                return kotowaza_tokenArray;
+                            }
                         }
                         case 118: {
                             YomiTrie yomiTrie = (YomiTrie) this.singletonCImpl.kotowazaYomiTrieProvider.get();
