@@ -183,6 +183,8 @@ class QuickSettingsViewModel(
         }
         dataTile.unregister()
         wifiTile.unregister()
+        hotspotTile.unregister()
+        bluetoothTile.unregister()
         wifiScanManager.removeObserver(scanCallback)
     }
 
