@@ -54,7 +54,6 @@ public final class RegistrationNavigateAction implements M8.a_2 {
                 // Back navigation is ignored while loadingState2 is true.
                 if (!(Boolean) contactEditViewModel.loadingState2.getValue()) {
                     k0.b_2.q(callback, null, 3);
-                    k0.b_2.q(callback, null, 3);
                 }
                 return unit;
             }
