@@ -200,9 +200,9 @@ class ContactPersister(
         }
 
         resolver.update(
-            ContactsContract.Contacts.CONTENT_URI,
+            ContactsContract.RawContacts.CONTENT_URI,
             values,
-            ContactsContract.Contacts._ID + "=?",
+            ContactsContract.RawContacts._ID + "=?",
             arrayOf(rawContactId)
         )
 
