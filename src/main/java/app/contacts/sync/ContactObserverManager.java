@@ -105,6 +105,7 @@ public final class ContactObserverManager {
             }
         }
         this.contactChanges.clear();
+        this.contactObservers.clear();
         Iterator it2 = this.callLogObservers.iterator();
         j_2.e(it2, "iterator(...)");
         while (it2.hasNext()) {
@@ -118,6 +119,7 @@ public final class ContactObserverManager {
             }
         }
         this.callLogChanges.clear();
+        this.callLogObservers.clear();
     }
 
     /**
