@@ -203,8 +203,9 @@ class CoroutineDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
         9 -> {
             val droppedHead = value as List<FavoriteEntity>
             val view = target as FavoriteAppsViewModel
-            // selectedFavorites is never cleared here, so favorites from earlier emissions are
-            // matched again on each update.
+            // selectedFavorites is replaced on each update, so only the current favorites are
+            // matched.
+            view.selectedFavorites.clear()
             view.selectedFavorites.addAll(droppedHead)
             // Copies, so setting isSelected below changes only these instances and leaves
             // view.allApps.items as they were.
@@ -233,6 +234,7 @@ class CoroutineDispatcher(val kind: Int, val target: Any) : FlowCollector<Any?> 
             view.appList.clear()
             view.appList.addAll(finalList)
             val result = view.getSelectedFavorites()
+            view.favoritesToProcess.clear()
             view.favoritesToProcess.addAll(result)
             view.loadState.value = LoadState.Done
             Unit
