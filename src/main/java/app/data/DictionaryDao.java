@@ -2,6 +2,8 @@ package app.data;
 
 import android.database.Cursor;
 
+import java.io.IOException;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -19,26 +21,38 @@ public final class DictionaryDao {
     public final long insert(DictionaryEntity entity) {
         SupportSQLiteStatement statement = database.compileStatement(
                 "INSERT INTO dictionary (word, meaning, textGroup, hiragana) VALUES (?, ?, ?, ?)");
-        bindValues(statement, entity);
-        long id = statement.executeInsert();
-        entity.setRowId(id);
-        return id;
+        try {
+            bindValues(statement, entity);
+            long id = statement.executeInsert();
+            entity.setRowId(id);
+            return id;
+        } finally {
+            closeStatement(statement);
+        }
     }
 
     /** Overwrites the row with entity's id; returns the number of rows changed. */
     public final int update(DictionaryEntity entity) {
         SupportSQLiteStatement statement = database.compileStatement(
                 "UPDATE dictionary SET word = ?, meaning = ?, textGroup = ?, hiragana = ? WHERE id = ?");
-        bindValues(statement, entity);
-        statement.bindLong(5, entity.getRowId());
-        return statement.executeUpdateDelete();
+        try {
+            bindValues(statement, entity);
+            statement.bindLong(5, entity.getRowId());
+            return statement.executeUpdateDelete();
+        } finally {
+            closeStatement(statement);
+        }
     }
 
     /** Removes the row with entity's id; returns the number of rows removed. */
     public final int delete(DictionaryEntity entity) {
         SupportSQLiteStatement statement = database.compileStatement("DELETE FROM dictionary WHERE id = ?");
-        statement.bindLong(1, entity.getRowId());
-        return statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, entity.getRowId());
+            return statement.executeUpdateDelete();
+        } finally {
+            closeStatement(statement);
+        }
     }
 
     /** The row under the cursor. */
@@ -49,6 +63,13 @@ public final class DictionaryDao {
                 cursor.getString(cursor.getColumnIndexOrThrow("meaning")),
                 cursor.getString(cursor.getColumnIndexOrThrow("textGroup")),
                 cursor.getString(cursor.getColumnIndexOrThrow("hiragana")));
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
+        }
     }
 
     private static void bindValues(SupportSQLiteStatement statement, DictionaryEntity entity) {
