@@ -59,8 +59,10 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import jp.co.drasadex.eazyyy_android.presentation.screen.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.viewmodel.launchWithDispatcher
 import app.effects.ActionCallback as ViewModelCallback
 import app.effects.ModelObserver as CallbackObserver
@@ -396,11 +398,11 @@ class EffectAction(
                 val viewModel = second as OnboardingViewModel
                 val currentState = viewModel.savedState
                 if (currentState == null) {
-                    // Initialization is launched, not awaited. Navigation follows after the
-                    // calling thread blocks for a fixed 100 ms.
-                    viewModel.launchWithDispatcher { initializeSavedState(viewModel) }
-                    Thread.sleep(100)
-                    controller.navigate("sound-config")
+                    // Navigation follows on the main thread once initialization finishes.
+                    viewModel.launchWithDispatcher {
+                        initializeSavedState(viewModel)
+                        withContext(Dispatchers.Main) { controller.navigate("sound-config") }
+                    }
                 } else {
                     viewModel.isLoading.value = true
                 }
