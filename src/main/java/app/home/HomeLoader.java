@@ -17,7 +17,7 @@ public final class HomeLoader extends i_2 implements M8.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object l(Object scope, Object completion) {
         return ((HomeLoader) o((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
