@@ -327,9 +327,9 @@ public abstract class AppUiUtils {
         return loadAppInfo(applicationInfo, packageManager, context);
     }
 
-    /** Modifier.border(width, color, shape), plain data as the other borders record it; nothing is drawn. */
+    /** Modifier.border(width, color, shape), built the same way as borderWithColor. */
     public static final b0.o border(b0.o modifier, int width, long color, G.d_2 shape) {
-        return modifier.g(new androidx.compose.ui.node.ModifierNodeElement("border", (float) width, h0.q_2.toString(color), shape));
+        return borderWithColor(modifier, (float) width, color, (G_2) shape);
     }
 
     public static final AppInfo loadAppInfo(ApplicationInfo applicationInfo, PackageManager packageManager, Context context) {
