@@ -23,8 +23,7 @@ internal fun loadBitmap(context: Context, uri: Uri): Flow<ByteArray?> = flow {
         if (stream != null) {
             // ExifInterface consumes this stream, so the image is decoded from a freshly opened
             // one.
-            val orientation = ExifInterface(stream).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
-            stream.close()
+            val orientation = stream.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0) }
             val stream1 = context.contentResolver.openInputStream(uri)
             val bitmap = BitmapFactory.decodeStream(stream1)
             stream1?.close()
