@@ -132,7 +132,7 @@ public final class KeyLongPressCallback implements CandidateHider, ServiceRef, L
                // starts from a clean state.
                Log.d("TAG", "resetAllLongPress: ");
                service.spaceRepeatJob().a(null);
-               service.rightRepeatJob().a(null);
+               service.leftRepeatJob().a(null);
                service.rightRepeatJob().a(null);
                service.repeatJob(19).a(null);
                service.repeatJob(20).a(null);
