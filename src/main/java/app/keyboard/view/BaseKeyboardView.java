@@ -239,10 +239,18 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
             setLongPressJob(F_2.v(F_2.a(m_2.a), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LongPressDelayContinuation(this).invoke((kotlin.coroutines.Continuation) cont), 3));
             return true;
         }
-        // Other actions return false without cancelling the long-press job or clearing the pressed
-        // state.
+        // Other actions return false. ACTION_CANCEL also cancels the long-press job and clears the
+        // pressed state.
         if (action != 1) {
             if (action != 2) {
+                if (action == 3) {
+                    kotlinx.coroutines.Job cancelledJob = getLongPressJob();
+                    if (cancelledJob != null) {
+                        cancelledJob.cancel(null);
+                    }
+                    setLongPressed(false);
+                    resetButtonPressed();
+                }
                 Log.d("Touch Listener", "Other action");
                 return false;
             }
@@ -281,7 +289,7 @@ public abstract class BaseKeyboardView extends BaseKeyboardLayout implements Vie
         // states, even when the pointer did not match.
         LongPressListener cancelLongPressListener = getLongPressListener();
         if (cancelLongPressListener != null) {
-            ((KeyLongPressCallback) cancelLongPressListener).onLongPressReleased(keyAction);
+            ((KeyLongPressCallback) cancelLongPressListener).onLongPressReleased(getPressedKey().key);
         }
         kotlinx.coroutines.Job longPressJob = getLongPressJob();
         if (longPressJob != null) {
