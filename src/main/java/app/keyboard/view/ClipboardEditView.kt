@@ -127,6 +127,8 @@ class ClipboardEditView(context: Context) : BaseKeyboardLayout(context), View.On
             KeyCodeValue.KEY_END_SENTENCE to keyEndSentence,
             KeyCodeValue.KEY_UP to keyUp,
             KeyCodeValue.KEY_DOWN to keyDown,
+            KeyCodeValue.KEY_LEFT to keyLeft,
+            KeyCodeValue.KEY_RIGHT to keyRight,
             KeyCodeValue.KEY_FULL_SELECT to keyFullSelect,
             KeyCodeValue.KEY_ALL_RELEASE to keyAllRelease,
             KeyCodeValue.KEY_START_SELECT to keyStartSelect,
@@ -191,12 +193,17 @@ class ClipboardEditView(context: Context) : BaseKeyboardLayout(context), View.On
         val filter = IntentFilter("KEYBOARD_ACTION")
         AppUiUtils.registerLocalReceiver(context, broadcastReceiver, filter)
         clipboardManager.addPrimaryClipChangedListener(clipChangeListener)
+        updatePasteEnabled()
+        onKeyboardReady()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         AppUiUtils.unregisterLocalReceiver(context, broadcastReceiver)
         clipboardManager.removePrimaryClipChangedListener(clipChangeListener)
+        longPressJob?.cancel()
+        jobReloadButton?.cancel()
+        longPressed = false
     }
 
     /**
@@ -480,6 +487,13 @@ class ClipboardEditView(context: Context) : BaseKeyboardLayout(context), View.On
                         )
                     }
                 }
+                return false
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                longPressJob?.cancel()
+                longPressed = false
+                resetPressedStates()
                 return false
             }
 
