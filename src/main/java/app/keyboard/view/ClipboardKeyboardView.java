@@ -114,6 +114,9 @@ public final class ClipboardKeyboardView extends BaseKeyboardView {
                 Intrinsics.throwUninitializedPropertyAccessException("clipboardManager");
                 throw null;
             }
+            if (!((ArrayList) manager.observers).contains(this.clipboardObserver)) {
+                ((ArrayList) manager.observers).add(this.clipboardObserver);
+            }
             List headersBuilder = (ArrayList) manager.items;
             if (headersBuilder != null) {
                 items = headersBuilder;
