@@ -77,8 +77,23 @@ public final class SymbolListView extends BaseKeyboardView {
         }
         
         // A RecyclerView throws if given a layout manager already attached elsewhere. This view
-        // releases the shared manager before the popup copy attaches and takes it.
+        // releases the shared manager before the popup copy attaches and takes it, and takes it
+        // back once the popup copy detaches.
+        final RecyclerView.LayoutManager sharedLayoutManager = recyclerView.getLayoutManager();
         recyclerView.setLayoutManager(null);
+        symbolListView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (SymbolListView.this.isAttachedToWindow() && recyclerView.getLayoutManager() == null) {
+                    recyclerView.setLayoutManager(sharedLayoutManager);
+                }
+            }
+        });
 
         Context context4 = getContext();
         FlickListener flickListener = this.getFlickListener();
