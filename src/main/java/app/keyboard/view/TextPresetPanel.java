@@ -155,14 +155,16 @@ public final class TextPresetPanel extends BaseKeyboardView {
         
         recyclerView3.setAdapter(itemAdapter);
 
-        // Each call adds another ListDividerDecoration with a 10 dp inset, converted to pixels, so
+        // The first call adds a ListDividerDecoration with a 10 dp inset, converted to pixels, so
         // the inset scales with screen density.
         int color = getContext().getColor(2131099685);
         Context context2 = getContext();
         float dpToPx = AppUiUtils.dpToPx(context2, 10.0f);
         RecyclerView recyclerView4 = recyclerView;
         
-        recyclerView4.addItemDecoration(new ListDividerDecoration(color, dpToPx));
+        if (recyclerView4.getItemDecorationCount() == 0) {
+            recyclerView4.addItemDecoration(new ListDividerDecoration(color, dpToPx));
+        }
     }
 
     /**
