@@ -30,7 +30,7 @@ public final class TimeText {
         this.day = String.valueOf(now.getDay());
         this.dayOfWeek = now.getDayOfWeek();
         this.hour = String.valueOf(now.getHour());
-        this.minute = String.valueOf(now.getMinute());
+        this.minute = now.getMinute() < 10 ? "0" + now.getMinute() : String.valueOf(now.getMinute());
         int second = now.getSecond();
         this.second = second < 10 ? "0" + second : String.valueOf(second);
         this.period = now.getPeriod();
