@@ -141,6 +141,8 @@ class NetworkMonitor : K2.e_2, PermissionCallback {
             }
             if (contact != null) {
                 linked.add(easyContact.copy(contactId = contact.id))
+            } else {
+                linked.add(easyContact)
             }
         }
         (callback as EasyContactRepository).clear()
