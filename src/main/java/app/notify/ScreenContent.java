@@ -101,7 +101,7 @@ public final class ScreenContent implements M8.e_2 {
                                 UiTaskHelpers.withOpacity(UiTaskHelpers.withContrast(E0.x_2.a(
                                 ((w1_2) composer.consume(x1_2.a)).f,
                                 AppTypography.bodyValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
-                                100.0F), 0.08F), composer, 0, 0, 65534);
+                                1.2F), 0.08F), composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
