@@ -565,12 +565,13 @@ fun inflateVectorGraphic(
                         pathArray.getInt(9, -1)
                     }
                     avp.updateConfig(pathArray.changingConfigurations)
-                    // A missing strokeLineJoin becomes -1 and so falls to Bevel, while a missing
+                    // A missing strokeLineJoin becomes -1 and so falls to Miter, while a missing
                     // strokeLineCap falls to Butt.
                     val strokeLineJoin = when (lineJoinValue) {
                         0 -> StrokeJoin.Miter
                         1 -> StrokeJoin.Round
-                        else -> StrokeJoin.Bevel
+                        2 -> StrokeJoin.Bevel
+                        else -> StrokeJoin.Miter
                     }
                     val strokeMiterLimit = avp.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0F)
                     val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, xml, theme, "strokeColor", 3, 0)
