@@ -231,9 +231,9 @@ public final class SettingsScreen implements e_2 {
                 O_2.r(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             O_2.t(0, sectionContent, new A0_2(composer), composer, 2058660585);
-            // Card width is the content width less 48. For example, 360 gives 312. A content width
-            // under 48 gives a negative width.
-            float itemWidth = contentWidth - 48;
+            // Card width is half of the content width less 48. For example, 360 gives 156. A
+            // content width under 48 gives a negative width.
+            float itemWidth = (contentWidth - 48) / 2;
             FillElement fillRow = androidx.compose.foundation.layout.c_2.a;
             z.e_2 rowArrangement = z.i_2.a;
 
