@@ -240,6 +240,7 @@ public final class ActionLambda implements a_2 {
                         // RCS is installed and enabled, so start the intent.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(uri);
+                        intent.setPackage(packageName);
                         context.startActivity(intent);
                     } else {
                         // Not enabled: hand off to the install prompt.
