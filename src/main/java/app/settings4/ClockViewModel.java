@@ -110,7 +110,7 @@ public final class ClockViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("now");
             throw null;
         }
-        // Hour and minute are not padded: 9:05 yields "9" and "5".
+        // Hour is not padded: 9:05 yields "9"; minute is zero-padded to two digits.
         String hourText = String.valueOf(currentTime1.getHour());
         Intrinsics.checkNotNullParameter(hourText, "<set-?>");
         timeText.hour = hourText;
@@ -121,7 +121,9 @@ public final class ClockViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("now");
             throw null;
         }
-        String minuteText = String.valueOf(currentTime2.getMinute());
+        String minuteText = currentTime2.getMinute() < 10
+                ? "0" + currentTime2.getMinute()
+                : String.valueOf(currentTime2.getMinute());
         Intrinsics.checkNotNullParameter(minuteText, "<set-?>");
         timeText.minute = minuteText;
 
