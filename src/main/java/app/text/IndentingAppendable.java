@@ -65,8 +65,8 @@ public final class IndentingAppendable implements Appendable {
       }
 
       boolean lineEnded;
-      // Only the range's last character sets the next indent, so newlines inside the range get
-      // none: "a\nb" writes "  a\nb".
+      // Only the range's last character sets the next indent; newlines inside the range are
+      // indented below: "a\nb" writes "  a\n  b".
       if (end > start && text.charAt(end - 1) == '\n') {
          lineEnded = true;
       } else {
@@ -74,7 +74,15 @@ public final class IndentingAppendable implements Appendable {
       }
 
       this.atLineStart = lineEnded;
-      this.target.append(text, start, end);
+      int from = start;
+      for (int i = start; i < end - 1; i++) {
+         if (text.charAt(i) == '\n') {
+            this.target.append(text, from, i + 1);
+            this.target.append("  ");
+            from = i + 1;
+         }
+      }
+      this.target.append(text, from, end);
       return (Appendable) this;
    }
 }
