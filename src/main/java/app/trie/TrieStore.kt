@@ -53,10 +53,14 @@ class TrieStore {
     fun readArrays(ois: ObjectInputStream) {
         try {
             // Objects must be read in the order they were written: labels, targets, weights, bits.
-            labels = ois.readObject() as ShortArray
-            targets = ois.readObject() as ShortArray
-            weights = ois.readObject() as IntArray
-            bits = ois.readObject() as BitSet
+            val newLabels = ois.readObject() as ShortArray
+            val newTargets = ois.readObject() as ShortArray
+            val newWeights = ois.readObject() as IntArray
+            val newBits = ois.readObject() as BitSet
+            labels = newLabels
+            targets = newTargets
+            weights = newWeights
+            bits = newBits
             ois.close()
         } catch (e: Exception) {
             println(ComposeTextUtils.stackTraceToString(e))
