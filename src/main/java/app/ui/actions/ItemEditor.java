@@ -107,7 +107,7 @@ public final class ItemEditor implements Function2 {
                 int i4 = ColorPalette.primary;
                 long j2 = j;
                 spec.height = j2;
-                spec.anchorOffset = j2;
+                spec.anchorOffset = TypeScale.body;
                 String str2 = this.$state.title;
                 composer.startReplaceableGroup(-873533867);
                 Function0 actionCallback = this.$onClick;
