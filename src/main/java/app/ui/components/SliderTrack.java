@@ -19,7 +19,7 @@ public final class SliderTrack {
         } else {
             b0.o base = modifier == null ? b0.l_2.b : modifier;
             z.n_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base,
-                    Math.max(trackHeight, thumbSize)), thumbSize / 2, 0.0F, 2), composer, 0);
+                    trackHeight), thumbSize / 2, 0.0F, 2), composer, 0);
         }
         P.o0_2 scope = composer.v();
         if (scope != null) {
