@@ -60,6 +60,7 @@ public final class ContactPickerViewModel extends BaseViewModel {
      * Read by RestoreScrollCoroutine. While this is null, the scroll position is left unchanged.
      */
     public Parcelable savedState;
+    private ActionRunnable contactListener;
 
     public ContactPickerViewModel(ContextProvider context, ContactObserverManager contactManager, KanaConverter hiraganaManager, SettingsWriter themeManager, Context viewContext) {
         super(context);
@@ -123,12 +124,13 @@ public final class ContactPickerViewModel extends BaseViewModel {
         this.launchWithDispatcher(new ContactLoadCoroutine(this, null));
 
         ActionRunnable listener = new ActionRunnable(this, 0);
+        this.contactListener = listener;
         ContactObserverManager contactManager = this.contactManager;
         contactManager.contactChanges.add(listener);
     }
 
     /**
-     * Undoes both observer registrations made in onCreated.
+     * Undoes the observer and contact listener registrations made in onCreated.
      */
     @Override
     public final void onCleared() {
@@ -138,5 +140,6 @@ public final class ContactPickerViewModel extends BaseViewModel {
         j_2.f(observer, "observer");
         manager.observers.remove(observer);
         manager.settingsSource.g(observer);
+        this.contactManager.contactChanges.remove(this.contactListener);
     }
 }
