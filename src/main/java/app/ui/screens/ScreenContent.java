@@ -236,7 +236,8 @@ public final class ScreenContent implements M8.e_2 {
             S_2 empty = k_2.a;
             if (currentStage == 2) {
                 ButtonSpec primarySpec = new ButtonSpec(1);
-                primarySpec.containerColor = primarySpec.contentColor = Palette.brand;
+                primarySpec.containerColor = Palette.brand;
+                primarySpec.contentColor = Palette.onBrand;
                 String primaryLabel = stageState.primaryLabel;
                 composer.V(1557502249);
                 M8.a_2 onPrimary = (M8.a_2) callback;
