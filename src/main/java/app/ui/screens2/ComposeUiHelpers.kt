@@ -143,9 +143,9 @@ fun ArrayList<Any>.indexOfFloatRange(start: Float): Int {
 /** Calls [action] for every non-empty segment from the one containing the range start up to the range end. */
 @Suppress("UNCHECKED_CAST")
 fun List<Any>.forEachSegmentBefore(offset: Long, action: (Any) -> Unit) {
-    // Starts at the segment containing the range start. Segments starting at or after the range
+    // Starts at the segment containing the range start, else the next one. Segments starting at or after the range
     // end stop the walk. Empty segments, where b == c, are skipped.
-    var i = findIndexInSegmentRange(E0.w_2.e(offset), this)
+    var i = findIndexInSegmentRange(E0.w_2.e(offset), this).let { if (it < 0) -(it + 1) else it }
     val end = size
     while (i < end) {
         val segment = get(i) as E0.k_2
