@@ -254,6 +254,7 @@ public abstract class UiHelpersKt {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             R0.b_2.s(entry.getValue());
+            linkedHashMap.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) linkedHashMap.keySet();
         ArrayList result = new ArrayList<>();
