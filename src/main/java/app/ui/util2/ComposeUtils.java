@@ -1552,8 +1552,8 @@ public abstract class ComposeUtils {
             // text is treated as "".
             if (valueHolder == empty) {
                 String initialText = formatText ? app.ui.screens2.ComposeUiHelpers.formatPhoneNumber(text == null ? "" : text) : text == null ? "" : text;
-                // Cursor starts at the end of the unformatted text
-                int length = (text != null ? text : "").length();
+                // Cursor starts at the end of the initial text
+                int length = initialText.length();
                 valueHolder = P.p_2.N(new u_2(initialText, P8.a_2.m(length, length), 4), S_2.u);
                 composer.h0(valueHolder);
             }
