@@ -1589,7 +1589,7 @@ class ContractUtils(@JvmField val kind: Int) {
                 val settings = PhoneSettings.load(context)
                 // The pager starts on the saved settings.c, or on 0 when j7.h.k returns no
                 // settings.
-                val pagerState = D.I_2.a(settings.lastTab, 2, B2.e_2(5), composer)
+                val pagerState = D.I_2.a(settings?.lastTab ?: 0, 2, B2.e_2(5), composer)
                 val currentPage = resolved.stateFlow.f()
                 p_2.e(PageSyncEffect(pagerState, resolved, null) as Function2<Any?, Any?, Any?>, composer, currentPage)
                 val callLogPermission = D_2.G("android.permission.READ_CALL_LOG", PageSelectAction(resolved, selectedTab, context, 0), composer, 0)
