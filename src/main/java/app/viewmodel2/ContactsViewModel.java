@@ -79,8 +79,10 @@ public final class ContactsViewModel extends BaseViewModel {
 
         DisconnectAction action =
                 new DisconnectAction(this, 0);
+        this.callLogAction = action;
         this.contactManager.callLogChanges.add(action);
         DisconnectAction action3 = new DisconnectAction(this, 1);
+        this.contactAction = action3;
         this.contactManager.contactChanges.add(action3);
     }
 
@@ -89,6 +91,8 @@ public final class ContactsViewModel extends BaseViewModel {
         SettingsWriter themeManager = this.themeManager;
         themeManager.observers.remove(this.observer);
         themeManager.themeData.g(this.observer);
+        this.contactManager.callLogChanges.remove(this.callLogAction);
+        this.contactManager.contactChanges.remove(this.contactAction);
     }
 
     @Override
@@ -135,6 +139,10 @@ public final class ContactsViewModel extends BaseViewModel {
     }
 
     public final ContactObserverManager contactManager;
+
+    private DisconnectAction callLogAction;
+
+    private DisconnectAction contactAction;
 
     public static final void reload(ContactsViewModel target)
     {
