@@ -31,9 +31,9 @@ public final class InitialLoadSuspend extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object l(Object scope, Object completion) {
         InitialLoadSuspend body = (InitialLoadSuspend) o((Continuation) completion, scope);
-        return body.invokeSuspend(Unit.INSTANCE);
+        return body.s(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class InitialLoadSuspend extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         ContactsViewModel owner = this.owner;
         try {
             switch (this.label) {
