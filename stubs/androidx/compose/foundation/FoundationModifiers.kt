@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation's background, border and clickable modifiers under their Kotlin
-// names. background and border are handed on to the Java stand-ins (BackgroundKt a_2,
+// Stand-in for androidx.compose.foundation's background, border, clickable and combinedClickable modifiers
+// under their Kotlin names. background and border are handed on to the Java stand-ins (BackgroundKt a_2,
 // BorderModifierNodeElement); clickable is the renderer's clickable (P.UiRecord), so the layout that gets it
-// becomes a control. Colours are packed Color longs, as in the Java code, or Color values (handed on as their
+// becomes a control; combinedClickable records its click the same way (the record presses, never long-presses). Colours are packed Color longs, as in the Java code, or Color values (handed on as their
 // packed long).
 @file:JvmName("FoundationModifiersKt")
 
@@ -29,3 +29,9 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = if (enabled) P.UiRecord.clickable(this, onClickLabel, onClick) else this
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+): Modifier = clickable(enabled = enabled, onClick = onClick)

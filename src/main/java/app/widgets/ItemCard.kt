@@ -1,7 +1,7 @@
 package app.widgets
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -26,7 +26,7 @@ fun ItemCard(
     onCheckedChange: () -> Unit,
     onLongClick: (() -> Unit)?,
 ) {
-    Column((modifier ?: Modifier).clickable(enabled = enabled, onClick = onCheckedChange).padding(4.dp)) {
+    Column((modifier ?: Modifier).combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onCheckedChange).padding(4.dp)) {
         val icon = app.icon
         if (icon != null) {
             Image(BitmapPainter(icon.asImageBitmap()), null, Modifier.size(48.dp))
