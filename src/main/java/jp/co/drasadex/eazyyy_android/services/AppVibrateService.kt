@@ -39,9 +39,9 @@ class AppVibrateService : Service() {
         val repeatNum = intent?.getIntExtra("REPEAT_NUM_EXTRA", 1) ?: 1
 
         // repeatNum 3 gives 6 entries, three pulses: 0,500, 500,500, 500,500.
-        val newPatternSize = pattern.size * repeatNum
+        val newPatternSize = pattern.size * repeatNum.coerceAtLeast(0)
         val vibrationPattern = LongArray(newPatternSize)
-        System.arraycopy(pattern, 0, vibrationPattern, 0, pattern.size)
+        System.arraycopy(pattern, 0, vibrationPattern, 0, minOf(pattern.size, newPatternSize))
 
         // Each repetition starts with a 500 ms pause instead of the initial zero delay
         for (i in 1 until repeatNum) {
