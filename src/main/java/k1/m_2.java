@@ -1313,12 +1313,12 @@ public abstract class m_2 {
         if (cursor == chars.size()) {
             cursor--;
         }
-        SingleChar anchor = (SingleChar) chars.get(cursor);
+        SingleChar anchor = cursor >= 0 ? (SingleChar) chars.get(cursor) : null;
         // A space is removed below and can't be found again, so the anchor moves to the character
         // before it.
-        if (N8.j_2.a(anchor.value, " ")) {
+        if (anchor != null && N8.j_2.a(anchor.value, " ")) {
             cursor--;
-            anchor = (SingleChar) chars.get(cursor);
+            anchor = cursor >= 0 ? (SingleChar) chars.get(cursor) : null;
         }
         NoOpCallback spaceFilter = new NoOpCallback(19);
         chars.removeIf(new PredicateAdapter(4, spaceFilter));
