@@ -34,7 +34,7 @@ public final class D_2 {
         kotlin.jvm.functions.Function0<?> onGranted = (kotlin.jvm.functions.Function0<?>) onResult;
         M8.c_2 callback = new M8.c_2() {
             @Override
-            public Object invoke(Object granted) {
+            public Object m(Object granted) {
                 if (Boolean.TRUE.equals(granted)) {
                     onGranted.invoke();
                 }
