@@ -15,6 +15,10 @@ public final class RatingSelect implements M8.a_2 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         this.viewModel.select(this.index);
         return Unit.INSTANCE;
