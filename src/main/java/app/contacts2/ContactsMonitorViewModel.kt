@@ -20,6 +20,7 @@ class ContactsMonitorViewModel(
     ) : BaseViewModel(contextProvider) {
 
     private val errorHandler = ErrorHandler(z_2.q, 17)
+    private val contactListener = ActionRunnable(this, 3)
 
     override fun getCoroutineContext(): X8.A_2 = errorHandler
 
@@ -34,7 +35,11 @@ class ContactsMonitorViewModel(
         }
         // The listener is added after the refresh is launched, so it does not wait for the first
         // load.
-        contactManager.contactChanges.add(ActionRunnable(this, 3))
+        contactManager.contactChanges.add(contactListener)
+    }
+
+    override fun onCleared() {
+        contactManager.contactChanges.remove(contactListener)
     }
 
     /**
