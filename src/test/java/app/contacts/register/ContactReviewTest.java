@@ -73,4 +73,24 @@ public class ContactReviewTest {
       String detail = await("Taro");
       assertTrue(detail, detail.contains("Taro") && detail.contains("[Call]"));
    }
+
+   /** Back from the review returns to the editor, one step, as the review's own back link does. */
+   @Test
+   public void backFromTheReviewReturnsToTheEditor() throws Exception {
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+      DeviceContacts.install();
+      activity = Screens.start().get();
+      await("");
+      activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
+      await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
+      String editRoute = Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute();
+      new FieldTextLambda(editor(), 0).invoke("Taro");
+      activity.content.press(activity.getString(2131886289));
+      await("[" + activity.getString(2131886309) + "]");
+
+      activity.content.press("Back");
+      await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
+      assertEquals(editRoute, Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute());
+   }
 }

@@ -211,6 +211,11 @@ public class IMEServicePanelsTest {
         touch(panel, panel.getKeyBack(), 0);
         assertEquals(View.VISIBLE, panel.titleView.getVisibility());
         assertEquals(View.GONE, panel.recyclerView.getVisibility());
+        // A category opened again keeps one divider, so the spacing does not grow.
+        panel.greetingButton.performClick();
+        idle();
+        assertEquals(1, panel.recyclerView.getItemDecorationCount());
+        touch(panel, panel.getKeyBack(), 0);
         assertTrue(latestPopup().isShowing());
         touch(panel, panel.getKeyBack(), 0);
         assertFalse(latestPopup().isShowing());
