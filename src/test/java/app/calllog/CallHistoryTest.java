@@ -113,7 +113,7 @@ public class CallHistoryTest {
       return Screens.nav(activity);
    }
 
-   /** Job 5: every call, newest first; the Missed chip keeps only the missed ones, All brings the rest back. */
+   /** Every call, newest first; the Missed chip keeps only the missed ones, All brings the rest back. */
    @Test
    public void showsTheCallLogFilteredAllOrMissed() {
       String all = openHistory();
@@ -133,7 +133,7 @@ public class CallHistoryTest {
    }
 
    /**
-    * Job 6: an unknown caller's entry offers a new contact, which opens the editor holding the number; a
+    * An unknown caller's entry offers a new contact, which opens the editor holding the number; a
     * known caller's entry shows the contact's name and opens the contact.
     */
    @Test

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import P.UiRecord;
 
 /**
- * Issue 21 job 4: the quick settings screen (AppUiUtils.quickSettingsScreen), opened from home through the
+ * The quick settings screen (AppUiUtils.quickSettingsScreen), opened from home through the
  * settings hub. The tiles follow the device's broadcasts and open the system settings; the sound tile opens the
  * notification-listener settings while it lacks that access, and switches the ringer once it is given.
  */

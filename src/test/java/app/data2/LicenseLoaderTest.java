@@ -27,7 +27,7 @@ import server.LicenceServerStandIn;
 import settings.SettingsKeys;
 
 /**
- * Job 6: each start sends the stored key (none for a fresh install) to the licence server (LicenseLoader,
+ * Each start sends the stored key (none for a fresh install) to the licence server (LicenseLoader,
  * launched by the home screen's start through its status observer); the refusal leaves the licence inactive
  * and opens the licence screen with its key dialog.
  */

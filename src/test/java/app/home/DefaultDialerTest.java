@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
- * Issue 10 job 7: the all-apps list, followed by the message-app suggestions ("message-app-list"), follows the
+ * The all-apps list, followed by the message-app suggestions ("message-app-list"), follows the
  * default phone app (DefaultDialerLiveData, its AppBroadcastReceiver hearing DEFAULT_DIALER_CHANGED).
  */
 @RunWith(RobolectricTestRunner.class)

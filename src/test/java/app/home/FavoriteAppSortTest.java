@@ -7,13 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The favourite apps' sort screen ("app-favorite-overview-sort", issue 11 job 8): the apps are reordered and the order is stored. */
+/** The favourite apps' sort screen ("app-favorite-overview-sort"): the apps are reordered and the order is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteAppSortTest {
    private final HomeRun run = new HomeRun();
 
    /**
-    * Job 8 (its sort screen, "app-favorite-overview-sort", draws the favourite apps' view model): the apps in
+    * The sort screen ("app-favorite-overview-sort") draws the favourite apps' view model: the apps in
     * their order; pressing one unpins it, pressing it again pins it last; the new order is stored for home.
     */
    @Test

@@ -11,12 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home grid's apps (issue 11 job 2): an app is started from home; a dialer app opens the in-app "phone". */
+/** The home grid's apps: an app is started from home; a dialer app opens the in-app "phone". */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAppLaunchTest {
    private final HomeRun run = new HomeRun();
 
-   /** Job 2: a home app is started from the home grid; a dialer app opens the in-app "phone" instead. */
+   /** A home app is started from the home grid; a dialer app opens the in-app "phone" instead. */
    @Test
    public void homeAppStartsAndDialerOpensPhone() throws Exception {
       HomeRun.install("com.example.notes", "Notes");

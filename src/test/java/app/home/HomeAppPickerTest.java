@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app picker ("app-picker", issue 11 job 7): the home apps chosen there, at most 18, are stored and shown on home. */
+/** The app picker ("app-picker"): the home apps chosen there, at most 18, are stored and shown on home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAppPickerTest {
    private final HomeRun run = new HomeRun();
 
-   /** Job 7: at most 18 chosen apps are listed, stored, and shown on home; the 19th choice is refused. */
+   /** At most 18 chosen apps are listed, stored, and shown on home; the 19th choice is refused. */
    @Test
    public void chosenHomeAppsAreStoredAndShownOnHome() throws Exception {
       for (int i = 1; i <= 19; i++) {

@@ -45,7 +45,7 @@ public class HomeJobsTest {
    }
 
    /**
-    * Job 3: the phone tile asks for the phone permissions; once they are granted it, the contacts card
+    * The phone tile asks for the phone permissions; once they are granted it, the contacts card
     * and the footer's [電話を開く] open "phone".
     */
    @Test
@@ -71,7 +71,7 @@ public class HomeJobsTest {
       assertEquals("phone", currentRoute());
    }
 
-   /** Job 5: silent mode asks for do-not-disturb access; with it granted the ringer switches to vibrate. */
+   /** Silent mode asks for do-not-disturb access; with it granted the ringer switches to vibrate. */
    @Test
    public void silentModeNeedsAccessThenSwitchesRinger() throws InterruptedException {
       startAtHome();
@@ -84,7 +84,7 @@ public class HomeJobsTest {
       assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
    }
 
-   /** Job 8: the favourite-apps overview (its view model from the DI graph) leads on to the sort screen and the picker. */
+   /** The favourite-apps overview (its view model from the DI graph) leads on to the sort screen and the picker. */
    @Test
    public void favouriteOverviewLeadsToSortAndPicker() throws Exception {
       startAtHome();
@@ -99,7 +99,7 @@ public class HomeJobsTest {
    }
 
    /**
-    * Job 9: the message-app suggestions (their view model from the DI graph) list the suggested apps, an
+    * The message-app suggestions (their view model from the DI graph) list the suggested apps, an
     * installed one among them; one that is not installed opens its store page.
     */
    @Test

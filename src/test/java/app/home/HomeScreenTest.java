@@ -55,7 +55,7 @@ public class HomeScreenTest {
       return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
    }
 
-   /** Job 1: the clock and date panel shows today's month, day, weekday and the hour. */
+   /** The clock and date panel shows today's month, day, weekday and the hour. */
    @Test
    public void showsClockAndDate() throws InterruptedException {
       Calendar now = Calendar.getInstance();
@@ -67,7 +67,7 @@ public class HomeScreenTest {
    }
 
    /**
-    * Job 4: the quick settings open the Wi-Fi and airplane-mode settings pages; issue 21 job 2: the home cards
+    * The quick settings open the Wi-Fi and airplane-mode settings pages; the home cards
     * start a web search and the voice assistant.
     */
    @Test
@@ -83,7 +83,7 @@ public class HomeScreenTest {
       assertEquals("android.intent.action.VOICE_ASSIST", nextStarted().getAction());
    }
 
-   /** Issue 21 job 3: home asks for the special access it lacks; pressing a prompt opens the page that grants it. */
+   /** Home asks for the special access it lacks; pressing a prompt opens the page that grants it. */
    @Test
    public void specialAccessPromptOpensItsSettingsPage() throws InterruptedException {
       assertTrue(startAtHome().contains("[Notification access]"));
@@ -92,7 +92,7 @@ public class HomeScreenTest {
    }
 
    /**
-    * Job 6 (and issue 21 job 1): the settings heading on home opens the settings hub; POP_ROUTE_ACTION and the
+    * The settings heading on home opens the settings hub; POP_ROUTE_ACTION and the
     * home button (HOME_PRESSED_ACTION) go back home.
     */
    @Test

@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings hub ("setting", issue 11 job 10): its banner and its links to the screens it leads to. */
+/** The settings hub ("setting"): its banner and its links to the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
    private final HomeRun run = new HomeRun();
 
-   /** Job 10: the settings hub shows its banner and links; a link opens its screen. */
+   /** The settings hub shows its banner and links; a link opens its screen. */
    @Test
    public void settingsHubShowsBannerAndLinks() throws Exception {
       run.startAtHome();
@@ -29,7 +29,7 @@ public class SettingsHubTest {
       assertEquals("app-favorite-overview", run.currentRoute());
    }
 
-   /** Issue 21 job 5: from home, the hub's plans link shows the plans; the lifetime plan's button opens its explanation with the plan's texts. */
+   /** From home, the hub's plans link shows the plans; the lifetime plan's button opens its explanation with the plan's texts. */
    @Test
    public void hubOpensThePlans() throws Exception {
       openFromHome("プラン");
@@ -45,7 +45,7 @@ public class SettingsHubTest {
             && explanation.contains("[" + run.string(app.R.string.cancel) + "]") && explanation.contains("[" + run.string(app.R.string.later) + "]"));
    }
 
-   /** Issue 21 job 6: from home, the hub's theme link shows the theme screen; its item goes back home. */
+   /** From home, the hub's theme link shows the theme screen; its item goes back home. */
    @Test
    public void hubOpensTheThemeScreen() throws Exception {
       openFromHome("テーマ");
@@ -56,7 +56,7 @@ public class SettingsHubTest {
    }
 
    /**
-    * Issue 35: from home, the hub's feedback and report forms hand the typed text to the share chooser and
+    * From home, the hub's feedback and report forms hand the typed text to the share chooser and
     * close back to the hub; a blank text sends nothing; skip closes the form without sending.
     */
    @Test

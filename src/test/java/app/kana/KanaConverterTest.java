@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 of the dictionary: kana normalised for search and sort keys, through the program's own
+ * Kana normalised for search and sort keys, through the program's own
  * users of it (contact search, a contact's sort row, the index letter).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ public class DictionaryDataTest {
       return texts;
    }
 
-   // Job 1: the dictionaries are loaded from the assets when the input method starts.
+   // The dictionaries are loaded from the assets when the input method starts.
    @Test
    public void loadsDictionariesAtStart() {
       DictionaryData engine = service.kanaKanjiEngine;
@@ -57,7 +57,7 @@ public class DictionaryDataTest {
       assertSame(engine, Robolectric.setupService(IMEService.class).kanaKanjiEngine);
    }
 
-   // Job 2: a reading converts to sentence, word and single-kanji candidates, best path first.
+   // A reading converts to sentence, word and single-kanji candidates, best path first.
    @Test
    public void convertsReadingBestPathFirst() {
       List<Candidate> sentence = convert("きょうはいいてんきです");
@@ -79,7 +79,7 @@ public class DictionaryDataTest {
       return -1;
    }
 
-   // Job 3: emoji, emoticons, symbols and proverbs the reading starts, and reading corrections.
+   // Emoji, emoticons, symbols and proverbs the reading starts, and reading corrections.
    @Test
    public void predictsEmojiEmoticonSymbolProverbAndCorrection() {
       List<Candidate> neko = convert("ねこ");
@@ -93,7 +93,7 @@ public class DictionaryDataTest {
       assertTrue(texts(convert("ねこのて"), 16).isEmpty());
    }
 
-   // Job 4: today, yesterday and tomorrow as dates, joined like the word 今日.
+   // Today, yesterday and tomorrow as dates, joined like the word 今日.
    @Test
    public void offersDateCandidates() {
       Calendar day = Calendar.getInstance();
@@ -112,7 +112,7 @@ public class DictionaryDataTest {
       return (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日";
    }
 
-   // Job 5: a number reading converts to full-width, grouped and kanji numerals.
+   // A number reading converts to full-width, grouped and kanji numerals.
    @Test
    public void convertsNumberReadings() {
       List<String> number = texts(convert("にせんさんびゃくじゅうご"), -1);

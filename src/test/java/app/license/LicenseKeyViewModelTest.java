@@ -66,7 +66,7 @@ public class LicenseKeyViewModelTest {
       server.close();
    }
 
-   /** Job 4: an empty key is caught by the form; a submitted key is refused and shown as invalid. */
+   /** An empty key is caught by the form; a submitted key is refused and shown as invalid. */
    @Test
    public void refusedKeyShowsTheInvalidKeyError() throws Exception {
       type("");
@@ -112,7 +112,7 @@ public class LicenseKeyViewModelTest {
       assertFalse(((InputError) viewModel.errorState.getValue()).isError);
    }
 
-   /** Job 5: after a refusal the message's button only closes it; nothing is activated or stored. */
+   /** After a refusal the message's button only closes it; nothing is activated or stored. */
    @Test
    public void successPathStaysBehindTheServersAnswer() throws Exception {
       type("ABCD1234");
@@ -126,7 +126,7 @@ public class LicenseKeyViewModelTest {
       assertTrue(licenseState() != ActivationState.Activated);
    }
 
-   /** Job 7: the licence, terms and privacy pages open in the browser; the key dialog closes. */
+   /** The licence, terms and privacy pages open in the browser; the key dialog closes. */
    @Test
    public void opensPagesAndClosesTheDialog() throws Exception {
       press(activity.getString(DISMISS));

@@ -33,7 +33,7 @@ public class PhoneAppChoiceTest {
       return controller.get().content.show();
    }
 
-   /** Job 9: a phone app chosen on home is kept, and the shortcut opens it; this app's own phone screen is the default. */
+   /** A phone app chosen on home is kept, and the shortcut opens it; this app's own phone screen is the default. */
    @Test
    public void shortcutOpensTheChosenPhoneApp() throws Exception {
       String home = startAtHome();

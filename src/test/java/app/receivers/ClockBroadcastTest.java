@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: the clock's broadcasts (TimeChangeReceiver through TimeChangesLiveData) reach the home screen's clock. */
+/** The clock's broadcasts (TimeChangeReceiver through TimeChangesLiveData) reach the home screen's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockBroadcastTest {
    private final TimeZone zone = TimeZone.getDefault();

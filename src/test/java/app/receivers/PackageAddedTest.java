@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 6: a package-added broadcast (PackageChangeReceiver through PackageEventsLiveData, observed by the
+ * A package-added broadcast (PackageChangeReceiver through PackageEventsLiveData, observed by the
  * all-apps manager while the "message-app-list" route's view model follows it) reaches the apps the manager keeps.
  */
 @RunWith(RobolectricTestRunner.class)

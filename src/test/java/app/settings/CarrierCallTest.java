@@ -52,7 +52,7 @@ public class CarrierCallTest {
    }
 
    /**
-    * From home: the carrier chosen and saved in the settings hub's 通信会社 (issue 24 item 4), then home's phone
+    * From home: the carrier chosen and saved in the settings hub's 通信会社, then home's phone
     * and its keypad, where the number is typed and Call pressed.
     */
    private String callThroughKeypad(String number) throws Exception {
@@ -86,7 +86,7 @@ public class CarrierCallTest {
       return show();
    }
 
-   /** Job 4: the prompt calls through the carrier's app when it is installed, else asks the store to install it. */
+   /** The prompt calls through the carrier's app when it is installed, else asks the store to install it. */
    @Test
    public void callsThroughTheCarriersAppOrPromptsToInstallIt() throws Exception {
       // The store lookup of the install prompt goes nowhere (a refusing proxy): its failure is shown.

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The home contacts (issue 13 jobs 8 and 10): the tutorial and the overview that the contacts entry opens once
+ * The home contacts: the tutorial and the overview that the contacts entry opens once
  * contacts access is granted, and the sort ("contact-sort"). Home contacts are kept in the app's database
  * (easy_contact, MyContactDao); the device contacts come from the DeviceContacts provider.
  */
@@ -71,7 +71,7 @@ public class HomeContactsTest {
    }
 
    /**
-    * Job 8: the settings hub's home contacts entries ask for contacts access, and once it is granted open the
+    * The settings hub's home contacts entries ask for contacts access, and once it is granted open the
     * overview (which lists the home contacts) or the tutorial (which goes on to the picker).
     */
    @Test
@@ -104,7 +104,7 @@ public class HomeContactsTest {
       assertEquals("contact-registration", currentRoute());
    }
 
-   /** Job 10: the sort numbers the home contacts in the order tapped, stores that order and shows it. */
+   /** The sort numbers the home contacts in the order tapped, stores that order and shows it. */
    @Test
    public void sortsHomeContactsAndSavesTheOrder() throws Exception {
       homeContacts().replaceAll(Arrays.asList(homeContact(hanako, 1), homeContact(taro, 2)));

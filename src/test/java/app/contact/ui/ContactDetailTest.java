@@ -92,7 +92,7 @@ public class ContactDetailTest {
       assertFalse(removed, removed.contains("[Remove from home]"));
    }
 
-   /** Issue 24 item 1: the edit control opens the editor on the contact, its number in one row. */
+   /** The edit control opens the editor on the contact, its number in one row. */
    @Test
    public void editsTheShownContact() throws Exception {
       String form = edit();
@@ -101,7 +101,7 @@ public class ContactDetailTest {
       assertEquals(form, form.indexOf("[Remove Phone]"), form.lastIndexOf("[Remove Phone]"));
    }
 
-   /** Issue 24 item 2: the home button in the editor asks first; confirmed, it goes home. */
+   /** The home button in the editor asks first; confirmed, it goes home. */
    @Test
    public void homeButtonInTheEditorAsksFirst() throws Exception {
       edit();
@@ -114,7 +114,7 @@ public class ContactDetailTest {
       assertEquals("home", route());
    }
 
-   /** Issue 24 item 3: deleting the contact from its editor goes back to the phone's contacts. */
+   /** Deleting the contact from its editor goes back to the phone's contacts. */
    @Test
    public void deletingTheContactGoesBackToThePhone() throws Exception {
       edit();

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The home contacts picker ("contact-registration", issue 13 job 9): device contacts from the DeviceContacts
+ * The home contacts picker ("contact-registration"): device contacts from the DeviceContacts
  * provider, the chosen ones stored as the home contacts (easy_contact, MyContactDao).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class ContactPickerTest {
    }
 
    /**
-    * Job 9: the picker's link opens the editor for a new contact (returning to the picker, its "ref"); the
+    * The picker's link opens the editor for a new contact (returning to the picker, its "ref"); the
     * contacts chosen, in the order chosen, become the home contacts; the picker then goes back.
     */
    @Test

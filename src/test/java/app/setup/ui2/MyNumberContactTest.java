@@ -37,7 +37,7 @@ public class MyNumberContactTest {
       return rows.toString();
    }
 
-   /** Job 8: with the phone and contacts permissions granted, the SIM's number is saved as the user's own contact. */
+   /** With the phone and contacts permissions granted, the SIM's number is saved as the user's own contact. */
    @Test
    public void savesTheSimsNumberAsMyNumberContact() throws Exception {
       Context app = RuntimeEnvironment.getApplication();

@@ -52,7 +52,7 @@ public class ContactSearchTest {
       return Screens.nav(activity);
    }
 
-   /** Job 7: the device's contacts in kana order; a search narrows them; pressing one opens its details. */
+   /** The device's contacts in kana order; a search narrows them; pressing one opens its details. */
    @Test
    public void searchesContactsInKanaOrderAndOpensOne() throws Exception {
       DeviceContacts contacts = DeviceContacts.install();

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The tool bar's lists and panels (jobs 8 to 15), driven as the host drives the service. */
+/** The tool bar's lists and panels, driven as the host drives the service. */
 @RunWith(RobolectricTestRunner.class)
 public class IMEServicePanelsTest {
     final List<String> log = new ArrayList<>();
@@ -149,7 +149,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job8_aTappedSymbolOrEmoticonIsCommittedAsItIs() throws InterruptedException {
+    public void aTappedSymbolOrEmoticonIsCommittedAsItIs() throws InterruptedException {
         start();
         RecyclerView list = service.binding.suggestionRecyclerView;
         service.binding.symbolButton.performClick();
@@ -175,7 +175,7 @@ public class IMEServicePanelsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void job9_anEmojiPickedFromTheEmojiPanelIsCommitted() throws InterruptedException {
+    public void anEmojiPickedFromTheEmojiPanelIsCommitted() throws InterruptedException {
         start();
         BaseKeyboardLayout panel = open(service.binding.emojiButton);
         // The picker loads its lists off the main thread, then shows them.
@@ -198,7 +198,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job10_aPhraseFromACategoryIsCommittedAndBackReturnsToTheCategories() throws InterruptedException {
+    public void aPhraseFromACategoryIsCommittedAndBackReturnsToTheCategories() throws InterruptedException {
         start();
         TextPresetPanel panel = (TextPresetPanel) open(service.binding.phraseButton);
         panel.greetingButton.performClick();
@@ -222,7 +222,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job11_theEditPadMovesSelectsCopiesCutsAndPastes() {
+    public void theEditPadMovesSelectsCopiesCutsAndPastes() {
         start();
         edit.setText("abc");
         edit.setSelection(3);
@@ -264,7 +264,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job12_anItemOfTheClipboardHistoryIsPasted() throws InterruptedException {
+    public void anItemOfTheClipboardHistoryIsPasted() throws InterruptedException {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         start();
         clipboard.setPrimaryClip(ClipData.newPlainText("", "first"));
@@ -278,7 +278,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job13_aPanelSwipedUpFillsTheScreenAndClosesBySwipeOrBack() throws InterruptedException {
+    public void aPanelSwipedUpFillsTheScreenAndClosesBySwipeOrBack() throws InterruptedException {
         start();
         edit.setText("abc");
         edit.setSelection(3);
@@ -304,7 +304,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job14_theKeyShapeSettingRoundsOrSquaresTheKeys() {
+    public void theKeyShapeSettingRoundsOrSquaresTheKeys() {
         start();
         service.shapeState.setValue(ShapeVariant.square);
         idle();
@@ -318,7 +318,7 @@ public class IMEServicePanelsTest {
     }
 
     @Test
-    public void job15_theKeyPopupClosesThreeSecondsAfterTheLastKey() {
+    public void theKeyPopupClosesThreeSecondsAfterTheLastKey() {
         start();
         View key = service.binding.tenKey.characterKeys[0];
         tapKey(key);

@@ -156,7 +156,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job1_inputViewComesUpAndFollowsTheReading() {
+    public void inputViewComesUpAndFollowsTheReading() {
         // The tool bar shows while nothing is typed; the reading replaces it with its candidates.
         assertEquals(View.VISIBLE, ime.binding.keyboard.root.getVisibility());
         touch(tenKey.characterKeys[0], 0, 0);
@@ -168,7 +168,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job2_tapAndFlickTypeKanaIntoComposingText() {
+    public void tapAndFlickTypeKanaIntoComposingText() {
         touch(tenKey.characterKeys[1], 0, 0);      // か
         touch(tenKey.characterKeys[1], -100, 0);   // flick left: き
         touch(tenKey.characterKeys[1], 0, -100);   // flick up: く
@@ -182,7 +182,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job3_modePopupSwitchesTheInputMode() {
+    public void modePopupSwitchesTheInputMode() {
         touch(tenKey.sideKeyInputModeSwitch, 0, 0);
         assertTrue(tenKey.getPopupWindowSwitchInput().isShowing());
         // The popup's fifth button is the alphabet (mode 3).
@@ -202,7 +202,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job4_heldDeleteRepeatsUntilLetGo() {
+    public void heldDeleteRepeatsUntilLetGo() {
         for (int i = 0; i < 3; i++) touch(tenKey.characterKeys[0], 0, 0);
         ime.enter();                                 // commits あああ
         idle(0);
@@ -225,7 +225,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job4_heldSpaceRepeatsUntilLetGo() {
+    public void heldSpaceRepeatsUntilLetGo() {
         // Nothing typed: full-width spaces, one each 64 ms while held, none after.
         hold(tenKey.sideKeySpace, 1000);
         long spaces = log.stream().filter(l -> l.equals("commit \u3000")).count();
@@ -253,7 +253,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job5_deleteAndCursorMoveThroughCompositionAndEditor() {
+    public void deleteAndCursorMoveThroughCompositionAndEditor() {
         touch(tenKey.characterKeys[0], 0, 0);        // あ
         touch(tenKey.characterKeys[0], -100, 0);     // い
         touch(tenKey.sideKeyLeft, 0, 0);             // cursor between あ and い
@@ -275,7 +275,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job6_candidatesShowAndTheTappedOneIsCommitted() {
+    public void candidatesShowAndTheTappedOneIsCommitted() {
         touch(tenKey.characterKeys[0], 0, 0);
         touch(tenKey.characterKeys[0], -100, 0);
         List<String> rows = rows();
@@ -290,7 +290,7 @@ public class TenKeyInputTest {
     }
 
     @Test
-    public void job7_headerTogglesCandidatesBetweenRowAndGrid() {
+    public void headerTogglesCandidatesBetweenRowAndGrid() {
         touch(tenKey.characterKeys[0], 0, 0);
         View header = ime.binding.headerBinding.root;
         int rowHeight = ime.binding.suggestionRecyclerView.getLayoutParams().height;
