@@ -47,7 +47,7 @@ class ContactEditViewModel(
 
 
     @JvmField val draftState = mutableStateOf(ContactData())
-    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val isEdited = mutableStateOf(false)
 
     @JvmField val primaryFieldState = mutableStateOf(
         ScreenModel(false)
@@ -83,7 +83,7 @@ class ContactEditViewModel(
         // The number is added before syncEntriesFromDraft runs below, so its row is counted.
         if (formState.contactNumber.isNotEmpty()) {
             draftState.value.phones.add(PhoneModel(formState.contactNumber, 0, 4))
-            markSaving()
+            markEdited()
         }
 
         // The rows of the draft so far are made before the load starts: a load that ends first would
@@ -143,10 +143,10 @@ class ContactEditViewModel(
     }
 
 
-    fun markSaving() {
+    fun markEdited() {
         // Repeated calls leave the flag set and change nothing.
-        if (isSaving.value) return
-        isSaving.value = true
+        if (isEdited.value) return
+        isEdited.value = true
     }
 
     fun syncEntriesFromDraft() {

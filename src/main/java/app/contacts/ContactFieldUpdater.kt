@@ -22,7 +22,7 @@ class ContactFieldUpdater(
                 val value = newValue as String
                 val phone = viewModel.draftState.value.phones[itemIndex] as PhoneModel
                 phone.number = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             PHONE_TYPE -> {
@@ -30,56 +30,56 @@ class ContactFieldUpdater(
                 val change = newValue as LabelledValue
                 val phone = viewModel.draftState.value.phones[itemIndex] as PhoneModel
                 phone.type = change.type
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             ADDRESS_VALUE -> {
                 val value = newValue as String
                 val address = viewModel.draftState.value.addresses[itemIndex] as AddressModel
                 address.address = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             ADDRESS_TYPE -> {
                 val change = newValue as LabelledValue
                 val address = viewModel.draftState.value.addresses[itemIndex] as AddressModel
                 address.type = change.type
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             IM_VALUE -> {
                 val value = newValue as String
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.postcode = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             IM_PROTOCOL -> {
                 val value = newValue as String
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.region = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             IM_PROTOCOL_VALUE -> {
                 val value = newValue as String
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.city = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             IM_DATA -> {
                 val value = newValue as String
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.street = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             IM_LABEL -> {
                 val value = newValue as String
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.building = value
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
 
             // IM type
@@ -89,7 +89,7 @@ class ContactFieldUpdater(
                 val change = newValue as LabelledValue
                 val im = viewModel.draftState.value.ims[itemIndex] as AccountRecord
                 im.type = change.type
-                viewModel.markSaving()
+                viewModel.markEdited()
             }
         }
     }

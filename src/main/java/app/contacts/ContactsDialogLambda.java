@@ -15,7 +15,7 @@ import N8.j_2;
 import kotlin.Unit;
 
 /**
- * Kinds 0 and 1 behave alike. While isSaving is true they call showConfirmDialog(false) instead of
+ * Kinds 0 and 1 behave alike. While isEdited is true they call showConfirmDialog(false) instead of
  * leaving; otherwise they pop the back stack. Any other kind hands the draft over and navigates.
  */
 public final class ContactsDialogLambda implements a_2 {
@@ -36,7 +36,7 @@ public final class ContactsDialogLambda implements a_2 {
                 y_2 navController = this.controller;
                 j_2.f(navController, "$controller");
                 ContactEditViewModel model = this.viewModel;
-                if (((Boolean) model.isSaving.getValue()).booleanValue()) {
+                if (((Boolean) model.isEdited.getValue()).booleanValue()) {
                     model.showConfirmDialog(false);
                 } else {
                     k0.b_2.q(navController, null, 3);
@@ -46,7 +46,7 @@ public final class ContactsDialogLambda implements a_2 {
                 y_2 cb = this.controller;
                 j_2.f(cb, "$controller");
                 ContactEditViewModel vm = this.viewModel;
-                if (((Boolean) vm.isSaving.getValue()).booleanValue()) {
+                if (((Boolean) vm.isEdited.getValue()).booleanValue()) {
                     vm.showConfirmDialog(false);
                 } else {
                     k0.b_2.q(cb, null, 3);

@@ -38,9 +38,9 @@ public final class FieldTextLambda implements c_2 {
                 // any field is written.
                 nameParts.getClass();
                 // The draft's StructuredName is changed in place, not replaced, so draftState keeps the
-                // same object. markSaving then follows every edit.
+                // same object. markEdited then follows every edit.
                 nameParts.givenName = it;
-                vm.markSaving();
+                vm.markEdited();
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
@@ -51,7 +51,7 @@ public final class FieldTextLambda implements c_2 {
                 StructuredName nameParts2 = contactData2.structuredName;
                 nameParts2.getClass();
                 nameParts2.middleName = it2;
-                vm2.markSaving();
+                vm2.markEdited();
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
@@ -62,7 +62,7 @@ public final class FieldTextLambda implements c_2 {
                 StructuredName nameParts3 = contactData3.structuredName;
                 nameParts3.getClass();
                 nameParts3.familyName = it3;
-                vm3.markSaving();
+                vm3.markEdited();
                 return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
@@ -73,7 +73,7 @@ public final class FieldTextLambda implements c_2 {
                 StructuredName nameParts4 = contactData4.structuredName;
                 nameParts4.getClass();
                 nameParts4.nameSuffix = it4;
-                vm4.markSaving();
+                vm4.markEdited();
                 return Unit.INSTANCE;
         }
     }

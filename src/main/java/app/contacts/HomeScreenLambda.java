@@ -391,9 +391,9 @@ public final class HomeScreenLambda implements M8.f_2 {
                         String string13 = context.getString(2131886289);
                         N8.j_2.e(string13, "getString(...)");
                         // With a non-empty formState ref, the button gets ScopeLaunchLambda code
-                        // 0 while isSaving is true and null while it is false. With empty text, it
-                        // always gets code 1, whatever isSaving says.
-                        UiHelpersKt.renderActionButton(string13, contactEditViewModel.formState.getRef().length() > 0 ? ((Boolean) contactEditViewModel.isSaving.getValue()).booleanValue() ? new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 0) : null : new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 1), composer, 0);
+                        // 0 while isEdited is true and null while it is false. With empty text, it
+                        // always gets code 1, whatever isEdited says.
+                        UiHelpersKt.renderActionButton(string13, contactEditViewModel.formState.getRef().length() > 0 ? ((Boolean) contactEditViewModel.isEdited.getValue()).booleanValue() ? new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 0) : null : new ScopeLaunchLambda((c9.e_2) this.scope, contactEditViewModel, (U1.y_2) this.extra, 1), composer, 0);
                         // This closes the outer column. It must stay last, after every row loop
                         // and optional block has closed its own pairs.
                         O_2.v(composer, false, true, false, false);

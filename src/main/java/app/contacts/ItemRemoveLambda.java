@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Removes the entry at the captured index from a draft list and from its paired row list, then
- * calls markSaving. The pairs are ims/addressRows, phones/phoneRows and addresses/emailRows.
+ * calls markEdited. The pairs are ims/addressRows, phones/phoneRows and addresses/emailRows.
  */
 public final class ItemRemoveLambda implements a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ItemRemoveLambda implements a_2 {
                 // are left different lengths.
                 contactData.ims.remove(this.index);
                 vm.addressRows.remove(this.index);
-                vm.markSaving();
+                vm.markEdited();
                 return Unit.INSTANCE;
             case 1:
                 ContactEditViewModel vm2 = this.viewModel;
@@ -43,7 +43,7 @@ public final class ItemRemoveLambda implements a_2 {
                 ContactData contactData2 = (ContactData) vm2.draftState.getValue();
                 contactData2.phones.remove(this.index);
                 vm2.phoneRows.remove(this.index);
-                vm2.markSaving();
+                vm2.markEdited();
                 return Unit.INSTANCE;
             default:
                 ContactEditViewModel vm3 = this.viewModel;
@@ -51,7 +51,7 @@ public final class ItemRemoveLambda implements a_2 {
                 ContactData contactData3 = (ContactData) vm3.draftState.getValue();
                 contactData3.addresses.remove(this.index);
                 vm3.emailRows.remove(this.index);
-                vm3.markSaving();
+                vm3.markEdited();
                 return Unit.INSTANCE;
         }
     }

@@ -40,11 +40,11 @@ public final class ProfileLoadContinuation extends F8.i_2 implements M8.e_2 {
             byte[] bytes = loaded.getPhotoBytes();
             if (bytes != null) {
                 contacts.ContactData draft = (contacts.ContactData) viewModel.draftState.getValue();
-                // The current draft is updated in place before markSaving runs, so the change
+                // The current draft is updated in place before markEdited runs, so the change
                 // sees the new bytes.
                 draft.photoBytes = bytes;
                 viewModel.avatarBytes.setValue(bytes);
-                viewModel.markSaving();
+                viewModel.markEdited();
             }
         }
         return z8.o.a;
