@@ -328,7 +328,7 @@ class EffectAction(
                         photoBytes.defaultPhoto = bytes
                     }
                 }
-                if (viewModel.state.hasWritePermission()) {
+                if (viewModel.state.isForceUpdateAvatar) {
                     launch.launch(Manifest.permission.WRITE_CONTACTS)
                 } else {
                     viewModel.settingsFlow.value = ScreenModel(true, "写真を変更しました", null, ResultStatus.Error, "とじる")

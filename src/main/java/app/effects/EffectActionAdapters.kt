@@ -5,7 +5,6 @@ import app.contact.ui.ContactViewModel
 import app.contacts.picker.ContactPickerViewModel
 import app.contacts.sync.ContactObserverManager
 import app.gallery.ContactAvatarViewModel
-import app.gallery.ContactInfo
 import contacts.AvatarState
 import contacts.ContactData
 
@@ -29,6 +28,3 @@ internal val ContactPickerViewModel.session: ContactObserverManager
 /** The avatar the avatar screen shows. */
 internal val ContactAvatarViewModel.stateFlow: MutableState<AvatarState>
     get() = avatarFlow
-
-/** Whether the chosen avatar is written to the contact itself (which needs WRITE_CONTACTS). */
-internal fun ContactInfo.hasWritePermission(): Boolean = isForceUpdateAvatar
