@@ -329,7 +329,7 @@ public abstract class AppUiUtils {
 
     /** Modifier.border(width, color, shape), built the same way as borderWithColor. */
     public static final b0.o border(b0.o modifier, int width, long color, G.d_2 shape) {
-        return borderWithColor(modifier, (float) width, color, (G_2) shape);
+        return borderWithColor(modifier, width, color, shape);
     }
 
     public static final AppInfo loadAppInfo(ApplicationInfo applicationInfo, PackageManager packageManager, Context context) {
