@@ -44,8 +44,8 @@ public final class StringUtil {
         return listener;
     }
 
-    /** Closes the layout groups of a row or column that ended (R0.b_2.o), under the name the banners call. */
-    public static void drawDivider(P.o composer, boolean first, boolean second, boolean third) {
+    /** Closes the layout groups of a row or column that ended (R0.b_2.o): the banner ends its inner column with it. */
+    public static void endLayoutGroups(P.o composer, boolean first, boolean second, boolean third) {
         R0.b_2.o(composer, first, second, third);
     }
 }

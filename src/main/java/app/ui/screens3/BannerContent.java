@@ -151,7 +151,7 @@ public final class BannerContent implements Function2 {
                             E0.x_2 bodyStyle2 = UiTaskHelpers.withContrast(UiTaskHelpers.withOpacity(E0.x_2.a(((ThemeColors) composer.consume(LocalTheme.key)).secondaryName, h0.C_2.c(4278789195L), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), 0.08f), 1.5f);
                             AppText.text(desc, androidx.compose.foundation.layout.a_2.j(baseModifier, (float) 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 48, 0, 65532);
                             composer.t(false);
-                            StringUtil.drawDivider(composer, true, false, false);
+                            StringUtil.endLayoutGroups(composer, true, false, false);
                             String button = context.getString(R.string.action_next);
                             Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                             // The Next button hands the view model to RouteNavigationAction
