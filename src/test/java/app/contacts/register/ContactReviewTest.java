@@ -44,8 +44,11 @@ public class ContactReviewTest {
       }
    }
 
-   @Test
-   public void savesReviewsWritesAndOpensTheDetail() throws Exception {
+   /**
+    * From the start, the contact editor with a name typed into the form (the first-name field's callback), then the
+    * editor's save; returns the editor's route.
+    */
+   private String typeANameAndSave() throws Exception {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
       DeviceContacts.install();
@@ -53,9 +56,15 @@ public class ContactReviewTest {
       await("");
       activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
       await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
-      // A name typed into the form (the first-name field's callback), then the editor's save.
+      String editRoute = Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute();
       new FieldTextLambda(editor(), 0).invoke("Taro");
       activity.content.press(activity.getString(2131886289));
+      return editRoute;
+   }
+
+   @Test
+   public void savesReviewsWritesAndOpensTheDetail() throws Exception {
+      typeANameAndSave();
 
       // The review shows the contact; its write asks for WRITE_CONTACTS (granted) and writes it.
       String write = activity.getString(2131886309);
@@ -77,16 +86,7 @@ public class ContactReviewTest {
    /** Back from the review returns to the editor, one step, as the review's own back link does. */
    @Test
    public void backFromTheReviewReturnsToTheEditor() throws Exception {
-      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-      DeviceContacts.install();
-      activity = Screens.start().get();
-      await("");
-      activity.getViewModel().loadedFonts.dispatch("phone/contacts/edit");
-      await("[" + activity.getString(app.R.string.contact_edit_section_phone) + "]");
-      String editRoute = Screens.nav(activity).getCurrentBackStackEntry().getDestination().getRoute();
-      new FieldTextLambda(editor(), 0).invoke("Taro");
-      activity.content.press(activity.getString(2131886289));
+      String editRoute = typeANameAndSave();
       await("[" + activity.getString(2131886309) + "]");
 
       activity.content.press("Back");
