@@ -49,7 +49,7 @@ public final class ContactFlowCollector implements a9.h {
                         viewModel.launchWithDispatcher(new ContactAddedEffect(viewModel, null));
                         String string = context.getString(2131886253);
                         String string1 = context.getString(2131886188);
-                        dialogState.setValue(new ScreenModel(true, string, null, status, string1, null, 36));
+                        dialogState.setValue(new ScreenModel(true, string, null, ResultStatus.Success, string1, null, 36));
                     } else {
                         String string = context.getString(2131886251);
                         String string1 = context.getString(2131886252);

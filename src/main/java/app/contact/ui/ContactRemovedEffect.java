@@ -49,7 +49,7 @@ public final class ContactRemovedEffect extends F8.i_2 implements M8.e_2 {
         Context context = viewModel.context;
         String string = context.getString(2131886257);
         String string1 = context.getString(2131886188);
-        ResultStatus status = ResultStatus.Error;
+        ResultStatus status = ResultStatus.Success;
         // Same shape as the success dialog in ContactFlowCollector: one message, the 2131886188
         // string and 36.
         ScreenModel screenModel = new ScreenModel(true, string, null, status, string1, null, 36);

@@ -79,17 +79,25 @@ public class ContactDetailTest {
       assertEquals("tel:09012345678", call.getDataString());
    }
 
+   /** Both notices report a success, so their close button is not drawn as a failure's. */
    @Test
-   public void addsTheContactToHomeAndRemovesIt() {
+   public void addsTheContactToHomeAndRemovesIt() throws ReflectiveOperationException {
       assertTrue(await("09012345678").contains("[Add to home]"));
       activity.content.press("Add to home");
       String added = await("[Remove from home]");
       assertTrue(added, added.contains(activity.getString(app.R.string.contact_added)) && added.contains("[Remove from home]"));
+      assertEquals(app.model2.ResultStatus.Success, dialog().status);
 
       activity.content.press("Remove from home");
       String removed = await("[Add to home]");
       assertTrue(removed, removed.contains("[Add to home]"));
       assertFalse(removed, removed.contains("[Remove from home]"));
+      assertEquals(activity.getString(app.R.string.contact_removed), dialog().title);
+      assertEquals(app.model2.ResultStatus.Success, dialog().status);
+   }
+
+   private app.model3.ScreenModel dialog() throws ReflectiveOperationException {
+      return (app.model3.ScreenModel) Screens.viewModel(activity, ContactViewModel.class).resultDialogState.getValue();
    }
 
    /** The edit control opens the editor on the contact, its number in one row. */
