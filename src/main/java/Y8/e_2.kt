@@ -13,11 +13,10 @@ abstract class e_2 {
         @Volatile
         private var choreographer: Choreographer? = null
 
-        init {
-            // Any failure while building the main-looper handler is swallowed here and leaves
-            // null.
-            val handlerContext = runCatching { d_2(a(Looper.getMainLooper())) }.getOrNull()
-        }
+        // Any failure while building the main-looper handler is swallowed here and leaves
+        // null.
+        @JvmField
+        val handlerContext: d_2? = runCatching { d_2(a(Looper.getMainLooper())) }.getOrNull()
 
         @JvmStatic
         fun a(looper: Looper): Handler {
