@@ -35,13 +35,13 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                     final float absVelocityY = Math.abs(velocityY);
                     final RecyclerSwipeTouchListener recyclerSwipeTouchListener = (RecyclerSwipeTouchListener)this.target;
                     // Android y grows downward, so a positive deltaY is a downward drag. For
-                    // example, e1.y = 200 and e2.y = 350 give 150, which fires onSwipeUp when
+                    // example, e1.y = 200 and e2.y = 350 give 150, which fires onSwipeDown when
                     // vertical speed beats horizontal.
                     if (deltaY > 100.0f && absVelocityY > Math.abs(velocityX)) {
-                        recyclerSwipeTouchListener.onSwipeUp.b();
+                        recyclerSwipeTouchListener.onSwipeDown.b();
                         handled = true;
                     } else if (deltaY < -100.0f && absVelocityY > Math.abs(velocityX)) {
-                        recyclerSwipeTouchListener.onSwipeDown.b();
+                        recyclerSwipeTouchListener.onSwipeUp.b();
                         handled = true;
                     }
                 }
