@@ -14,7 +14,7 @@ import java.io.FileNotFoundException
 
 /**
  * Emits the image at [uri] scaled to a width of 512 px, turned upright by its EXIF
- * orientation and encoded as PNG; emits null when the image can't be found.
+ * orientation and encoded as PNG; emits null when the image can't be found or decoded.
  */
 internal fun loadBitmap(context: Context, uri: Uri): Flow<ByteArray?> = flow {
     try {
@@ -27,6 +27,11 @@ internal fun loadBitmap(context: Context, uri: Uri): Flow<ByteArray?> = flow {
             val stream1 = context.contentResolver.openInputStream(uri)
             val bitmap = BitmapFactory.decodeStream(stream1)
             stream1?.close()
+            // Content that is not a decodable image gives no bitmap, and so no bytes.
+            if (bitmap == null) {
+                emit(null)
+                return@flow
+            }
             // Keeps the aspect ratio: 2000x1500 gives 512x384. coerceAtLeast(1) stops very wide
             // images from scaling to height 0.
             val scaledHeight = (bitmap.height * 512 / bitmap.width).coerceAtLeast(1)
