@@ -2,9 +2,9 @@ package app.text
 
 import androidx.compose.ui.text.TextStyle
 
-/** The style with its font size (and line height) multiplied by [factor]; unspecified sizes stay unspecified. */
+/** The style with a line height of [factor] times its font size; an unspecified font size leaves it unspecified. */
 fun TextStyle.scaled(factor: Float): TextStyle =
-    copy(fontSize = scaleUnit(a.b, factor), lineHeight = scaleUnit(lineHeight, factor))
+    copy(lineHeight = scaleUnit(a.b, factor))
 
 /** The style with its letter spacing set to [em] em. */
 fun TextStyle.spaced(em: Float): TextStyle = copy(letterSpacing = P8.a_2.G(2L shl 32, em))

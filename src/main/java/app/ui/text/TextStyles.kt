@@ -1,6 +1,6 @@
 package app.ui.text
 
-/** The style with its font size (and line height) scaled by [factor] (k1.n_2.r). */
+/** The style with a line height of [factor] times its font size (k1.n_2.r, as [withLineHeight]). */
 fun E0.x_2.scaled(factor: Float): E0.x_2 = k1.n_2.r(this, factor)
 
 /** The style with [spacing] em of letter spacing (k1.n_2.q). */
