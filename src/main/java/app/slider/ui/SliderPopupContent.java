@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The popup's content while SliderComponent shows it (a composable lambda: composer, changed):
- * the caller's content in a column with the component's modifier and the content padding; kind
- * picks the layout (0: the menu column).
+ * the label, then the caller's content. The component's modifier and the content padding are
+ * held for the menu column (kind 0), which the stand-in renderer does not lay out.
  */
 public final class SliderPopupContent implements Function2 {
     public final compose.transition.TransitionState visibilityState;
