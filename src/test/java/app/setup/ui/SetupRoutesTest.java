@@ -258,8 +258,8 @@ public class SetupRoutesTest {
       Shadows.shadowOf(appOps).setMode("android:write_settings", android.os.Process.myUid(), app.getPackageName(),
             android.app.AppOpsManager.MODE_ALLOWED);
       activity.content.press("Continue");
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("sound-config", route());
+      // The level is stored on another thread before the next step opens.
+      assertEquals("sound-config", awaitRoute("sound-config"));
       // The system font scale follows the level chosen.
       assertEquals(1.2f, android.provider.Settings.System.getFloat(app.getContentResolver(), android.provider.Settings.System.FONT_SCALE), 0.001f);
    }
